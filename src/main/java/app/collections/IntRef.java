@@ -1,0 +1,25 @@
+package app.collections;
+
+import intrinsics.Intrinsics;
+
+import chars.CharUtils;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef(int i) {
+        this.element = i;
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.element;
+        // hashCode is not overridden here. Integer.toString gives signed hex, so a negative hash
+        // prints with a minus sign, e.g. "-1a".
+        int hashCode = hashCode();
+        CharUtils.checkRadix(16);
+        String strHexString = Integer.toString(hashCode, 16);
+        Intrinsics.checkNotNullExpressionValue("toString(this, checkRadix(radix))", strHexString);
+        return "IntRef(element = " + i + ")@" + strHexString;
+    }
+}

@@ -1,0 +1,34 @@
+package app.factory
+
+import android.app.Application
+import aq.repository.AqRepository
+import com.personal.weathering.core.data.local.AppDatabase
+import notification.repository.NotificationRepository
+import app.search.SearchRepository
+import weather.repository.CacheRepository
+import weather.repository.LocalCache
+import weather.repository.WeatherRepository
+import weather.viewmodel.WeatherViewModelFactory
+
+// Builds the dependency selected by type from the container.
+class ServiceFactory(val container: ServiceContainer, val type: Int) : () -> Any {
+    /**
+     * Type codes 0 to 5 select a dependency. Any other value builds the NotificationRepository,
+     * and every call constructs a new object.
+     */
+    override fun invoke(): Any = when (type) {
+        0 -> AqRepository(container.aqApi.value, container.context)
+        1 -> LocalCache(container.context)
+        2 -> CacheRepository(container.weatherApi.value, container.context)
+        3 -> {
+            val ctx = container.context
+            // Each DAO is fetched through its own AppDatabase.getInstance call, all with the same
+            // context.
+            WeatherRepository(AppDatabase.getInstance(ctx).weatherDao(), AppDatabase.getInstance(ctx).forecastDao(), AppDatabase.getInstance(ctx).alertDao())
+        }
+        // Throws ClassCastException unless the container context is an Application.
+        4 -> WeatherViewModelFactory(f2.a_2(container.context, f2.a_2.i, U1.b_2.a, U1.e_2.b), container.context as Application)
+        5 -> SearchRepository(container.locationSource.value, container.context)
+        else -> NotificationRepository(container.notificationSource.value, container.context)
+    }
+}

@@ -1,0 +1,26 @@
+package app.forecast;
+
+import O.B3_2;
+import O.C3_2;
+import O.w3_2;
+
+public final class AnimatedIconContent extends p3.i implements o3.f_2 {
+    /**
+     * The value 3 is the lambda arity passed to the base class, matching m's three parameters.
+     */
+    public static final AnimatedIconContent INSTANCE = new AnimatedIconContent(3);
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        t.r_2 AnimatedVisibility = (t.r_2) obj;
+        R.o_2 composer = (R.o_2) obj2;
+        ((Number) obj3).intValue();
+        p3.h_2.f("$this$AnimatedVisibility", AnimatedVisibility);
+        w3_2.b(Y1.b_2.S(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(C3_2.a)).l, composer, 0, 0, 65534);
+        return c3.k_2.a;
+    }
+
+    public AnimatedIconContent(int i) {
+        super(i);
+    }
+}

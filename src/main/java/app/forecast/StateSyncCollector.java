@@ -1,0 +1,47 @@
+package app.forecast;
+
+import R.J0_2;
+
+import app.weather.actions.LoadWeatherInfo;
+
+import y3.x_2;
+
+public final class StateSyncCollector extends i3.i implements o3.e_2 {
+    public final o3.c_2 onUpdate;
+    public final J0_2 stateHolder;
+
+    @Override
+    public final Object u(Object obj) {
+        V0.b_2.S(obj);
+        J0_2 holder = this.stateHolder;
+        // getValue() is called separately for each of the three fields.
+        LoadWeatherInfo info = new LoadWeatherInfo(((E2.d_2)holder.getValue()).e, ((E2.d_2)holder.getValue()).c, ((E2.d_2)holder.getValue()).d);
+        this.onUpdate.q(info);
+        return c3.k_2.a;
+    }
+
+    @Override
+    public final g3.d_2 r(g3.d_2 continuation, Object obj) {
+        // Each copy keeps the same holder and callback and takes only the new continuation.
+        return new StateSyncCollector(this.stateHolder, continuation, this.onUpdate);
+    }
+
+    /**
+     * The scope argument is not used. A fresh copy is made, and its body runs immediately with
+     * Unit before returning Unit.
+     */
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 coroutineScope = (x_2) obj;
+        StateSyncCollector collector = (StateSyncCollector) this.r((g3.d_2) obj2, coroutineScope);
+        c3.k_2 unit = c3.k_2.a;
+        collector.u(unit);
+        return unit;
+    }
+
+    public StateSyncCollector(J0_2 it, g3.d_2 continuation, o3.c_2 onUpdate) {
+        super(2, continuation);
+        this.stateHolder = it;
+        this.onUpdate = onUpdate;
+    }
+}

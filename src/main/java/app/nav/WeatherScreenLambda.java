@@ -1,0 +1,196 @@
+package app.nav;
+
+import A.p_2;
+import A.r_2;
+
+import E1.z_2;
+
+import R.J0_2;
+import R.M;
+import R.Q_2;
+import R.o_2;
+
+import app.aq.AqItem;
+import app.icons.AqItemIcons;
+import app.icons.WeatherItemIcons;
+import app.search.SearchScreenKt;
+import app.weather.actions.MainViewModel;
+import app.weather.WeatherItem;
+import app.weather.WeatherScreenKt;
+
+import result.k_2;
+
+import p3.h_2;
+import p3.i;
+
+import aq.functions.g_2;
+
+/**
+ * Kind 0 draws the weather route. Kind 1 draws the toggle icon for a WeatherItem, and any other
+ * kind draws it for an AqItem. The field names fit the first constructor; the second constructor
+ * stores different things in them.
+ */
+public final class WeatherScreenLambda
+extends i
+implements g_2 {
+    public final int kind;
+    public final Object navController;
+    public final Object onEvent;
+    public final Object stateHolder;
+    public final Object transitionSpec;
+
+    public WeatherScreenLambda(J0_2 stateHolder, Object transitionSpec, o3.h_2 onEvent, g_2 navController, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.transitionSpec = transitionSpec;
+        this.onEvent = onEvent;
+        this.navController = navController;
+        super(4);
+    }
+
+    /**
+     * This constructor always gives kind 0. It stores the view model in onEvent and the content
+     * lambda in transitionSpec, so case 0 reads them from those fields.
+     */
+    public WeatherScreenLambda(o3.a_2 stateHolder, MainViewModel viewModel, o3.a_2 content, z_2 navController) {
+        this.kind = 0;
+        this.stateHolder = stateHolder;
+        this.onEvent = viewModel;
+        this.transitionSpec = content;
+        this.navController = navController;
+        super(4);
+    }
+
+    @Override
+    public final Object j(Object object, Object object2, Object object3, Object object4) {
+        int kind = this.kind;
+        switch (kind) {
+            default: {
+                t.h_2 scope = (t.h_2)object;
+                boolean checked = (Boolean)object2;
+                o_2 composer = (o_2)object3;
+                ((Number)object4).intValue();
+                h_2.f("$this$AnimatedContent", scope);
+                // Compared against composer.P() below to tell whether anything was remembered yet.
+                M empty = R.k_2.a;
+                AqItem item = (AqItem)this.transitionSpec;
+                o3.a_2 onClick;
+                Z.a_2 icon;
+                // When checked is true, the click callback is built from state, item and onEvent,
+                // and the selected icon is shown. Otherwise the callback is built from
+                // navController and item, and the unselected icon is shown. Each branch remembers
+                // its own callback under its own keys.
+                if (checked) {
+                    composer.Z(-736548499);
+                    composer.Z(1209247590);
+                    J0_2 state = (J0_2)this.stateHolder;
+                    // The three composer checks are joined with |, so each one runs on every pass.
+                    // The remembered callback is rebuilt when state, item or callback changed.
+                    boolean changed = composer.g(state) | composer.g(item);
+                    o3.h_2 callback = (o3.h_2)this.onEvent;
+                    boolean changedAny = changed | composer.i(callback);
+                    Object remembered = composer.P();
+                    if (changedAny || remembered == empty) {
+                        // This branch matches the WeatherItem branch except for the item type, the
+                        // numbers passed here and in C.g_2, and the Z keys.
+                        remembered = new r_2(state, item, callback, 5);
+                        composer.k0(remembered);
+                    }
+                    onClick = (o3.a_2)remembered;
+                    composer.t(false);
+                    icon = AqItemIcons.selectedIcon;
+                } else {
+                    composer.Z(-736547581);
+                    composer.Z(1209248508);
+                    g_2 callback = (g_2)this.navController;
+                    boolean changed = composer.i(callback) | composer.g(item);
+                    Object remembered = composer.P();
+                    if (changed || remembered == empty) {
+                        remembered = new C.g_2(callback, 9, item);
+                        composer.k0(remembered);
+                    }
+                    onClick = (o3.a_2)remembered;
+                    composer.t(false);
+                    icon = AqItemIcons.unselectedIcon;
+                }
+                // Both branches end in the same call, which differs only in the chosen onClick and
+                // icon.
+                O.J0_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
+                // Each branch calls Z twice and t(false) once. This final t(false) balances the
+                // count on both paths.
+                composer.t(false);
+                return k_2.a;
+            }
+            case 1: {
+                t.h_2 scope = (t.h_2)object;
+                boolean checked = (Boolean)object2;
+                o_2 composer = (o_2)object3;
+                ((Number)object4).intValue();
+                h_2.f("$this$AnimatedContent", scope);
+                M empty = R.k_2.a;
+                WeatherItem item = (WeatherItem)this.transitionSpec;
+                o3.a_2 onClick;
+                Z.a_2 icon;
+                if (checked) {
+                    composer.Z(119343772);
+                    composer.Z(459316770);
+                    J0_2 state = (J0_2)this.stateHolder;
+                    boolean changed = composer.g(state) | composer.g(item);
+                    o3.h_2 callback = (o3.h_2)this.onEvent;
+                    boolean changedAny = changed | composer.i(callback);
+                    Object remembered = composer.P();
+                    if (changedAny || remembered == empty) {
+                        remembered = new r_2(state, item, callback, 4);
+                        composer.k0(remembered);
+                    }
+                    onClick = (o3.a_2)remembered;
+                    composer.t(false);
+                    icon = WeatherItemIcons.selectedIcon;
+                } else {
+                    composer.Z(119344586);
+                    composer.Z(459317584);
+                    g_2 callback = (g_2)this.navController;
+                    boolean changed = composer.i(callback) | composer.g(item);
+                    Object remembered = composer.P();
+                    if (changed || remembered == empty) {
+                        remembered = new C.g_2(callback, 7, item);
+                        composer.k0(remembered);
+                    }
+                    onClick = (o3.a_2)remembered;
+                    composer.t(false);
+                    icon = WeatherItemIcons.unselectedIcon;
+                }
+                O.J0_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
+                composer.t(false);
+                return k_2.a;
+            }
+            case 0: {
+                t.h_2 scope = (t.h_2)object;
+                E1.g_2 entry = (E1.g_2)object2;
+                o_2 composer = (o_2)object3;
+                ((Number)object4).intValue();
+                h_2.f("$this$composable", scope);
+                h_2.f("it", entry);
+                MainViewModel viewModel = (MainViewModel)this.onEvent;
+                // The property and function references are created fresh on each composition and
+                // bound to this view model.
+                p_2 isNetworkConnected = new p_2(0, 3, MainViewModel.class, viewModel, "isNetworkConnected", "isNetworkConnected()Z");
+                Q_2 searchQuery = SearchScreenKt.collectAsState(viewModel.searchQueryFlow, composer);
+                Q_2 searchResults = SearchScreenKt.collectAsState(((MainViewModel)this.onEvent).searchResultsFlow, composer);
+                MainViewModel owner = (MainViewModel)this.onEvent;
+                p_2 weatherState = new p_2(0, 4, MainViewModel.class, owner, "weatherState", "getWeatherState()Lcom/personal/weathering/weather/presenation/WeatherState;");
+                p_2 aqState = new p_2(0, 5, MainViewModel.class, owner, "aqState", "getAqState()Lcom/personal/weathering/aq/presentation/AqState;");
+                PropertyRef pullToRefreshState = new PropertyRef(0, 1, MainViewModel.class, owner, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
+                z_2 navController = (z_2)this.navController;
+                // Opens the details route for a number (DetailsRouteLambda kind 0). The AQ and
+                // search routes use NavControllerLambda kinds 2 and 3.
+                DetailsRouteLambda detailsRouteLambda = new DetailsRouteLambda(navController, 0);
+                NavControllerLambda navigateToAq = new NavControllerLambda(navController, 2);
+                NavControllerLambda navigateToSearch = new NavControllerLambda(navController, 3);
+                ViewModelFunctionRef uiEvent = new ViewModelFunctionRef(1, owner, MainViewModel.class, "uiEvent", "uiEvent(Lcom/personal/weathering/UiEvent;)V", 0, 2);
+                WeatherScreenKt.WeatherScreen((o3.a_2)this.stateHolder, isNetworkConnected, searchQuery, searchResults, weatherState, aqState, pullToRefreshState, detailsRouteLambda, navigateToAq, navigateToSearch, (o3.a_2)this.transitionSpec, uiEvent, composer, 2392128, 0);
+                return k_2.a;
+            }
+        }
+    }
+}

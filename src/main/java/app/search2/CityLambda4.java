@@ -1,0 +1,42 @@
+package app.search2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both variants send the same OnFavoriteClick. The variant only tells the creation sites apart: 0
+ * for results, 1 for history.
+ */
+public final class CityLambda4 extends Lambda implements Function4 {
+    public final SearchViewModel viewModel;
+    public final int variant;
+
+    public CityLambda4(SearchViewModel searchViewModel, int variant) {
+        super(4);
+        this.variant = variant;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object idArg, Object cityArg, Object latitudeArg, Object longitudeArg) {
+        int variant = this.variant;
+        int id = ((Number) idArg).intValue();
+        String city = (String) cityArg;
+        double latitude = ((Number) latitudeArg).doubleValue();
+        double longitude = ((Number) longitudeArg).doubleValue();
+        switch (variant) {
+            case 0:
+                // The null check on city comes before the event is built, so a null name never
+                // reaches onEvent.
+                p3.h_2.f("city", city);
+                this.viewModel.onEvent(new OnFavoriteClick(id, city, latitude, longitude));
+                break;
+            default:
+                p3.h_2.f("city", city);
+                this.viewModel.onEvent(new OnFavoriteClick(id, city, latitude, longitude));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

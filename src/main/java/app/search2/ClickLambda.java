@@ -1,0 +1,33 @@
+package app.search2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 0 sends expanded true. Any other variant sends false, which is how variant 1 serves as
+ * the menu's onDismiss.
+ */
+public final class ClickLambda extends Lambda implements Function0 {
+    public final SearchViewModel viewModel;
+    public final int variant;
+
+    public ClickLambda(SearchViewModel searchViewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.onEvent(new OnMenuExpandedChange(true));
+                break;
+            default:
+                this.viewModel.onEvent(new OnMenuExpandedChange(false));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.search2;
+
+import application.WeatheringAppCompanion;
+import container.AppContainerProvider;
+import app.search.SearchRepository;
+import weatherrepository.WeatherRepository;
+
+import com.personal.weathering.WeatheringApp;
+
+/**
+ * Shared factory. Each call to b reads both repositories from the app container and returns a new
+ * SearchViewModel, so calls never share a view model.
+ */
+public final class InitialStateFactory extends p3.i implements o3.a_2 {
+    public static final InitialStateFactory INSTANCE = new InitialStateFactory(0);
+
+    @Override
+    public final Object b() {
+        WeatheringAppCompanion companion = WeatheringApp.Companion;
+        SearchRepository searchRepository = (SearchRepository) AppContainerProvider.getAppContainer().searchRepository.getValue();
+        WeatherRepository weatherRepository = (WeatherRepository) AppContainerProvider.getAppContainer().weatherRepository.getValue();
+        return new SearchViewModel(searchRepository, weatherRepository);
+    }
+
+    public InitialStateFactory(int arity) {
+        super(arity);
+    }
+}

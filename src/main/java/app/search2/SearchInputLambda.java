@@ -1,0 +1,46 @@
+package app.search2;
+
+import R.J0_2;
+
+import app.settings.SettingsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both variants act the same way: the typed text goes to onEvent as an OnQueryChange, together
+ * with the current language.
+ */
+public final class SearchInputLambda extends Lambda implements Function1 {
+    public final J0_2 locationState;
+    public final SearchViewModel viewModel;
+    public final int variant;
+
+    public SearchInputLambda(SearchViewModel searchViewModel, J0_2 locationState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = searchViewModel;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object invoke(Object queryArg) {
+        switch (this.variant) {
+            case 0: {
+                String query = (String) queryArg;
+                p3.h_2.f("it", query);
+                // locationState is read each time this runs, so a language change applies to the
+                // next keystroke without rebuilding this lambda.
+                this.viewModel.onEvent(new OnQueryChange(query, ((SettingsState) this.locationState.getValue()).language));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String query = (String) queryArg;
+                p3.h_2.f("it", query);
+                this.viewModel.onEvent(new OnQueryChange(query, ((SettingsState) this.locationState.getValue()).language));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.search2;
+
+import B3.B_2;
+import B3.G_2;
+import B3.U_2;
+
+import R.M;
+import R.Z_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.local.LocalRepository;
+import app.search.SearchRepository;
+
+import y3.d0_2;
+import y3.j0_2;
+
+/**
+ * Holds the search screen state. Every screen action comes in through onEvent, and each action
+ * either sets a state directly or launches a coroutine in the view model scope.
+ */
+public final class SearchViewModel extends ViewModel {
+    public j0_2 searchJob;
+    public final SearchRepository searchRepository;
+    public final U_2 stateFlow;
+    public final B_2 stateFlowWrapper;
+    public final Z_2 searchState;
+    public final Z_2 searchQuery;
+    public final Z_2 isSearchActive;
+    public final Z_2 isExpanded;
+    public final LocalRepository localRepository;
+
+    public SearchViewModel(SearchRepository searchRepository, LocalRepository localRepository) {
+        super();
+        p3.h_2.f("searchRepository", searchRepository);
+        p3.h_2.f("localRepository", localRepository);
+        this.searchRepository = searchRepository;
+        this.localRepository = localRepository;
+
+        this.stateFlow = G_2.b(d3.u_2.k);
+
+        // SearchBarLambda collects this wrapper, not stateFlow itself, for the history list.
+        this.stateFlowWrapper = new B_2(this.stateFlow);
+
+        y3.y_2.p(S_2.i(this), null, 0, new InitCoroutine(
+                this,
+                null), 3);
+
+        M policy = M.o;
+
+        searchQuery = R.p_2.L("", policy);
+        isSearchActive = R.p_2.L(Boolean.TRUE, policy);
+        searchState = R.p_2.L(new SearchState(), policy);
+        isExpanded = R.p_2.L(Boolean.FALSE, policy);
+    }
+
+    public final SearchState getSearchState() {
+        return (SearchState) this.searchState.getValue();
+    }
+
+    /**
+     * When x3.j_2.t(query) holds, the state resets to a fresh SearchState and no coroutine starts.
+     * Otherwise a SearchCoroutine runs with the given locale.
+     */
+    public final void search(String query, String locale) {
+        if (x3.j_2.t(query)) {
+            searchState.setValue(new SearchState());
+        } else {
+
+            y3.y_2.p(S_2.i(this), null, 0, new SearchCoroutine(this, query, locale, null), 3);
+
+        }
+    }
+
+    public final void onEvent(SearchEvent event) {
+        if (event instanceof OnQueryChange) {
+            searchQuery.setValue(((OnQueryChange) event).query);
+
+            // The previous job gets b(null) before searchJob is replaced, so searchJob always
+            // refers to the newest QueryChangeCoroutine.
+            d0_2 job = searchJob;
+            if (job != null) {
+                job.b(null);
+            }
+            searchJob = y3.y_2.p(S_2.i(this), null, 0, new QueryChangeCoroutine(
+                    this,
+                    event,
+                    null), 3);
+
+        } else if (event instanceof OnMenuExpandedChange) {
+            isExpanded.setValue(((OnMenuExpandedChange) event).expanded);
+
+        } else if (event instanceof OnLanguageChange) {
+            // The menu closes first, then the current query is searched again in the chosen
+            // language.
+            isExpanded.setValue(Boolean.FALSE);
+            search((String) searchQuery.getValue(), ((OnLanguageChange) event).language);
+
+        } else if (event instanceof OnFavoriteClick) {
+
+            // Favorite and history jobs are not stored in searchJob, so a new query change never
+            // reaches them.
+            y3.y_2.p(S_2.i(this), null, 0, new FavoriteClickCoroutine(
+                    this,
+                    event,
+                    null), 3);
+
+        } else if (event instanceof OnHistoryItemClick) {
+
+            y3.y_2.p(S_2.i(this), null, 0, new HistoryItemClickCoroutine(
+                    this,
+                    event,
+                    null), 3);
+
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3;
+
+import R.J0_2;
+import R.o_2;
+import R.p_2;
+
+import app.lists.ListScreen;
+import app.remote.DayGrid;
+import app.screen.WeatherScreen;
+
+import result.k_2;
+
+import java.util.List;
+
+import p3.i;
+
+/**
+ * Restart lambdas that re-invoke the list composables with the captured arguments.
+ */
+public final class ListWrapper extends i implements o3.e_2 {
+    public final int kind;
+    public final int $$changed;
+    public final List $videos;
+    public final J0_2 $videoList;
+
+    public ListWrapper(J0_2 j0, List list, int i, int i2) {
+        this.kind = i2;
+        this.$videoList = j0;
+        this.$videos = list;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Kind 0 restarts WeatherScreen.itemList, kind 1 DayGrid.itemGrid, and every other kind
+        // ListScreen.itemList, all with the same captured list.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                J0_2 j0 = this.$videoList;
+                // Bit 0 of $$changed is set before p_2.U, e.g. 4 becomes 5; the other branches do
+                // the same.
+                WeatherScreen.itemList(j0, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                return k_2.a;
+            case 1:
+                ((Number) obj2).intValue();
+                J0_2 j02 = this.$videoList;
+                DayGrid.itemGrid(j02, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                return k_2.a;
+            default:
+                ((Number) obj2).intValue();
+                J0_2 j03 = this.$videoList;
+                ListScreen.itemList(j03, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                return k_2.a;
+        }
+    }
+}

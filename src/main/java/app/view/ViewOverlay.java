@@ -1,0 +1,9 @@
+package app.view;
+
+import app.view.base.OverlayBase;
+
+/**
+ * Adds nothing to OverlayBase; distinct type only.
+ */
+public final class ViewOverlay extends OverlayBase {
+}

@@ -1,0 +1,47 @@
+package app.weather;
+
+import theme.WeatherResources;
+
+public final class DenseFreezingDrizzle extends WeatherType {
+
+    /**
+     * Shares its second and third resources with HeavyFreezingRain and LightFreezingDrizzle. Only
+     * the first resource and colours differ.
+     */
+    public static final DenseFreezingDrizzle DENSE_FREEZING_DRIZZLE = new DenseFreezingDrizzle(
+        2131558474,
+        2131165352,
+        2131165351,
+        WeatherResources.denseFreezingDrizzlePrimary,
+        WeatherResources.denseFreezingDrizzleSecondary
+    );
+
+    public DenseFreezingDrizzle(int res, int primaryRes, int secondaryRes, long primary, long secondary) {
+        super(res, primaryRes, secondaryRes, primary, secondary);
+    }
+
+    /**
+     * Any two DenseFreezingDrizzle instances are equal regardless of contents, so the fixed hash
+     * stays consistent with equals.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DenseFreezingDrizzle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 148345428;
+    }
+
+    @Override
+    public final String toString() {
+        return "DenseFreezingDrizzle";
+    }
+}

@@ -1,0 +1,45 @@
+package app.weather;
+
+import theme.WeatherResources;
+
+public final class Foggy extends WeatherType {
+
+    /**
+     * Uses the same second and third resources as DepositingRimeFog.
+     */
+    public static final Foggy FOGGY = new Foggy(
+        2131558504,
+        2131165323,
+        2131165322,
+        WeatherResources.foggyPrimary,
+        WeatherResources.foggySecondary
+    );
+
+    public Foggy(int res, int primaryRes, int secondaryRes, long primary, long secondary) {
+        super(res, primaryRes, secondaryRes, primary, secondary);
+    }
+
+    /**
+     * Any two Foggy instances are equal regardless of contents. The fixed hash matches that rule.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Foggy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 764362685;
+    }
+
+    @Override
+    public final String toString() {
+        return "Foggy";
+    }
+}

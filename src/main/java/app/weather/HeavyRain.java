@@ -1,0 +1,47 @@
+package app.weather;
+
+import theme.WeatherResources;
+
+public final class HeavyRain extends WeatherType {
+
+    /**
+     * Uses the same second and third resources as DenseDrizzle. Only the first resource and
+     * colours differ.
+     */
+    public static final HeavyRain HEAVY_RAIN = new HeavyRain(
+        2131558515,
+        2131165348,
+        2131165347,
+        WeatherResources.heavyRainPrimary,
+        WeatherResources.heavyRainSecondary
+    );
+
+    public HeavyRain(int res, int primaryRes, int secondaryRes, long primary, long secondary) {
+        super(res, primaryRes, secondaryRes, primary, secondary);
+    }
+
+    /**
+     * Every HeavyRain equals every other, whatever it holds. The constant hash keeps that
+     * consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeavyRain)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1180058632;
+    }
+
+    @Override
+    public final String toString() {
+        return "HeavyRain";
+    }
+}

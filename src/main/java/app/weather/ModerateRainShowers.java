@@ -1,0 +1,38 @@
+package app.weather;
+
+import theme.WeatherResources;
+
+public final class ModerateRainShowers extends WeatherType {
+
+    /**
+     * Uses the same icons and colors as SlightRainShowers and the same icons as
+     * ViolentRainShowers. Equals still keeps each class separate.
+     */
+    public static final ModerateRainShowers moderateRainShowers = new ModerateRainShowers(2131558599, 2131165348, 2131165347, WeatherResources.rainShowersPrimaryColor, WeatherResources.rainShowersSecondaryColor);
+
+    public ModerateRainShowers(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
+        super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModerateRainShowers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash keeps equal instances in the same bucket.
+        return -690918177;
+    }
+
+    @Override
+    public final String toString() {
+        return "ModerateRainShowers";
+    }
+}

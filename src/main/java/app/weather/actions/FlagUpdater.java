@@ -1,0 +1,35 @@
+package app.weather.actions;
+
+/**
+ * Sets isConnected from each emitted Boolean.
+ */
+public final class FlagUpdater extends i3.i implements o3.e_2 {
+   public final MainViewModel viewModel;
+   public boolean flag;
+
+   public FlagUpdater(MainViewModel viewModel, g3.d_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object n(Object value, Object continuation) {
+      // A null value fails on unboxing before isConnected changes.
+      return ((FlagUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(c3.k_2.a);
+   }
+
+   @Override
+   public final g3.d_2 r(g3.d_2 continuation, Object value) {
+      FlagUpdater updater = new FlagUpdater(this.viewModel, continuation);
+      updater.flag = ((Boolean) value).booleanValue();
+      return updater;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      V0.b_2.S(result);
+      boolean flag = this.flag;
+      this.viewModel.isConnected.setValue(flag);
+      return c3.k_2.a;
+   }
+}

@@ -1,0 +1,217 @@
+package app.weather.actions;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import androidx.lifecycle.ViewModel;
+import B3.U_2;
+import R.Z_2;
+import aq.usecase.AqDataSource;
+import aqi.AqUiState;
+import data.CacheRepository;
+import data.ConnectivityCollector;
+import data.LocalCache;
+import data.WeatherRepository;
+import forecast.WeatherUiState;
+import location.WeatherViewModelFactory;
+import model.CityInfo;
+import model.DialogDefaults;
+import model.DialogState;
+import weather.NotificationRepository;
+
+/**
+ * Screen state holder for the weather screen. It turns RequestParams events into state changes or
+ * background jobs, and refuses network loads while isConnected is false.
+ */
+public final class MainViewModel extends ViewModel {
+    public final Z_2 dialogState;
+    public final NotificationRepository weatherRepository;
+    public final AqDataSource aqRepository;
+    public final WeatherViewModelFactory locationClient;
+    public final WeatherRepository localRepository;
+    public final CacheRepository geocodingRepository;
+    public final Z_2 isConnected;
+    public final Z_2 aqState;
+    public final A3.b_2 refreshEvents;
+    public final B3.d_2 events;
+    public final Z_2 weatherState;
+    public final Z_2 forecastState;
+    public final Z_2 loading;
+    public final U_2 selectedCityFlow;
+    public final B3.B_2 selectedCity;
+    public final U_2 cityList;
+    public final B3.B_2 cities;
+
+    public MainViewModel(NotificationRepository weatherRepository, AqDataSource aqRepository, WeatherViewModelFactory locationClient, WeatherRepository localRepository, CacheRepository geocodingRepository, LocalCache connectivityRepository) {
+        p3.h_2.f("weatherRepository", weatherRepository);
+        p3.h_2.f("aqRepository", aqRepository);
+        p3.h_2.f("locationClient", locationClient);
+        p3.h_2.f("localRepository", localRepository);
+        p3.h_2.f("geocodingRepository", geocodingRepository);
+        p3.h_2.f("connectivityRepository", connectivityRepository);
+        this.weatherRepository = weatherRepository;
+        this.aqRepository = aqRepository;
+        this.locationClient = locationClient;
+        this.localRepository = localRepository;
+        this.geocodingRepository = geocodingRepository;
+        // Observe distinct connectivity changes in the view model scope
+        ConnectivityCollector connectivityCollector = new ConnectivityCollector(connectivityRepository, null);
+        B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, g3.j_2.k, -2, 1);
+        B3.h_2 distinctFlow = !(connectivityFlow instanceof B3.S_2) ? B3.G_2.e(connectivityFlow, B3.n_2.l) : connectivityFlow;
+        B3.o_2 observedFlow = new B3.o_2(distinctFlow, new AlertDao(this, null), 1);
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new B3.l_2(observedFlow, null), 3);
+        // The first isConnected value is read directly from the active network, so it is set
+        // before the observed flow reports anything. Null capabilities, as with no active network,
+        // count as offline.
+        ConnectivityManager cm = connectivityRepository.connectivityManager;
+        Network activeNetwork = cm.getActiveNetwork();
+        NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
+        // 12 is the internet capability
+        this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(12) : false), R.M.o);
+        float UselessRule = P.j_2.a;
+        this.aqState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
+        A3.b_2 Channel = A3.i.a(0, 0, 7);
+        this.refreshEvents = Channel;
+        this.events = new B3.d_2(Channel, false);
+        this.weatherState = R.p_2.L(new AqUiState(null, false, false, null), R.M.o);
+        this.forecastState = R.p_2.L(new WeatherUiState(null, false, null), R.M.o);
+        this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, 2131558617, DialogDefaults.onConfirm), R.M.o);
+        // Starts as true before any data has loaded.
+        this.loading = R.p_2.L(Boolean.TRUE, R.M.o);
+        // This is the default selected city. Its cityName is non-empty, so loadWeatherInfo can
+        // fetch with useLocation false before any other city is chosen.
+        U_2 MutableStateFlow = B3.G_2.b(new CityInfo(2643743, "London", 51.50853, -0.12574, false, "London", 51.50853, -0.12574, "en", false,
+                true, true, true, true, true));
+        this.selectedCityFlow = MutableStateFlow;
+        this.selectedCity = new B3.B_2(MutableStateFlow);
+        U_2 MutableStateFlow2 = B3.G_2.b(d3.u_2.k);
+        this.cityList = MutableStateFlow2;
+        this.cities = new B3.B_2(MutableStateFlow2);
+        // These startup jobs receive this, so they stay after every field assignment. Moving them
+        // earlier would let a job see fields that are still null.
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new ForecastDao(this, null), 3);
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoaderIo(this, null), 3);
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new FavoritesLoader(this, null), 3);
+    }
+
+    public final DialogState getDialogState() {
+        return (DialogState) this.dialogState.getValue();
+    }
+
+    public final P.m_2 getAqState() {
+        return (P.m_2) this.aqState.getValue();
+    }
+
+    public final AqUiState getWeatherState() {
+        return (AqUiState) this.weatherState.getValue();
+    }
+
+    /**
+     * When offline and getAqState().b() is true, this zeroes d, clears e and returns without
+     * fetching. When offline but b() is false, LocationWeatherFetcher is still started.
+     */
+    public final void updateAqInfo(double lat, double lon) {
+        if (!((Boolean) this.isConnected.getValue()).booleanValue() && getAqState().b()) {
+            P.m_2 refreshState = getAqState();
+            refreshState.d.h(0.0f);
+            refreshState.e.setValue(false);
+            return;
+        }
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new LocationWeatherFetcher(this, lat, lon, null), 3);
+    }
+
+    /**
+     * Unlike updateAqInfo, being offline alone is enough to reset the refresh state and skip the
+     * load.
+     */
+    public final void loadWeatherInfo(boolean useLocation, double lat, double lon) {
+        if (!((Boolean) this.isConnected.getValue()).booleanValue()) {
+            P.m_2 refreshState = getAqState();
+            refreshState.d.h(0.0f);
+            refreshState.e.setValue(false);
+            return;
+        }
+        CityInfo value = (CityInfo) this.selectedCity.k.getValue();
+
+        // Without a selected city only a location-based load is possible
+        if (!p3.h_2.a(value.cityName, "") || useLocation) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new WeatherRefreshJob(this, useLocation, lat, lon, null), 3);
+        }
+    }
+
+    /**
+     * Each event type is handled by one branch. An event of any other type falls through and does
+     * nothing.
+     */
+    public final void onEvent(RequestParams event) {
+        p3.h_2.f("event", event);
+        if (event instanceof LoadWeatherInfo) {
+            LoadWeatherInfo loadWeatherInfo = (LoadWeatherInfo) event;
+            loadWeatherInfo(loadWeatherInfo.useLocation, loadWeatherInfo.lat, loadWeatherInfo.lon);
+            return;
+        }
+        if (event instanceof ShowMessageDialog) {
+            DialogState old = getDialogState();
+            ShowMessageDialog event2 = (ShowMessageDialog) event;
+            o3.a_2 onConfirm = event2.onConfirm;
+            // When no confirm action is given, confirming runs ResetAction(this, 0).
+            if (onConfirm == null) {
+                onConfirm = new ResetAction(this, 0);
+            }
+            // The dismiss request is always ResetAction(this, 1), whatever the event carries. The
+            // event's onDismiss goes into a separate slot.
+            ResetAction resetAction = new ResetAction(this, 1);
+            this.dialogState.setValue(new DialogState(true, event2.iconRes, event2.titleRes,  event2.messageRes, event2.messageString,resetAction, event2.dismissTextRes, event2.onDismiss, event2.confirmTextRes,onConfirm));
+
+            return;
+        }
+        if (p3.h_2.a(event, ResetEvent.INSTANCE)) {
+            // Only the visibility flag changes. Every other field is copied, so the dialog keeps
+            // its content while hidden.
+            DialogState old = getDialogState();
+            this.dialogState.setValue(new DialogState(false, old.iconRes, old.titleRes, old.messageRes, old.messageString, old.onDismissRequest, old.dismissTextRes, old.onDismiss, old.confirmTextRes, old.onConfirm));
+            return;
+        }
+        if (event instanceof SetSelectedCity) {
+           y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new ReloadWeatherJob(this, event, null), 3);
+            return;
+        } else if (event instanceof SetSearchLanguage) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0,new DeletePlaceJob(this, event, null), 3);
+        } else if (event instanceof SetDarkMode) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            return;
+        } else if (event instanceof LoadLocationWeather) {
+            // Zero coordinates are passed. useLocation true means the empty-city check in
+            // loadWeatherInfo never blocks this load.
+            loadWeatherInfo(true, 0.0d, 0.0d);
+            return;
+        } else if (event instanceof SetTemperatureUnit) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetTemperatureJob(this, event, null), 3);
+            return;
+        } else if (event instanceof SetSpeedUnit) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetSpeedJob(this, event, null), 3);
+            return;
+        } else if (event instanceof SetPressureUnit) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetPressureJob(this, event, null), 3);
+            return;
+        } else if (event instanceof SetAqiUnit) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetAqiJob(this, event, null), 3);
+            return;
+        } else if (event instanceof SetTimeFormat) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetFlagJob(this, event, null), 3);
+            return;
+        } else if (event instanceof UpdateAqInfo) {
+            UpdateAqInfo updateAqInfo = (UpdateAqInfo) event;
+            updateAqInfo(updateAqInfo.lat, updateAqInfo.lon);
+            return;
+        } else if (event instanceof AddFavorite) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SaveWeatherJob(this, event, null), 3);
+            return;
+        } else if (event instanceof RemoveFavorite) {
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SaveLocationJob(this, event, null), 3);
+            return;
+        }
+        return;
+
+    }
+}

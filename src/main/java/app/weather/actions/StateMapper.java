@@ -1,0 +1,47 @@
+package app.weather.actions;
+
+import app.preferences.PreferencesEntity;
+
+/**
+ * Turns a PreferencesEntity into the values its case reads. doubleMapper uses case 0 and
+ * flagMapper uses case 1.
+ */
+public final class StateMapper extends p3.i implements o3.c_2 {
+   public static final StateMapper doubleMapper = new StateMapper(1, 0);
+   public static final StateMapper flagMapper = new StateMapper(1, 1);
+   public final int caseIndex;
+
+   public StateMapper(int arity, int caseIndex) {
+      super(arity);
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object q(Object item) {
+      int caseIndex = this.caseIndex;
+      PreferencesEntity preferences = (PreferencesEntity) item;
+      switch(caseIndex) {
+      case 0: {
+         p3.h_2.f("it", preferences);
+         Double latitude = preferences.selectedCityLat;
+         Double longitude = preferences.selectedCityLon;
+         // Only the selected city and its coordinates are passed on. No other preference field is
+         // read here.
+         return d3.m_2.k0(preferences.selectedCity, latitude, longitude);
+      }
+      default: {
+         p3.h_2.f("it", preferences);
+         Boolean useLocation = preferences.useLocation;
+         Boolean isDark = preferences.isDark;
+         Boolean useCelsius = preferences.useCelsius;
+         Boolean useKmPerHour = preferences.useKmPerHour;
+         Boolean useHpa = preferences.useHpa;
+         Boolean useUSaq = preferences.useUSaq;
+         Boolean use12hour = preferences.use12hour;
+         // Passes the seven flags and the search language code. The city fields are not read in
+         // this case.
+         return d3.m_2.k0(useLocation, preferences.searchLanguageCode, isDark, useCelsius, useKmPerHour, useHpa, useUSaq, use12hour);
+      }
+      }
+   }
+}

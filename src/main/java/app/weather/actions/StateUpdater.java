@@ -1,0 +1,101 @@
+package app.weather.actions;
+
+import B3.U_2;
+
+import app.preferences.FavoriteEntity;
+import app.preferences.PreferencesEntity;
+import ui.CityItem;
+import ui.WeatherUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles emitted items in one of three ways. Case 0 handles city preferences, case 1 handles
+ * settings preferences, and any other value handles the favorites list.
+ */
+public final class StateUpdater implements B3.i {
+   public final int caseIndex;
+   public final MainViewModel viewModel;
+
+   public StateUpdater(MainViewModel viewModel, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object c(Object item, g3.d_2 continuation) {
+      switch(this.caseIndex) {
+      case 0: {
+         PreferencesEntity preferences = (PreferencesEntity) item;
+         MainViewModel viewModel = this.viewModel;
+         U_2 state = viewModel.selectedCityFlow;
+         Object value;
+         WeatherUiState updated;
+         // Retry until the state is swapped atomically.
+         do {
+            value = state.getValue();
+            // The trailing number tells copy which arguments to use. Case 0 uses 32513 and case 1
+            // uses 239, so change the number together with its arguments.
+            updated = WeatherUiState.copy((WeatherUiState) value, preferences.selectedCity, preferences.selectedCityLat, preferences.selectedCityLon, preferences.useLocation, preferences.currentLocationCity, preferences.currentLocationLat, preferences.currentLocationLon, null, false, false, false, false, false, false, 32513);
+            D3.v_2 nullSymbol = C3.c_2.b;
+            // A null read is replaced by C3.c_2.b before the compare-and-set. Keep it that way so
+            // a null state can still be swapped.
+            if (value == null) {
+               value = nullSymbol;
+            }
+         } while(!state.l(value, updated));
+
+         double longitude = preferences.selectedCityLon;
+         boolean useLocation = preferences.useLocation;
+         double latitude = preferences.selectedCityLat;
+         // The state is updated before the load starts, and loading is cleared only after the
+         // event is sent. Keep this order.
+         viewModel.onEvent(new LoadWeatherInfo(useLocation, latitude, longitude));
+         Boolean loading = Boolean.FALSE;
+         viewModel.loading.setValue(loading);
+         return c3.k_2.a;
+      }
+      case 1: {
+         PreferencesEntity preferences = (PreferencesEntity) item;
+         U_2 state = this.viewModel.selectedCityFlow;
+         Object value;
+         WeatherUiState updated;
+         do {
+            value = state.getValue();
+            WeatherUiState current = (WeatherUiState) value;
+            boolean useLocation = preferences.useLocation;
+            boolean useHpa = preferences.useHpa;
+            // Unlike case 0, this case starts no weather load and leaves loading as it is.
+            updated = WeatherUiState.copy(current, null, 0.0D, 0.0D, useLocation, null, 0.0D, 0.0D, preferences.searchLanguageCode, preferences.isDark, preferences.useCelsius, preferences.useKmPerHour, useHpa, preferences.useUSaq, preferences.use12hour, 239);
+            D3.v_2 nullSymbol = C3.c_2.b;
+            if (value == null) {
+               value = nullSymbol;
+            }
+         } while(!state.l(value, updated));
+
+         return c3.k_2.a;
+      }
+      default: {
+         Iterable favorites = (List) item;
+         U_2 cityList = this.viewModel.cityList;
+         // The list is pre-sized to the number of favorites. An empty input publishes an empty
+         // city list.
+         int size = d3.n_2.o0(favorites);
+         ArrayList items = new ArrayList<>(size);
+         for (FavoriteEntity favorite : (Iterable<FavoriteEntity>) favorites) {
+            int id = favorite.id;
+            int order = favorite.order;
+            String city = favorite.city;
+            double lat = favorite.lat;
+            double lon = favorite.lon;
+            // Items keep the iteration order of the input. The order field is copied, not used for
+            // sorting.
+            items.add(new CityItem(id, order, city, lat, lon));
+         }
+         cityList.k(items);
+         return c3.k_2.a;
+      }
+      }
+   }
+}

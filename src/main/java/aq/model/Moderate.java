@@ -1,0 +1,33 @@
+package aq.model;
+
+import app.resources.WeatherResources;
+
+public final class Moderate extends AqiCategory {
+    public final int value;
+
+    public Moderate(int value) {
+        // Shares its first fixed number and the aqiLevel3 colours with ModerateAlternate, and its
+        // third and fourth numbers with UnhealthyForSensitiveGroups.
+        super(value, 2131558596, 2131558488, 2131165318, 2131165317, WeatherResources.aqiLevel3Primary, WeatherResources.aqiLevel3Secondary);
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Moderate)) {
+            return false;
+        } else {
+            Moderate otherCategory = (Moderate) other;
+            return this.value == otherCategory.value;
+        }
+    }
+
+    public final int hashCode() {
+        return this.value;
+    }
+
+    public final String toString() {
+        return "Moderate(value=" + this.value + ')';
+    }
+}

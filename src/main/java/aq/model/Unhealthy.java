@@ -1,0 +1,33 @@
+package aq.model;
+
+import app.resources.WeatherResources;
+
+public final class Unhealthy extends AqiCategory {
+    public final int value;
+
+    public Unhealthy(int value) {
+        // Shares its third and fourth fixed numbers and the aqiLevel5 colours with Poor. Equal
+        // only to another Unhealthy with the same value.
+        super(value, 2131558671, 2131558682, 2131165333, 2131165332, WeatherResources.aqiLevel5Primary, WeatherResources.aqiLevel5Secondary);
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Unhealthy)) {
+            return false;
+        } else {
+            Unhealthy otherCategory = (Unhealthy) other;
+            return this.value == otherCategory.value;
+        }
+    }
+
+    public final int hashCode() {
+        return this.value;
+    }
+
+    public final String toString() {
+        return "Unhealthy(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package aq.model;
+
+import app.resources.WeatherResources;
+
+public final class VeryPoor extends AqiCategory {
+    public final int value;
+
+    public VeryPoor(int value) {
+        // Shares its third and fourth fixed numbers and the aqiLevel6 colours with VeryUnhealthy.
+        // Equal only to another VeryPoor with the same value.
+        super(value, 2131558689, 2131558492, 2131165357, 2131165356, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof VeryPoor)) {
+            return false;
+        } else {
+            VeryPoor otherCategory = (VeryPoor) other;
+            return this.value == otherCategory.value;
+        }
+    }
+
+    public final int hashCode() {
+        return this.value;
+    }
+
+    public final String toString() {
+        return "VeryPoor(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package aq.model;
+
+import app.resources.WeatherResources;
+
+public final class VeryUnhealthy extends AqiCategory {
+    public final int value;
+
+    public VeryUnhealthy(int value) {
+        // Shares its third and fourth fixed numbers and the aqiLevel6 colours with VeryPoor.
+        // hashCode is the bare value, so it collides with other categories of equal value.
+        super(value, 2131558690, 2131558686, 2131165357, 2131165356, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof VeryUnhealthy)) {
+            return false;
+        } else {
+            VeryUnhealthy otherCategory = (VeryUnhealthy) other;
+            return this.value == otherCategory.value;
+        }
+    }
+
+    public final int hashCode() {
+        return this.value;
+    }
+
+    public final String toString() {
+        return "VeryUnhealthy(value=" + this.value + ')';
+    }
+}
