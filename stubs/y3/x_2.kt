@@ -3,4 +3,6 @@ package y3
 
 import kotlinx.coroutines.CoroutineScope
 
-interface x_2 : CoroutineScope
+interface x_2 : CoroutineScope {
+    fun t(): kotlin.coroutines.CoroutineContext = coroutineContext
+}

@@ -45,7 +45,7 @@ public final class DayOfWeekSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is handed to throwIfFailed before any pager state is read.
-        WeatherUtils.throwIfFailed(obj);
+        WeatherUtils.throwOnFailure(obj);
         PagerState pagerState = this.pagerState;
         // Once the current page equals the settled page, select that page's day.
         if (((IntState) pagerState.position.current).getIntValue() == ((Number) pagerState.settledPage.getValue()).intValue()) {

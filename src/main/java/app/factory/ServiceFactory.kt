@@ -1,30 +1,31 @@
 package app.factory
 
 import android.app.Application
-import aq.repository.AqRepository
+import aq.usecase.AqDataSource
 import com.personal.weathering.core.data.local.AppDatabase
-import notification.repository.NotificationRepository
+import factory.AppContainer
+import weather.NotificationRepository
 import app.search.SearchRepository
-import weather.repository.CacheRepository
-import weather.repository.LocalCache
-import weather.repository.WeatherRepository
-import weather.viewmodel.WeatherViewModelFactory
+import data.CacheRepository
+import data.LocalCache
+import data.WeatherRepository
+import location.WeatherViewModelFactory
 
 // Builds the dependency selected by type from the container.
-class ServiceFactory(val container: ServiceContainer, val type: Int) : () -> Any {
+class ServiceFactory(val container: AppContainer, val type: Int) : () -> Any {
     /**
      * Type codes 0 to 5 select a dependency. Any other value builds the NotificationRepository,
      * and every call constructs a new object.
      */
     override fun invoke(): Any = when (type) {
-        0 -> AqRepository(container.aqApi.value, container.context)
+        0 -> AqDataSource(container.aqApi.value, container.context)
         1 -> LocalCache(container.context)
         2 -> CacheRepository(container.weatherApi.value, container.context)
         3 -> {
             val ctx = container.context
             // Each DAO is fetched through its own AppDatabase.getInstance call, all with the same
             // context.
-            WeatherRepository(AppDatabase.getInstance(ctx).weatherDao(), AppDatabase.getInstance(ctx).forecastDao(), AppDatabase.getInstance(ctx).alertDao())
+            WeatherRepository(AppDatabase.getInstance(ctx).favoriteDao, AppDatabase.getInstance(ctx).preferenceDao, AppDatabase.getInstance(ctx).searchResultDao)
         }
         // Throws ClassCastException unless the container context is an Application.
         4 -> WeatherViewModelFactory(f2.a_2(container.context, f2.a_2.i, U1.b_2.a, U1.e_2.b), container.context as Application)

@@ -16,7 +16,6 @@ import R.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import format.Formats;
 
 import j$.time.LocalDateTime;
 import j$.time.format.DateTimeFormatter;
@@ -25,9 +24,9 @@ import j0.t_2;
 
 import java.util.Iterator;
 
-import screen.ScreenState;
+import aqi.AqUiState;
 
-import state.WeatherUiState;
+import model.CityInfo;
 
 import theme.WeatherResources;
 
@@ -49,7 +48,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
      */
     public final int kind;
     /**
-     * Its result is cast by kind: with kind 0 it must yield a ScreenState, otherwise a
+     * Its result is cast by kind: with kind 0 it must yield an AqUiState, otherwise a
      * WeatherInfo, or n fails with ClassCastException.
      */
     public final o3.a_2 forecastSupplier;
@@ -83,14 +82,14 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
         o3.a_2 function0;
         J0_2 state;
 
-        c3.k_2 unit;
+        kotlin.Unit unit;
         unit = c3.k_2.a;
 
         state = this.state;
         function0 = forecastSupplier;
         d0.l_2 companion;
         companion = d0.l_2.b;
-        // Every case reads state as a WeatherUiState and recasts it on each access, so all reads
+        // Every case reads state as a CityInfo and recasts it on each access, so all reads
         // within one call see the value current at that point.
         switch (kind) {
             case 0:
@@ -154,7 +153,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                     // switches the icon.
                     androidx.compose.animation.a_2.b(
                             z.p_2.a,
-                            ((WeatherUiState) state.getValue()).isAlternate,
+                            ((CityInfo) state.getValue()).useLocation,
                             null,
                             null,
                             null,
@@ -163,9 +162,9 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer,
                             0x180006,
                             0x1e);
-                    // On a wide screen the fixed label below is shown and neither title field is
+                    // While loading, the fixed label below is shown and neither title field is
                     // read.
-                    if (((ScreenState) function0.b()).isWide) {
+                    if (((AqUiState) function0.b()).isLoading) {
                         composer.Z(-835260777);
                         d0.o_2 modifier;
                         modifier = Y1.b_2.R(V1.l_2.q(companion, ((x2_2) composer.m(y2_2.a)).b));
@@ -173,7 +172,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         sp = a.a_2.H(18);
                         L0.k_2 fontWeight;
                         fontWeight = L0.k_2.n;
-                        // Hard-coded text, independent of WeatherUiState and of isAlternate.
+                        // Hard-coded text, independent of CityInfo and of useLocation.
                         w3_2.b(
                                 "Great London",
                                 modifier,
@@ -202,9 +201,9 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         Object title;
                         // Picks alternateTitle when isAlternate is set, otherwise title; the
                         // chosen field must hold a String or the cast below fails.
-                        title = ((WeatherUiState) state.getValue()).isAlternate
-                            ? ((WeatherUiState) state.getValue()).alternateTitle
-                            : ((WeatherUiState) state.getValue()).title;
+                        title = ((CityInfo) state.getValue()).useLocation
+                            ? ((CityInfo) state.getValue()).currentLocationCity
+                            : ((CityInfo) state.getValue()).cityName;
                         w3_2.b(
                                 (String) title,
                                 null,
@@ -360,23 +359,23 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         if (sunrise != null) {
                             composer.Z(-1974899745);
                             formatDate =
-                                Formats.formatDate(
+                                r3.a_2.L(
                                     sunrise,
-                                    ((WeatherUiState) state.getValue()).datePattern,
+                                    ((CityInfo) state.getValue()).use12hour,
                                     composer);
                         } else if (sunset != null) {
                             composer.Z(-1974899598);
                             formatDate =
-                                Formats.formatDate(
+                                r3.a_2.L(
                                     sunset,
-                                    ((WeatherUiState) state.getValue()).datePattern,
+                                    ((CityInfo) state.getValue()).use12hour,
                                     composer);
                         } else {
                             composer.Z(-1974899474);
                             formatDate =
-                                Formats.formatDate(
+                                r3.a_2.L(
                                     time,
-                                    ((WeatherUiState) state.getValue()).datePattern,
+                                    ((CityInfo) state.getValue()).use12hour,
                                     composer);
                         }
                         // Closes whichever of the three Z keys the branch above opened.
@@ -448,7 +447,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         WeatherType weatherType;
                         weatherType = twentyFourHoursWeatherData.weatherType;
                         // Sunrise and sunset entries get their own fixed drawables; only plain
-                        // hours use the weather type's iconRes.
+                        // hours use the weather type's icon.
                         if (sunrise != null) {
                             composer.Z(-1974898684);
                             icon = a.a_2.R(2131165369, composer);
@@ -459,7 +458,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.t(false);
                         } else {
                             composer.Z(-1974898457);
-                            icon = a.a_2.R(weatherType.iconRes, composer);
+                            icon = a.a_2.R(weatherType.icon, composer);
                             composer.t(false);
                         }
                         String iconDesc;
@@ -471,7 +470,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.t(false);
                         } else if (sunset == null) {
                             composer.Z(-1974898071);
-                            iconDesc = Y1.b_2.S(weatherType.labelRes, composer);
+                            iconDesc = Y1.b_2.S(weatherType.description, composer);
                             composer.t(false);
                         } else {
                             composer.Z(-1974898148);
@@ -499,11 +498,11 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.Z(-1974897592);
                             // isCelsius shows the stored value unchanged, so temperature is held
                             // in Celsius.
-                            if (((WeatherUiState) state.getValue()).isCelsius) {
+                            if (((CityInfo) state.getValue()).useCelsius) {
                                 temperature = twentyFourHoursWeatherData.temperature;
                                 temperature1 = Y1.b_2.T(
                                     2131558658, new Object[]{
-                                    Formats.formatTemperature(temperature)}, composer);
+                                    r3.a_2.J(temperature)}, composer);
                             } else {
                                 // With isCelsius off, 20 becomes 20 * 9 / 5 + 32 = 68 before
                                 // formatting; the division is on doubles, so fractions are kept.
@@ -511,7 +510,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                                 // Celsius to Fahrenheit
                                 temperature1 = Y1.b_2.T(
                                     2131558658,
-                                    new Object[]{Formats.formatTemperature(temperature * 9.0 / 5.0 + 32)}, composer);
+                                    new Object[]{r3.a_2.J(temperature * 9.0 / 5.0 + 32)}, composer);
                             }
                             composer.t(false);
                         }
@@ -694,20 +693,20 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         if (sunrise != null) {
                             composer.Z(1431917581);
                             dateStr = (
-                                    Formats.formatDate(
-                                        sunrise, ((WeatherUiState) state.getValue()).datePattern, composer));
+                                    r3.a_2.L(
+                                        sunrise, ((CityInfo) state.getValue()).use12hour, composer));
                             composer.t(false);
                         } else if (data.sunset != null) {
                             composer.Z(1431917728);
                             dateStr = (
-                                    Formats.formatDate(
-                                            data.sunset, ((WeatherUiState) state.getValue()).datePattern, composer));
+                                    r3.a_2.L(
+                                            data.sunset, ((CityInfo) state.getValue()).use12hour, composer));
                             composer.t(false);
                         } else {
                             composer.Z(1431917852);
                             dateStr = (
-                                    Formats.formatDate(
-                                            dateTime2, ((WeatherUiState) state.getValue()).datePattern, composer));
+                                    r3.a_2.L(
+                                            dateTime2, ((CityInfo) state.getValue()).use12hour, composer));
                             composer.t(false);
                         }
 
@@ -784,7 +783,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.t(false);
                         } else if (data.sunset == null) {
                             composer.Z(1431918869);
-                            icon3 = a.a_2.R(weatherType2.iconRes, composer);
+                            icon3 = a.a_2.R(weatherType2.icon, composer);
                             composer.t(false);
                         } else {
                             composer.Z(1431918765);
@@ -799,7 +798,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.t(false);
                         } else if (data.sunset == null) {
                             composer.Z(1431919255);
-                            iconDescription = Y1.b_2.S(weatherType2.labelRes, composer);
+                            iconDescription = Y1.b_2.S(weatherType2.description, composer);
                             composer.t(false);
                         } else {
                             composer.Z(1431919178);
@@ -826,14 +825,14 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.Z(1431919734);
                             // Unlike case 1, the value is converted first and formatted once; 25
                             // Celsius becomes 77 when isCelsius is off.
-                            if (((WeatherUiState) state.getValue()).isCelsius) {
+                            if (((CityInfo) state.getValue()).useCelsius) {
                                 temperature = data.temperature;
                             } else {
                                 temperature = data.temperature;
                                 // Celsius to Fahrenheit
                                 temperature = temperature * 9.0 / 5.0 + 32;
                             }
-                            text2 = Y1.b_2.T(2131558658, new Object[]{Formats.formatTemperature(temperature)}, composer);
+                            text2 = Y1.b_2.T(2131558658, new Object[]{r3.a_2.J(temperature)}, composer);
                             composer.t(false);
                         }
 

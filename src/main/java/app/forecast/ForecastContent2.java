@@ -10,11 +10,9 @@ import R.q0_2;
 
 import common.PaddedContent;
 
-import content.ForecastListContent;
-
 import java.util.Map;
 
-import model.ForecastInfo;
+import app.weather.WeatherInfo;
 
 import t.A_2;
 import t.G_2;
@@ -23,7 +21,7 @@ import u.S_2;
 import u.j0_2;
 import u.o0_2;
 
-import uistate.ForecastUiState;
+import aqi.AqUiState;
 
 import w0.F_2;
 import w0.U_2;
@@ -71,7 +69,7 @@ public final class ForecastContent2 extends p3.i implements o3.f_2 {
             composer.U();
         } else {
             o3.a_2 stateProvider = this.stateProvider;
-            ForecastInfo forecastInfo = ((ForecastUiState) stateProvider.b()).weather;
+            WeatherInfo forecastInfo = ((AqUiState) stateProvider.b()).weatherInfo;
             composer.Z(1157296644);
             // The brush is rebuilt only when the weather object changes or nothing is cached yet.
             // Between rebuilds it still reads the state when drawing.
@@ -127,7 +125,7 @@ public final class ForecastContent2 extends p3.i implements o3.f_2 {
             if (invalid || listContent == empty) {
                 // The list content is recreated whenever any captured input changes, which keeps
                 // it from holding stale providers.
-                listContent = new ForecastListContent(stateProvider, uiStateProvider, innerPadding, retryProvider, brush, snackbarState, listStateProvider, itemCallback);
+                listContent = new app.ui2.LazyListContentLambda(stateProvider, uiStateProvider, innerPadding, retryProvider, brush, snackbarState, listStateProvider, itemCallback);
                 composer.k0(listContent);
             }
             o3.c_2 listContentLambda = (o3.c_2) listContent;

@@ -2,19 +2,17 @@ package app.forecast;
 
 import android.graphics.Shader;
 
-import app.screen.ComposeUtils;
-
 import j0.I_2;
 import j0.L;
 import j0.t_2;
 
 import java.util.List;
 
-import model.ForecastInfo;
+import app.weather.WeatherInfo;
 
 import theme.AppColors;
 
-import uistate.ForecastUiState;
+import aqi.AqUiState;
 
 /**
  * Shader brush whose two colors come from the current forecast state at draw time.
@@ -34,16 +32,16 @@ public final class ForecastGradientBrush extends L {
         o3.a_2 colorsProvider = this.colorsProvider;
         List colors;
         // Uses the current weather's colors when available, the default gradient otherwise
-        if (((ForecastUiState) colorsProvider.b()).weather != null) {
+        if (((AqUiState) colorsProvider.b()).weatherInfo != null) {
             // Weather is fetched again for each color; the null check above covers only its own
             // call.
-            ForecastInfo forecastInfo = ((ForecastUiState) colorsProvider.b()).weather;
+            WeatherInfo forecastInfo = ((AqUiState) colorsProvider.b()).weatherInfo;
             p3.h_2.c(forecastInfo);
-            long startColor = forecastInfo.currentWeatherData.colors.startColor;
+            long startColor = forecastInfo.currentWeatherData.weatherType.startColor;
             t_2 start = new t_2(startColor);
-            ForecastInfo forecastInfo2 = ((ForecastUiState) colorsProvider.b()).weather;
+            WeatherInfo forecastInfo2 = ((AqUiState) colorsProvider.b()).weatherInfo;
             p3.h_2.c(forecastInfo2);
-            long endColor = forecastInfo2.currentWeatherData.colors.endColor;
+            long endColor = forecastInfo2.currentWeatherData.weatherType.endColor;
             colors = d3.m_2.k0(new t_2[]{start, new t_2(endColor)});
         } else {
             long startColor = AppColors.defaultGradientStart;
@@ -52,6 +50,6 @@ public final class ForecastGradientBrush extends L {
             colors = d3.m_2.k0(new t_2[]{start, new t_2(endColor)});
         }
         // The origin uses one size component and 0 for the other.
-        return I_2.i(ComposeUtils.offset(i0.f_2.d(size), 0.0F), max, colors);
+        return I_2.i(WeatherScreenHelpers.packFloats(i0.f_2.d(size), 0.0F), max, colors);
     }
 }

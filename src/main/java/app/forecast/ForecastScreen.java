@@ -71,7 +71,7 @@ public final class ForecastScreen extends p3.i implements o3.e_2 {
             z3_2 scrollConnection = this.scrollConnection;
             J0_2 hostState = this.hostState;
             o3.a_2 titleProvider = this.titleProvider;
-            Z.a_2 topBar = Z.f_2.b(composer, 401160295, new ForecastTopBar(scaffoldState, snackbarState, scrollConnection, hostState, titleProvider, nestedScroll, bodyProvider));
+            Z.a_2 topBar = Z.f_2.b(composer, 401160295, new ScaffoldContent(scaffoldState, snackbarState, scrollConnection, hostState, titleProvider, nestedScroll, bodyProvider));
             K0_2 localColorScheme = a0_2.a;
             // Both colors are read from the same color-scheme local.
             long containerColor = ((Y_2) composer.m(localColorScheme)).p;

@@ -3,7 +3,7 @@ package app.forecast;
 import R.J0_2;
 
 /**
- * Re-invokes mainScreen with the captured arguments and the stored changed flags.
+ * Re-invokes weatherScreen with the captured arguments and the stored changed flags.
  */
 public final class ForecastScreenWrapper extends p3.i implements o3.e_2 {
     public final int $$changed;
@@ -49,9 +49,9 @@ public final class ForecastScreenWrapper extends p3.i implements o3.e_2 {
         int changed1 = R.p_2.U(this.$$changed1);
         o3.a_2 footerProvider = this.footerProvider;
         o3.c_2 footerCb = this.footerCallback;
-        // The arguments must follow mainScreen's parameter order. fabState goes fourth, right
+        // The arguments must follow weatherScreen's parameter order. fabState goes fourth, right
         // after hostState.
-        WeatherScreenHelpers.mainScreen(leadingProvider, trailingProvider, hostState, this.fabState, titleProvider, subtitleProvider, bodyProvider, contentCallback, actionProvider, floatingProvider, footerProvider, footerCb, composer, changed, changed1);
+        WeatherScreenHelpers.weatherScreen(leadingProvider, trailingProvider, hostState, this.fabState, titleProvider, subtitleProvider, bodyProvider, contentCallback, actionProvider, floatingProvider, footerProvider, footerCb, composer, changed, changed1);
         return c3.k_2.a;
     }
 }

@@ -12,11 +12,11 @@ import android.util.SparseArray;
 import com.personal.weathering.MainActivity;
 import com.personal.weathering.R;
 
-import events.UiEvent;
+import app.weather.actions.LoadLocationWeather;
 
 /**
  * Zero-argument action with two modes. Mode 0 opens the data provider's site; any other mode sends
- * UiEvent.INSTANCE to the activity's view model.
+ * LoadLocationWeather.INSTANCE to the activity's view model.
  */
 public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
     public final MainActivity _condition;
@@ -33,7 +33,7 @@ public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
         int color;
         switch (this.mode) {
             case 0:
-                c3.k_2 unit = c3.k_2.a;
+                kotlin.Unit unit = c3.k_2.a;
                 MainActivity mainActivity = this._condition;
                 mainActivity.getClass();
                 // Opens the data provider's site in a Custom Tab
@@ -92,8 +92,8 @@ public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
                 mainActivity.startActivity(intent, startOptions);
                 return unit;
             default:
-                int stability = MainActivity.stability;
-                this._condition.getViewModel().onEvent(UiEvent.INSTANCE);
+                int stability = MainActivity.STABILITY;
+                this._condition.getAppComponent().onEvent(LoadLocationWeather.INSTANCE);
                 return c3.k_2.a;
         }
     }

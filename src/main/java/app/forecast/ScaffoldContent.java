@@ -62,21 +62,21 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                 } else {
                     // When the scaffold state reports Closed while isDrawerOpen still holds true
                     // and j is set, a.a_2.a receives false instead of j.
-                    if ((t0_2) this.$scaffoldState.a.f() == t0_2.Closed && (Boolean) this.$isDrawerOpen.getValue() && ((E2.d_2)this.$searchState.getValue()).j) {
+                    if ((t0_2) this.$scaffoldState.a.f() == t0_2.Closed && (Boolean) this.$isDrawerOpen.getValue() && ((model.CityInfo) this.$searchState.getValue()).isDark) {
                         // Each branch opens a group with its own key. The single t(false) below
                         // closes whichever one opened, so each branch must open exactly one.
                         composer2.Z(1051776427);
                         a.a_2.a(false, composer2, 6);
                     } else {
                         composer2.Z(1051776519);
-                        a.a_2.a(((E2.d_2)this.$searchState.getValue()).j, composer2, 0);
+                        a.a_2.a(((model.CityInfo) this.$searchState.getValue()).isDark, composer2, 0);
                     }
                     composer2.t(false);
                     y3_2 colors;
                     // Scheme colors are used only when isDrawerOpen is false and j is true.
                     // Otherwise all three icon colors are the fixed O2.a_2.v0, with 0L for the
                     // second color.
-                    if (!(Boolean) this.$isDrawerOpen.getValue() && ((E2.d_2)this.$searchState.getValue()).j) {
+                    if (!(Boolean) this.$isDrawerOpen.getValue() && ((model.CityInfo) this.$searchState.getValue()).isDark) {
                         composer2.Z(1051778555);
                         long containerColor = t_2.e;
                         K0_2 colorSchemeLocal = a0_2.a;
@@ -92,8 +92,8 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                     }
                     composer2.t(false);
                     // Title, navigation icon and actions are each wrapped with a fixed key.
-                    // TopBarActions gets kind 0, and content is passed straight through as z3_2.
-                    M.a(Z.f_2.b(composer2, -2095244916, new TopBarTitle(this.$searchState, this.$onMenuClick)), null, Z.f_2.b(composer2, 94407950, new z_2(this.$coroutineScope, 13, this.$scaffoldState)), Z.f_2.b(composer2, 66300023, new TopBarActions(this.$onSearchClick, 0)), null, colors, (z3_2) this.$content, composer2, 3462, 18);
+                    // TabBarContent gets kind 0, and content is passed straight through as z3_2.
+                    M.a(Z.f_2.b(composer2, -2095244916, new ForecastContent(this.$searchState, this.$onMenuClick)), null, Z.f_2.b(composer2, 94407950, new z_2(this.$coroutineScope, 13, this.$scaffoldState)), Z.f_2.b(composer2, 66300023, new TabBarContent(this.$onSearchClick, 0)), null, colors, (z3_2) this.$content, composer2, 3462, 18);
                 }
                 return c3.k_2.a;
         }

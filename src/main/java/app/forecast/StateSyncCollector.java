@@ -15,7 +15,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
         V0.b_2.S(obj);
         J0_2 holder = this.stateHolder;
         // getValue() is called separately for each of the three fields.
-        LoadWeatherInfo info = new LoadWeatherInfo(((E2.d_2)holder.getValue()).e, ((E2.d_2)holder.getValue()).c, ((E2.d_2)holder.getValue()).d);
+        LoadWeatherInfo info = new LoadWeatherInfo(((model.CityInfo) holder.getValue()).useLocation, ((model.CityInfo) holder.getValue()).latitude, ((model.CityInfo) holder.getValue()).longitude);
         this.onUpdate.q(info);
         return c3.k_2.a;
     }
@@ -34,7 +34,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
     public final Object n(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         StateSyncCollector collector = (StateSyncCollector) this.r((g3.d_2) obj2, coroutineScope);
-        c3.k_2 unit = c3.k_2.a;
+        kotlin.Unit unit = c3.k_2.a;
         collector.u(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class TabBarContent extends p3.i implements o3.f_2 {
     public final Object m(Object pObj, Object pObj2, Object pObj3) {
         o3.a_2 function0;
 
-        c3.k_2 unit;
+        kotlin.Unit unit;
         unit = c3.k_2.a;
 
         function0 = selectedIndexSupplier;

@@ -21,7 +21,7 @@ public final class ToolbarIconContent extends p3.i implements o3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        c3.k_2 unit = c3.k_2.a;
+        kotlin.Unit unit = c3.k_2.a;
         switch(this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2)obj;

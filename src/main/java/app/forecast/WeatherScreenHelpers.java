@@ -200,13 +200,13 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * g_2, and 81–100 gives h_2. Negatives and anything above 100 fall through to c_2. For
      * example, 20 gives e_2, 21 gives d_2 and 101 gives c_2.
      */
-    public static p2.i forRangeIndex(int i) {
-        if (i >= 0 && i < 21) return new p2.e_2(i);
-        if (21 <= i && i < 41) return new p2.d_2(i);
-        if (41 <= i && i < 61) return new p2.f_2(i);
-        if (61 <= i && i < 81) return new p2.g_2(i);
-        if (81 <= i && i < 101) return new p2.h_2(i);
-        return new p2.c_2(i);
+    public static aq.model.AqiCategory forRangeIndex(int i) {
+        if (i >= 0 && i < 21) return new aq.model.Good(i);
+        if (21 <= i && i < 41) return new aq.model.Fair(i);
+        if (41 <= i && i < 61) return new aq.model.Moderate(i);
+        if (61 <= i && i < 81) return new aq.model.Poor(i);
+        if (81 <= i && i < 101) return new aq.model.VeryPoor(i);
+        return new aq.model.ExtremelyPoor(i);
     }
 
     /**
@@ -223,11 +223,11 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     }
 
     /**
-     * Throws when WeatheringApp.k is unset. The trailing throw null makes the method end abruptly
+     * Throws when WeatheringApp.appContainer is unset. The trailing throw null makes the method end abruptly
      * even if p3.h_2.k returns.
      */
-    public static z2.c_2 getAppModule() {
-        z2.c_2 appModule = WeatheringApp.k;
+    public static factory.AppContainer getAppModule() {
+        factory.AppContainer appModule = WeatheringApp.appContainer;
         if (appModule != null)
             return appModule;
         p3.h_2.k("appModule");
@@ -1279,7 +1279,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         int size = summaryData.size();
         int index = 0;
         while (index < size) {
-            S2.c_2 item = (S2.c_2) summaryData.get(index);
+            app.weather.DailyWeatherSummaryData item = (app.weather.DailyWeatherSummaryData) summaryData.get(index);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -1315,11 +1315,11 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, itemContent, new q0_2(composer), composer, 2058660585);
-            String label = Y1.b_2.S(item.a, composer);
+            String label = Y1.b_2.S(item.periodRes, composer);
             K0_2 typography = C3_2.a;
             w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(typography)).m,
                     composer, 0, 0, 65534);
-            w3_2.b(Y1.b_2.T(2131558623, new Object[]{item.b.c}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            w3_2.b(Y1.b_2.T(2131558623, new Object[]{item.weatherSummary.humidity}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((B3_2) composer.m(typography)).m, composer, 0, 0, 65534);
             // The four closing calls end this item's groups and must mirror the openings inside
             // the loop.
@@ -1532,7 +1532,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             j0.p_2.D(0, listContent, new q0_2(composer), composer, 2058660585);
             composer.Z(591192580);
             int dayIndex = 0;
-            for (Object dayEntry : ((p2.a_2) aqInfo.b()).b.values()) {
+            for (Object dayEntry : ((aq.model.AqInfo) aqInfo.b()).hourlyAqData.values()) {
                 int nextDayIndex = dayIndex + 1;
                 // dayIndex only goes negative after int overflow; d3.m_2.n0 runs before the throw
                 // in that case.
@@ -1600,7 +1600,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.D(0, dateColumnContent, new q0_2(composer), composer, 2058660585);
                 // The date comes from the first hour's a in pattern "d MMMM", which uses the
                 // default locale, e.g. "5 March".
-                String date = ((p2.j_2) hours.get(0)).a.format(DateTimeFormatter.ofPattern("d MMMM"));
+                String date = ((aq.model.HourlyAqData) hours.get(0)).time.format(DateTimeFormatter.ofPattern("d MMMM"));
                 K0_2 typography = C3_2.a;
                 A_2 dateStyle = ((B3_2) composer.m(typography)).m;
                 long dateColor = ((O.Y_2) composer.m(a0_2.a)).s;
@@ -1614,7 +1614,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     if (dayIndex != 1) {
                         composer.Z(1395513420);
                         composer.t(false);
-                        dayName = ((p2.j_2) hours.get(0)).a.format(DateTimeFormatter.ofPattern("EEEE"));
+                        dayName = ((aq.model.HourlyAqData) hours.get(0)).time.format(DateTimeFormatter.ofPattern("EEEE"));
                     } else {
                         composer.Z(1395513320);
                         dayName = Y1.b_2.S(2131558665, composer);
@@ -1683,7 +1683,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 // Preference n picks each hour's c record, otherwise its b record. The same choice
                 // drives the category text, the icon, the description, the maximum and the
                 // minimum, each found by its own pass over hours.
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(1886752896);
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
@@ -1693,17 +1693,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     if (iterator.hasNext()) {
                         // Ties keep the earliest hour, because only a strictly greater value
                         // replaces the best.
-                        int bestValue = ((p2.j_2) best).c.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).c.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).usAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryName = Y1.b_2.S(((p2.j_2) best).c.b, composer);
+                    categoryName = Y1.b_2.S(((aq.model.HourlyAqData) best).usAqiType.title, composer);
                     composer.t(false);
                 } else {
                     composer.Z(1886753023);
@@ -1713,24 +1713,24 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).b.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).b.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).euAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryName = Y1.b_2.S(((p2.j_2) best).b.b, composer);
+                    categoryName = Y1.b_2.S(((aq.model.HourlyAqData) best).euAqiType.title, composer);
                     composer.t(false);
                 }
                 A_2 categoryStyle = ((B3_2) composer.m(C3_2.a)).i;
                 w3_2.b(categoryName, categoryTextModifier, 0L, 0L, null, null, null, 0L, null, new R0.i(6), 0L, 0, false, 0, 0, null, categoryStyle, composer, 0,
                         0, 65020);
                 m0.b_2 categoryIcon;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(1886753387);
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
@@ -1738,17 +1738,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).c.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).c.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).usAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryIcon = a.a_2.R(((p2.j_2) best).c.d, composer);
+                    categoryIcon = a.a_2.R(((aq.model.HourlyAqData) best).usAqiType.icon, composer);
                 } else {
                     composer.Z(1886753517);
                     Iterator iterator = hourEntries.iterator();
@@ -1757,21 +1757,21 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).b.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).b.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).euAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryIcon = a.a_2.R(((p2.j_2) best).b.d, composer);
+                    categoryIcon = a.a_2.R(((aq.model.HourlyAqData) best).euAqiType.icon, composer);
                 }
                 composer.t(false);
                 String categoryDescription;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(1886753696);
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
@@ -1779,17 +1779,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).c.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).c.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).usAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryDescription = Y1.b_2.S(((p2.j_2) best).c.b, composer);
+                    categoryDescription = Y1.b_2.S(((aq.model.HourlyAqData) best).usAqiType.title, composer);
                 } else {
                     composer.Z(1886753823);
                     Iterator iterator = hourEntries.iterator();
@@ -1798,17 +1798,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).b.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).b.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).euAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    categoryDescription = Y1.b_2.S(((p2.j_2) best).b.b, composer);
+                    categoryDescription = Y1.b_2.S(((aq.model.HourlyAqData) best).euAqiType.title, composer);
                 }
                 composer.t(false);
                 B0_2.a(categoryIcon, categoryDescription, androidx.compose.foundation.layout.c_2.i(modifierBase, padding), 0L, composer, 392, 8);
@@ -1850,24 +1850,24 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 composer.t(false);
                 int maxValue;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).c.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).c.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).usAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    maxValue = ((p2.j_2) best).c.a;
+                    maxValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                 } else {
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
@@ -1875,17 +1875,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).b.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).b.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).euAqiType.value;
                             if (bestValue < nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    maxValue = ((p2.j_2) best).b.a;
+                    maxValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                 }
                 String maxText = String.valueOf(maxValue);
                 K0_2 valueTypography = C3_2.a;
@@ -1927,17 +1927,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 composer.t(false);
                 int minValue;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).c.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).c.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).usAqiType.value;
                             // The minimum uses > instead of <, and ties again keep the earliest
                             // hour.
                             if (bestValue > nextValue) {
@@ -1946,7 +1946,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                             }
                         } while (iterator.hasNext());
                     }
-                    minValue = ((p2.j_2) best).c.a;
+                    minValue = ((aq.model.HourlyAqData) best).usAqiType.value;
                 } else {
                     Iterator iterator = hourEntries.iterator();
                     if (!iterator.hasNext()) {
@@ -1954,17 +1954,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestValue = ((p2.j_2) best).b.a;
+                        int bestValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                         do {
                             Object next = iterator.next();
-                            int nextValue = ((p2.j_2) next).b.a;
+                            int nextValue = ((aq.model.HourlyAqData) next).euAqiType.value;
                             if (bestValue > nextValue) {
                                 best = next;
                                 bestValue = nextValue;
                             }
                         } while (iterator.hasNext());
                     }
-                    minValue = ((p2.j_2) best).b.a;
+                    minValue = ((aq.model.HourlyAqData) best).euAqiType.value;
                 }
                 String minText = String.valueOf(minValue);
                 A_2 minStyle = ((B3_2) composer.m(C3_2.a)).h;
@@ -2112,8 +2112,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
             // With preference l off, h is divided by 3.6, so 36 shows as 10.0. With l on, h is
             // shown unchanged. The format resource switches with it.
-            String windSpeed = Y1.b_2.T(((E2.d_2) preferencesState.getValue()).l ? 2131558524 : 2131558588,
-                    new Object[]{((E2.d_2) preferencesState.getValue()).l ? ((S2.j_2) weatherInfo.b()).a.h : ((S2.j_2) weatherInfo.b()).a.h / 3.6}, composer);
+            String windSpeed = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588,
+                    new Object[]{((model.CityInfo) preferencesState.getValue()).useKmPerHour ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed / 3.6}, composer);
             A_2 windSpeedStyle = O.J0_2.w(composer).h;
             w3_2.b(windSpeed, null, contentColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, windSpeedStyle, composer, 0, 0,
                     65018);
@@ -2142,12 +2142,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             w3_2.b(Y1.b_2.S(2131558694, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O.J0_2.w(composer).l, composer, 0, 0, 65530);
             m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
-            String directionName = Y1.b_2.S(((S2.j_2) weatherInfo.b()).a.j.a, composer);
+            String directionName = Y1.b_2.S(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirectionType.degrees, composer);
             float smallIconSize = 12;
             // The arrow turns by i + 180 modulo 360: i = 90 draws at 270, and i = 270 draws at 90.
-            B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, smallIconSize), (((S2.j_2) weatherInfo.b()).a.i + 180) % 360),
+            B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, smallIconSize), (((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirection + 180) % 360),
                     contentColor, composer, 8, 0);
-            w3_2.b(Y1.b_2.S(((S2.j_2) weatherInfo.b()).a.j.a, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            w3_2.b(Y1.b_2.S(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirectionType.degrees, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, O.J0_2.w(composer).l, composer, 0, 0, 65530);
             j0.p_2.G(composer, false, true, false, false);
             j0.p_2.G(composer, false, true, false, false);
@@ -2180,9 +2180,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
             // With preference m off, g is multiplied by 0.75006156, so 1013 shows as about 759.8.
             // With m on, g is shown unchanged.
-            String pressure = Y1.b_2.T(((E2.d_2) preferencesState.getValue()).m ? 2131558510 : 2131558594,
-                    new Object[]{((E2.d_2) preferencesState.getValue()).m ? ((S2.j_2) weatherInfo.b()).a.g
-                    : ((S2.j_2) weatherInfo.b()).a.g * 0.75006156}, composer);
+            String pressure = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useHpa ? 2131558510 : 2131558594,
+                    new Object[]{((model.CityInfo) preferencesState.getValue()).useHpa ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure
+                    : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure * 0.75006156}, composer);
             A_2 pressureStyle = O.J0_2.w(composer).h;
             w3_2.b(pressure, null, contentColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, pressureStyle, composer, 0, 0,
                     65018);
@@ -2213,10 +2213,10 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(humidityColumnKeyHash, composer, humidityColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, humidityColumnContent, new q0_2(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(((S2.j_2) weatherInfo.b()).a.e.b, composer), ((S2.j_2) weatherInfo.b()).a.e.a,
+            B0_2.a(a.a_2.R(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidityType.iconRes, composer), ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidityType.label,
                     androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize), contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
-            w3_2.b(Y1.b_2.T(2131558623, new Object[]{((S2.j_2) weatherInfo.b()).a.d}, composer), null, contentColor, 0L, null, null, null, 0L,
+            w3_2.b(Y1.b_2.T(2131558623, new Object[]{((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidity}, composer), null, contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, O.J0_2.w(composer).h, composer, 0, 0, 65530);
             w3_2.b(j0.p_2.x(modifierBase, smallPadding, composer, 2131558520, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, O.J0_2.w(composer).l, composer, 0, 0, 65530);
@@ -2292,7 +2292,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             // The value row appears only when aqState.b().a is non-null. Otherwise a placeholder
             // row with a fixed text resource takes its place, and both branches end in the same
             // w3_2.b call with the arguments chosen here.
-            if (((r2.d_2) aqState.b()).a != null) {
+            if (((forecast.WeatherUiState) aqState.b()).aqInfo != null) {
                 composer.Z(1515308504);
                 composer.Z(693286680);
                 F_2 aqValueRowPolicy = W_2.a(arrangementStart, alignCenterVertically, composer);
@@ -2317,44 +2317,44 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 j0.p_2.D(0, aqValueRowContent, new q0_2(composer), composer, 2058660585);
                 m0.b_2 aqIcon;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654437);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqIcon = a.a_2.R(aqData.a.c.d, composer);
+                    aqIcon = a.a_2.R(aqData.currentAqData.usAqiType.icon, composer);
                 } else {
                     composer.Z(-759654322);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqIcon = a.a_2.R(aqData.a.b.d, composer);
+                    aqIcon = a.a_2.R(aqData.currentAqData.euAqiType.icon, composer);
                 }
                 composer.t(false);
                 String aqDescription;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654158);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqDescription = Y1.b_2.S(aqData.a.c.b, composer);
+                    aqDescription = Y1.b_2.S(aqData.currentAqData.usAqiType.title, composer);
                 } else {
                     composer.Z(-759654046);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqDescription = Y1.b_2.S(aqData.a.b.b, composer);
+                    aqDescription = Y1.b_2.S(aqData.currentAqData.euAqiType.title, composer);
                 }
                 composer.t(false);
                 B0_2.a(aqIcon, aqDescription, androidx.compose.foundation.layout.c_2.i(modifierBase, padding), contentColor, composer, 392, 0);
                 t_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifierBase, smallPadding));
                 int aqLabelRes;
-                if (((E2.d_2) preferencesState.getValue()).n) {
+                if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759653668);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqLabelRes = aqData.a.c.b;
+                    aqLabelRes = aqData.currentAqData.usAqiType.title;
                 } else {
                     composer.Z(-759653556);
-                    p2.a_2 aqData = ((r2.d_2) aqState.b()).a;
+                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
                     p3.h_2.c(aqData);
-                    aqLabelRes = aqData.a().a().a();
+                    aqLabelRes = aqData.currentAqData.euAqiType.title;
                 }
                 aqText = Y1.b_2.S(aqLabelRes, composer);
                 composer.w();
@@ -2577,7 +2577,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         int size = summaryData.size();
         int index = 0;
         while (index < size) {
-            S2.c_2 item = (S2.c_2) summaryData.get(index);
+            app.weather.DailyWeatherSummaryData item = (app.weather.DailyWeatherSummaryData) summaryData.get(index);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -2612,17 +2612,17 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, itemContent, new q0_2(composer), composer, 2058660585);
-            String label = Y1.b_2.S(item.a, composer);
+            String label = Y1.b_2.S(item.periodRes, composer);
             K0_2 typography = C3_2.a;
             w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(typography)).m,
                     composer, 0, 0, 65534);
             float itemSpacing = 12;
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
             // With preference l off, g is divided by 3.6, so 36 shows as 10.0.
-            int speedFormatRes = ((E2.d_2) preferencesState.getValue()).l ? 2131558524 : 2131558588;
-            boolean useKmh = ((E2.d_2) preferencesState.getValue()).l;
-            S2.k_2 itemWeather = item.b;
-            w3_2.b(Y1.b_2.T(speedFormatRes, new Object[]{useKmh ? itemWeather.g : itemWeather.g / 3.6}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            int speedFormatRes = ((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588;
+            boolean useKmh = ((model.CityInfo) preferencesState.getValue()).useKmPerHour;
+            app.weather.WeatherSummaryData itemWeather = item.weatherSummary;
+            w3_2.b(Y1.b_2.T(speedFormatRes, new Object[]{useKmh ? itemWeather.windSpeed : itemWeather.windSpeed / 3.6}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(typography)).m, composer, 0, 0, 65534);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, smallSpacing));
             F_2 directionRowPolicy = j0.p_2.z(2, composer, 693286680, alignCenterVertically, composer);
@@ -2647,11 +2647,11 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             j0.p_2.D(0, directionRowContent, new q0_2(composer), composer, 2058660585);
             m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
-            String directionName = Y1.b_2.S(itemWeather.i.a, composer);
+            String directionName = Y1.b_2.S(itemWeather.windDirectionType.degrees, composer);
             long iconColor = O2.a_2.a;
             // The arrow turns by h + 180 modulo 360, so h = 0 draws at 180.
-            B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, itemSpacing), (itemWeather.h + 180) % 360), iconColor, composer, 8, 0);
-            w3_2.b(Y1.b_2.S(itemWeather.i.a, composer), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, itemSpacing), (itemWeather.windDirection + 180) % 360), iconColor, composer, 8, 0);
+            w3_2.b(Y1.b_2.S(itemWeather.windDirectionType.degrees, composer), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B3_2) composer.m(typography)).l, composer, 0, 0, 65530);
             j0.p_2.G(composer, false, true, false, false);
             // The four closing calls end the item's nested groups and must stay in step with the
@@ -3435,7 +3435,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             Object rememberedDerived = composer.P();
             // The derived state over listState is built once and kept across passes.
             if (rememberedDerived == empty) {
-                rememberedDerived = R.p_2.C(new r_2(listState, 0));
+                rememberedDerived = R.p_2.C(new EmptyListCheck(listState, 0));
                 composer.k0(rememberedDerived);
             }
             composer.t(false);
@@ -3453,7 +3453,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 boolean keysChanged = composer.i(uiEvent) | composer.g(preferencesState);
                 Object effect = composer.P();
                 if (keysChanged || effect == empty) {
-                    effect = new d_2(preferencesState, null, uiEvent);
+                    effect = new StateSyncCollector(preferencesState, null, uiEvent);
                     composer.k0(effect);
                 }
                 o3.e_2 effectBlock = (o3.e_2) effect;
@@ -3463,16 +3463,16 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             composer.t(false);
 
-            D1_2.c(Z.f_2.b(composer, 1791442590, new f_2(drawerState, preferencesState, favoritesState, weatherState, requestPermissions, uiEvent, coroutineScope)), null, drawerState, true, 0L,
+            D1_2.c(Z.f_2.b(composer, 1791442590, new ScaffoldContent(drawerState, preferencesState, favoritesState, weatherState, requestPermissions, uiEvent, coroutineScope)), null, drawerState, true, 0L,
                     Z.f_2.b(composer, -1354807133,
-                    new p_2(pullToRefreshState, scrollBehavior, drawerState, preferencesState, derivedState, weatherState, coroutineScope, navigateToSearchScreen, listState, windowInfo, navigateToAqScreen, aqState, navigateToWeatherDetailsScreen, isNetworkConnected)), composer, 199686, 18);
+                    new ForecastScreen(pullToRefreshState, scrollBehavior, drawerState, preferencesState, derivedState, weatherState, coroutineScope, navigateToSearchScreen, listState, windowInfo, navigateToAqScreen, aqState, navigateToWeatherDetailsScreen, isNetworkConnected)), composer, 199686, 18);
         }
 
         h0_2 scope = composer.x();
         if (scope != null) {
             // The restart lambda receives all twelve parameters and both changed ints, so a
             // restart re-enters with the same slot flags.
-            scope.d = new q_2(windowInfo, isNetworkConnected, preferencesState, favoritesState, weatherState, aqState, pullToRefreshState, navigateToWeatherDetailsScreen, navigateToAqScreen, navigateToSearchScreen, requestPermissions, uiEvent, changed, changed1);
+            scope.d = new ForecastScreenWrapper(windowInfo, isNetworkConnected, preferencesState, favoritesState, weatherState, aqState, pullToRefreshState, navigateToWeatherDetailsScreen, navigateToAqScreen, navigateToSearchScreen, requestPermissions, uiEvent, changed, changed1);
         }
     }
 

@@ -12,23 +12,17 @@ import R.Q_2;
 import R.d0_2;
 import R.q0_2;
 
-import app.screen.ComposeUtils;
 import app.screen.WeatherUtils;
-
-import connectivity.Connected;
-import connectivity.ConnectionState;
-
-import app.remote.DayGrid;
 
 import java.util.Locale;
 
-import model.ForecastInfo;
+import app.weather.WeatherInfo;
 
 import t1.t_2;
 
 import theme.AppColors;
 
-import uistate.ForecastUiState;
+import aqi.AqUiState;
 
 import w0.F_2;
 import w0.U_2;
@@ -116,7 +110,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
             // current at that call rather than one snapshot.
             o3.a_2 stateProvider = this.stateProvider;
             // Placeholder while there is neither weather data nor a message to show
-            if (((ForecastUiState) stateProvider.b()).weather == null && ((ForecastUiState) stateProvider.b()).message == null) {
+            if (((AqUiState) stateProvider.b()).weatherInfo == null && ((AqUiState) stateProvider.b()).error == null) {
                 // The column is padded 16 on the sides and spaced 16 between children, with its
                 // children centred by d0.b_2.w.
                 d0.o_2 placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, spacing, 0.0F, 2);
@@ -160,7 +154,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
             // This runs whether or not the placeholder branch ran, and pairs with Z(440078239)
             // above.
             composer.t(false);
-            String message = ((ForecastUiState) stateProvider.b()).message;
+            String message = ((AqUiState) stateProvider.b()).error;
             composer.Z(440079680);
             // The message is shown whenever it is non-null, even alongside weather data. It is
             // placed after the placeholder and before the forecast.
@@ -170,35 +164,35 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
                 w3_2.b(message, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, spacing, spacing, spacing, 0.0F, 8), messageColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             }
             composer.t(false);
-            ForecastInfo forecastInfo = ((ForecastUiState) stateProvider.b()).weather;
+            WeatherInfo forecastInfo = ((AqUiState) stateProvider.b()).weatherInfo;
             composer.Z(-827818427);
             if (forecastInfo != null) {
                 o3.a_2 connectionProvider = this.connectionProvider;
                 // The connection is read twice, once here for the summary and again for the
                 // details. Each read calls connectionProvider.b() afresh.
-                boolean connected = ((ConnectionState) connectionProvider.b()).status instanceof Connected;
+                boolean connected = ((G2.i) connectionProvider.b()).a instanceof G2.f_2;
                 J0_2 snackbarState = this.snackbarState;
                 if (connected) {
                     composer.Z(-367572861);
                     // The int given to ForecastHolder differs per slot (0 to 3). Keep each value
                     // tied to its branch.
-                    ComposeUtils.onlineSummary(snackbarState, new ForecastHolder(forecastInfo, 0), composer, 0);
+                    WeatherUtils.CurrentWeatherSection(snackbarState, new ForecastHolder(forecastInfo, 0), composer, 0);
                 } else {
                     composer.Z(-367572541);
-                    WeatherUtils.offlineSummary(snackbarState, new ForecastHolder(forecastInfo, 1), composer, 0);
+                    WeatherUtils.CurrentWeatherSection(snackbarState, new ForecastHolder(forecastInfo, 1), composer, 0);
                 }
                 composer.t(false);
                 // A spacer of 16 separates the summary from the details.
                 t_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                boolean stillConnected = ((ConnectionState) connectionProvider.b()).status instanceof Connected;
+                boolean stillConnected = ((G2.i) connectionProvider.b()).a instanceof G2.f_2;
                 o3.a_2 primaryAction = this.primaryAction;
                 o3.a_2 secondaryAction = this.secondaryAction;
                 if (stillConnected) {
                     composer.Z(-367572044);
-                    DayGrid.onlineDetails(0, composer, snackbarState, new ForecastHolder(forecastInfo, 2), primaryAction, secondaryAction);
+                    WeatherScreenHelpers.weatherInfoCard(0, composer, snackbarState, new ForecastHolder(forecastInfo, 2), primaryAction, secondaryAction);
                 } else {
                     composer.Z(-367571585);
-                    WeatherScreenHelpers.offlineDetails(0, composer, snackbarState, new ForecastHolder(forecastInfo, 3), primaryAction, secondaryAction);
+                    WeatherScreenHelpers.weatherInfoCard(0, composer, snackbarState, new ForecastHolder(forecastInfo, 3), primaryAction, secondaryAction);
                 }
                 composer.t(false);
             }

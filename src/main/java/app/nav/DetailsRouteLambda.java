@@ -23,9 +23,9 @@ implements c_2 {
     public final z_2 navController;
 
     public DetailsRouteLambda(z_2 navController, int kind) {
+        super(1);
         this.kind = kind;
         this.navController = navController;
-        super(1);
     }
 
     @Override

@@ -65,12 +65,12 @@ implements c_2 {
     public final Object viewModel;
 
     public NavGraphLambda(Object object, Object object2, Object object3, Object object4, int kind) {
+        super(1);
         this.kind = kind;
         this.state = object;
         this.viewModel = object2;
         this.owner = object3;
         this.navController = object4;
-        super(1);
     }
 
     /**
@@ -78,24 +78,24 @@ implements c_2 {
      * the reverse of what the field names suggest.
      */
     public NavGraphLambda(o3.a_2 stateHolder, MainViewModel mainViewModel, o3.a_2 content, z_2 navController) {
+        super(1);
         this.kind = 0;
         this.state = stateHolder;
         this.owner = mainViewModel;
         this.viewModel = content;
         this.navController = navController;
-        super(1);
     }
 
     /**
      * Gives kind 1. The destination is stored in viewModel and the arguments bundle in owner.
      */
     public NavGraphLambda(o_2 navigated, z_2 navController, E1.u_2 destination, Bundle arguments) {
+        super(1);
         this.kind = 1;
         this.state = navigated;
         this.navController = navController;
         this.viewModel = destination;
         this.owner = arguments;
-        super(1);
     }
 
     @Override
@@ -142,7 +142,7 @@ implements c_2 {
                 E1.g_2 entry = (E1.g_2)object;
                 h_2.f("it", entry);
                 ((o_2)this.state).k = true;
-                u_2 mode = u_2.k;
+                List mode = u_2.k;
                 E1.u_2 destination = (E1.u_2)this.viewModel;
                 Bundle arguments = (Bundle)this.owner;
                 ((z_2)this.navController).a(destination, arguments, entry, mode);

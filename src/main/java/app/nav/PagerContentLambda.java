@@ -42,10 +42,10 @@ implements g_2 {
     public final Object navController;
 
     public PagerContentLambda(Object object, int kind, Object object2) {
+        super(4);
         this.kind = kind;
         this.viewModel = object;
         this.navController = object2;
-        super(4);
     }
 
     @Override
@@ -118,7 +118,7 @@ implements g_2 {
                 MainViewModel viewModel = (MainViewModel)this.viewModel;
                 // The query and results are collected as state on every composition. The back
                 // action is NavControllerLambda kind 1, and UI events go to MainViewModel.uiEvent.
-                SearchScreenKt.SearchScreen(SearchScreenKt.collectAsState(viewModel.searchQueryFlow, composer), SearchScreenKt.collectAsState(viewModel.searchResultsFlow, composer), new NavControllerLambda((z_2)this.navController, 1),
+                SearchScreenKt.SearchScreen(b2.a_2.k(viewModel.selectedCity, composer), b2.a_2.k(viewModel.cities, composer), new NavControllerLambda((z_2)this.navController, 1),
                         new ViewModelFunctionRef(1, (MainViewModel)this.viewModel, MainViewModel.class, "uiEvent", "uiEvent(Lcom/personal/weathering/UiEvent;)V", 0, 1), composer, 0);
                 return k_2.a;
             }

@@ -41,8 +41,8 @@ implements c_2 {
     }
 
     public ScreenTransitionSpec(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,10 @@ import R.M;
 import R.Q_2;
 import R.o_2;
 
-import app.aq.AqItem;
 import app.icons.AqItemIcons;
 import app.icons.WeatherItemIcons;
-import app.search.SearchScreenKt;
 import app.weather.actions.MainViewModel;
-import app.weather.WeatherItem;
-import app.weather.WeatherScreenKt;
+import app.forecast.WeatherScreenHelpers;
 
 import result.k_2;
 
@@ -39,13 +36,13 @@ implements g_2 {
     public final Object stateHolder;
     public final Object transitionSpec;
 
-    public WeatherScreenLambda(J0_2 stateHolder, Object transitionSpec, o3.h_2 onEvent, g_2 navController, int kind) {
+    public WeatherScreenLambda(J0_2 stateHolder, Object transitionSpec, o3.h_2 onEvent, o3.g_2 navController, int kind) {
+        super(4);
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.transitionSpec = transitionSpec;
         this.onEvent = onEvent;
         this.navController = navController;
-        super(4);
     }
 
     /**
@@ -53,12 +50,12 @@ implements g_2 {
      * lambda in transitionSpec, so case 0 reads them from those fields.
      */
     public WeatherScreenLambda(o3.a_2 stateHolder, MainViewModel viewModel, o3.a_2 content, z_2 navController) {
+        super(4);
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.onEvent = viewModel;
         this.transitionSpec = content;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -73,7 +70,7 @@ implements g_2 {
                 h_2.f("$this$AnimatedContent", scope);
                 // Compared against composer.P() below to tell whether anything was remembered yet.
                 M empty = R.k_2.a;
-                AqItem item = (AqItem)this.transitionSpec;
+                Object item = this.transitionSpec;
                 o3.a_2 onClick;
                 Z.a_2 icon;
                 // When checked is true, the click callback is built from state, item and onEvent,
@@ -102,7 +99,7 @@ implements g_2 {
                 } else {
                     composer.Z(-736547581);
                     composer.Z(1209248508);
-                    g_2 callback = (g_2)this.navController;
+                    o3.g_2 callback = (o3.g_2)this.navController;
                     boolean changed = composer.i(callback) | composer.g(item);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
@@ -128,7 +125,7 @@ implements g_2 {
                 ((Number)object4).intValue();
                 h_2.f("$this$AnimatedContent", scope);
                 M empty = R.k_2.a;
-                WeatherItem item = (WeatherItem)this.transitionSpec;
+                Object item = this.transitionSpec;
                 o3.a_2 onClick;
                 Z.a_2 icon;
                 if (checked) {
@@ -149,7 +146,7 @@ implements g_2 {
                 } else {
                     composer.Z(119344586);
                     composer.Z(459317584);
-                    g_2 callback = (g_2)this.navController;
+                    o3.g_2 callback = (o3.g_2)this.navController;
                     boolean changed = composer.i(callback) | composer.g(item);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
@@ -175,12 +172,12 @@ implements g_2 {
                 // The property and function references are created fresh on each composition and
                 // bound to this view model.
                 p_2 isNetworkConnected = new p_2(0, 3, MainViewModel.class, viewModel, "isNetworkConnected", "isNetworkConnected()Z");
-                Q_2 searchQuery = SearchScreenKt.collectAsState(viewModel.searchQueryFlow, composer);
-                Q_2 searchResults = SearchScreenKt.collectAsState(((MainViewModel)this.onEvent).searchResultsFlow, composer);
+                Q_2 searchQuery = b2.a_2.k(viewModel.selectedCity, composer);
+                Q_2 searchResults = b2.a_2.k(((MainViewModel)this.onEvent).cities, composer);
                 MainViewModel owner = (MainViewModel)this.onEvent;
                 p_2 weatherState = new p_2(0, 4, MainViewModel.class, owner, "weatherState", "getWeatherState()Lcom/personal/weathering/weather/presenation/WeatherState;");
                 p_2 aqState = new p_2(0, 5, MainViewModel.class, owner, "aqState", "getAqState()Lcom/personal/weathering/aq/presentation/AqState;");
-                PropertyRef pullToRefreshState = new PropertyRef(0, 1, MainViewModel.class, owner, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
+                p_2 pullToRefreshState = new p_2(0, 1, MainViewModel.class, owner, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
                 z_2 navController = (z_2)this.navController;
                 // Opens the details route for a number (DetailsRouteLambda kind 0). The AQ and
                 // search routes use NavControllerLambda kinds 2 and 3.
@@ -188,7 +185,7 @@ implements g_2 {
                 NavControllerLambda navigateToAq = new NavControllerLambda(navController, 2);
                 NavControllerLambda navigateToSearch = new NavControllerLambda(navController, 3);
                 ViewModelFunctionRef uiEvent = new ViewModelFunctionRef(1, owner, MainViewModel.class, "uiEvent", "uiEvent(Lcom/personal/weathering/UiEvent;)V", 0, 2);
-                WeatherScreenKt.WeatherScreen((o3.a_2)this.stateHolder, isNetworkConnected, searchQuery, searchResults, weatherState, aqState, pullToRefreshState, detailsRouteLambda, navigateToAq, navigateToSearch, (o3.a_2)this.transitionSpec, uiEvent, composer, 2392128, 0);
+                WeatherScreenHelpers.weatherScreen((o3.a_2)this.stateHolder, isNetworkConnected, searchQuery, searchResults, weatherState, aqState, pullToRefreshState, detailsRouteLambda, navigateToAq, navigateToSearch, (o3.a_2)this.transitionSpec, uiEvent, composer, 2392128, 0);
                 return k_2.a;
             }
         }

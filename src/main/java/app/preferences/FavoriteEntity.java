@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.hashing.HashHelper;
+import app.weather.internal.ToStringHelper;
 
 /**
  * Row value for the favorites table. equals and hashCode use all five fields.
@@ -43,7 +43,7 @@ public final class FavoriteEntity {
     public final int hashCode() {
         // Fields are folded in declaration order. Reordering changes every hash value.
         int result = this.id * 31 + this.cityId;
-        result = HashHelper.combine(result * 31, 31, this.city);
+        result = ToStringHelper.hashString(result * 31, 31, this.city);
         long bits = Double.doubleToLongBits(this.lat);
 
         result += (int) (bits ^ (bits >>> 32));

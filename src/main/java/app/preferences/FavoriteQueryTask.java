@@ -72,16 +72,16 @@ public final class FavoriteQueryTask implements Callable {
                 stateCompiled.l(1, (String) query);
 
                 try {
-                    // The inner finally calls l() before the outer finally calls d(), on success
+                    // The inner finally calls endTransaction() before the outer finally calls d(), on success
                     // or failure.
-                    databaseRoom.b();
+                    databaseRoom.beginTransaction();
 
                     try {
                         stateCompiled.c();
-                        // n() is reached only when c() returns normally.
-                        databaseRoom.n();
+                        // setTransactionSuccessful() is reached only when c() returns normally.
+                        databaseRoom.setTransactionSuccessful();
                     } finally {
-                        databaseRoom.l();
+                        databaseRoom.endTransaction();
                     }
                     return c3.k_2.a;
                 } finally {
@@ -199,7 +199,7 @@ public final class FavoriteQueryTask implements Callable {
             }
             default: {
                 // Every kind other than 0, 1 and 2 lands here and reads SearchResultEntity rows.
-                AppDatabase database = (AppDatabase) ((AlertDao) source).database;
+                AppDatabase database = (AppDatabase) ((preferences.SearchResultDao) source).database;
 
                 Cursor it = Y1.b_2.M(database, (v_2) query);
                 try {

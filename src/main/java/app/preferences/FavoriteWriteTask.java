@@ -23,7 +23,7 @@ public final class FavoriteWriteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 AppDatabase database = (AppDatabase) holder.primary;
-                database.b();
+                database.beginTransaction();
                 Object result;
 
                 try {
@@ -41,19 +41,19 @@ public final class FavoriteWriteTask implements Callable {
                         adapter.d(it);
                     }
 
-                    // n() is reached only after the statement ran without throwing. l() runs
-                    // either way.
-                    database.n();
+                    // setTransactionSuccessful() is reached only after the statement ran without
+                    // throwing. endTransaction() runs either way.
+                    database.setTransactionSuccessful();
                     result = c3.k_2.a;
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
 
                 return result;
             }
             default: {
                 AppDatabase database = (AppDatabase) holder.primary;
-                database.b();
+                database.beginTransaction();
                 Object result;
 
                 try {
@@ -71,10 +71,10 @@ public final class FavoriteWriteTask implements Callable {
                         adapter.d(it);
                     }
 
-                    database.n();
+                    database.setTransactionSuccessful();
                     result = c3.k_2.a;
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
                 return result;
             }

@@ -36,7 +36,7 @@ import flatbuffer.TableView;
 
 import listeners.ListenerHolder;
 
-import keyboard.content.InputContentInfoCompat;
+import keyboard.content.InputContentInfoWrapper;
 
 import inputs.ContentInfoCompat;
 
@@ -68,7 +68,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * type of one role, so calling an accessor on an instance built for another kind throws
  * ClassCastException when that field holds a different type.
  */
-public final class MultiPurposeHolder implements ContentInfoImpl, InputContentInfoCompat {
+public final class MultiPurposeHolder implements ContentInfoImpl, InputContentInfoWrapper {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public final Object primary;
@@ -155,6 +155,10 @@ public final class MultiPurposeHolder implements ContentInfoImpl, InputContentIn
         this.primary = drawRunner;
 
 
+    }
+
+    public final kotlinx.coroutines.flow.Flow getFavorites() {
+        return H1.f_2.createFlow((AppDatabase) this.primary, new String[]{"FavoriteEntity"}, new FavoriteQueryTask(this, 0, new H1.v_2("SELECT * FROM FavoriteEntity")));
     }
 
     @Override

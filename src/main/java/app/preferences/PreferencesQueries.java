@@ -35,4 +35,8 @@ public final class PreferencesQueries {
         // Kind 0 is the use12hour statement, not the first field declared above.
         use12hourUpdate = new PreferenceUpdateQuery(appdatabase, 0);
     }
+
+    public final kotlinx.coroutines.flow.Flow getPreferences() {
+        return H1.f_2.createFlow(database, new String[]{"PreferencesEntity"}, new FavoriteQueryTask(this, 2, new H1.v_2("SELECT * FROM PreferencesEntity")));
+    }
 }

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import preferences.SearchResultDao;
 import sqlite.SupportSQLiteStatement;
 
 import com.personal.weathering.core.data.local.AppDatabase;
@@ -14,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class SearchResultTransactionCallable implements Callable {
     public final int kind;
-    public final FavoriteDao holder;
+    public final SearchResultDao holder;
     public final SearchResultEntity entity;
 
-    public SearchResultTransactionCallable(FavoriteDao holder, SearchResultEntity entity,int kind) {
+    public SearchResultTransactionCallable(SearchResultDao holder, SearchResultEntity entity,int kind) {
         this.kind = kind;
         this.holder = holder;
         this.entity= entity;
@@ -29,7 +30,7 @@ public final class SearchResultTransactionCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                FavoriteDao favoriteDao = this.holder;
+                SearchResultDao favoriteDao = this.holder;
                 AppDatabase appDatabase = (AppDatabase) favoriteDao.database;
                 appDatabase.beginTransaction();
                 try {
@@ -53,7 +54,7 @@ public final class SearchResultTransactionCallable implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                FavoriteDao favoriteDao2 = this.holder;
+                SearchResultDao favoriteDao2 = this.holder;
                 AppDatabase appDatabase2 = (AppDatabase) favoriteDao2.database;
                 appDatabase2.beginTransaction();
                 try {

@@ -20,9 +20,14 @@ import R.M
 import R.Q_2
 import R.q0_2
 import T.g_2
-import V0.a_2
-import V0.toUsAqiCategory
-import V2.toEuAqiCategory
+import app.forecast.ForecastContent
+import app.forecast.TabBarContent
+import app.ui.screens.ContentLambda
+import app.ui3.ComposableCache
+import app.ui3.ComposableWrapper
+import app.ui3.TabRowLambda
+import app.ui.screens.ThemeSwitchContent
+import app.ui.screens.ToggleOnClick
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,7 +47,7 @@ import android.view.View
 import android.view.Window
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import app.preferences.Preferences
+import model.CityInfo
 import app.weather.DailyWeatherData
 import app.weather.WeatherInfo
 import aq.model.AqInfo
@@ -53,7 +58,6 @@ import b1.k_2
 import b1.l_2
 import b1.m_2
 import b1.o_2
-import com.personal.weathering.aq.data.models.AqDto
 import h0.n_2
 import `j$`.time.LocalDateTime
 import `j$`.time.format.DateTimeFormatter
@@ -205,7 +209,7 @@ abstract class WeatherUtils {
         }
 
         @JvmStatic
-        fun v3.b_2<*>.toWrapperClass(): Class<*> {
+        fun v3.b_2.toWrapperClass(): Class<*> {
             val javaClass = (this as p3.c_2).a()
             if (!javaClass.isPrimitive) return javaClass
             return when (javaClass.name) {
@@ -448,84 +452,6 @@ abstract class WeatherUtils {
         }
 
         @JvmStatic
-        fun toAirQualityInfo(airQualityDto: AqDto): AqInfo {
-
-            val currentAirQuality = airQualityDto.currentAq.run {
-                CurrentAqData(
-                    time = LocalDateTime.parse(time, DateTimeFormatter.ISO_DATE_TIME),
-                    euAqi = euAqi.toEuAqiCategory(),
-                    usAqi = usAqi.toUsAqiCategory(),
-                    particulateMatter10 = particulateMatter10,
-                    particulateMatter25 = particulateMatter25,
-                    carbonMonoxide = carbonMonoxide,
-                    nitrogenDioxide = nitrogenDioxide,
-                    sulphurDioxide = sulphurDioxide,
-                    ozone = ozone
-                )
-            }
-
-            val hourlyAirQuality = airQualityDto.hourlyAq.run {
-                time.mapIndexed { index, time ->
-
-                    val euAqi = euAqies[index]
-                    val usAqi = usAqies[index]
-                    val particulateMatter10 = particulateMatters10[index]
-                    val particulateMatter25 = particulateMatters25[index]
-                    val carbonMonoxide = carbonMonoxides[index]
-                    val nitrogenDioxide = nitrogenDioxides[index]
-                    val sulphurDioxide = sulphurDioxides[index]
-                    val ozone = ozones[index]
-
-                    val usAqiParticulateMatter10 = usAqiParticulateMatters10[index]
-                    val usAqiParticulateMatter25 = usAqiParticulateMatters25[index]
-                    val usAqiCarbonMonoxide = usAqiCarbonMonoxides[index]
-                    val usAqiNitrogenDioxide = usAqiNitrogenDioxides[index]
-                    val usAqiSulphurDioxide = usAqiSulphurDioxides[index]
-                    val usAqiOzone = usAqiOzones[index]
-
-                    val euAqiParticulateMatter10 = euAqiParticulateMatters10[index]
-                    val euAqiParticulateMatter25 = euAqiParticulateMatters25[index]
-                    val euAqiNitrogenDioxide = euAqiNitrogenDioxides[index]
-                    val euAqiSulphurDioxide = euAqiSulphurDioxides[index]
-                    val euAqiOzone = euAqiOzones[index]
-
-                    Pair(
-                        index,
-                        HourlyAqData(
-                            time = LocalDateTime.parse(time, DateTimeFormatter.ISO_DATE_TIME),
-                            euAqi = euAqi.toEuAqiCategory(),
-                            usAqi = usAqi.toUsAqiCategory(),
-                            particulateMatter10 = particulateMatter10,
-                            particulateMatter25 = particulateMatter25,
-                            carbonMonoxide = carbonMonoxide,
-                            nitrogenDioxide = nitrogenDioxide,
-                            sulphurDioxide = sulphurDioxide,
-                            ozone = ozone,
-                            usAqiParticulateMatter10 = usAqiParticulateMatter10.toUsAqiCategory(),
-                            usAqiParticulateMatter25 = usAqiParticulateMatter25.toUsAqiCategory(),
-                            usAqiCarbonMonoxide = usAqiCarbonMonoxide.toUsAqiCategory(),
-                            usAqiNitrogenDioxide = usAqiNitrogenDioxide.toUsAqiCategory(),
-                            usAqiSulphurDioxide = usAqiSulphurDioxide.toUsAqiCategory(),
-                            usAqiOzone = usAqiOzone.toUsAqiCategory(),
-                            euAqiParticulateMatter10 = euAqiParticulateMatter10.toEuAqiCategory(),
-                            euAqiParticulateMatter25 = euAqiParticulateMatter25.toEuAqiCategory(),
-                            euAqiNitrogenDioxide = euAqiNitrogenDioxide.toEuAqiCategory(),
-                            euAqiSulphurDioxide = euAqiSulphurDioxide.toEuAqiCategory(),
-                            euAqiOzone = euAqiOzone.toEuAqiCategory()
-                        )
-                    )
-
-                }.groupBy { it.first / 24 }
-                    .mapValues { it.value.map { (_, data) -> data } } // Take all 24 hours for each day
-            }
-
-            return AqInfo(
-                current = currentAirQuality,
-                dailyForecasts = hourlyAirQuality
-            )
-        }
-
-        @JvmStatic
         fun PreferencesCard(
             modifier: d0.o_2?,
             preferencesState: J0_2,
@@ -599,7 +525,7 @@ abstract class WeatherUtils {
             }
             val scope = composer.x()
             if (scope != null) {
-                scope.d = X2.b_2(currentModifier, preferencesState, uiEvent, changed, defaults, 0)
+                scope.d = ContentLambda(currentModifier, preferencesState, uiEvent, changed, defaults, 0)
             }
         }
 
@@ -1240,8 +1166,8 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable3, q0_2(composer), composer, 2058660585)
                 val aqiText = (
-                    if ((preferencesState.value as Preferences).isUsAqi) (aqInfo.b() as AqInfo).current.usAqi.value
-                    else (aqInfo.b() as AqInfo).current.euAqi.value
+                    if ((preferencesState.value as CityInfo).useUSaq) (aqInfo.b() as AqInfo).currentAqData.usAqiType.value
+                    else (aqInfo.b() as AqInfo).currentAqData.euAqiType.value
                     ).toString()
                 val largeFontSize = a.a_2.H(68)
                 val contentColor = O2.a_2.v0
@@ -1250,21 +1176,21 @@ abstract class WeatherUtils {
                     0, null, null, composer, 3072, 0, 131058
                 )
                 val aqiIcon: m0.b_2
-                if ((preferencesState.value as Preferences).isUsAqi) {
+                if ((preferencesState.value as CityInfo).useUSaq) {
                     composer.Z(557367181)
-                    aqiIcon = a.a_2.R((aqInfo.b() as AqInfo).current.usAqi.icon, composer)
+                    aqiIcon = a.a_2.R((aqInfo.b() as AqInfo).currentAqData.usAqiType.icon, composer)
                 } else {
                     composer.Z(557367278)
-                    aqiIcon = a.a_2.R((aqInfo.b() as AqInfo).current.euAqi.icon, composer)
+                    aqiIcon = a.a_2.R((aqInfo.b() as AqInfo).currentAqData.euAqiType.icon, composer)
                 }
                 composer.t(false)
                 val titleRes: Int
-                if ((preferencesState.value as Preferences).isUsAqi) {
+                if ((preferencesState.value as CityInfo).useUSaq) {
                     composer.Z(557367424)
-                    titleRes = (aqInfo.b() as AqInfo).current.usAqi.title
+                    titleRes = (aqInfo.b() as AqInfo).currentAqData.usAqiType.title
                 } else {
                     composer.Z(557367518)
-                    titleRes = (aqInfo.b() as AqInfo).current.euAqi.title
+                    titleRes = (aqInfo.b() as AqInfo).currentAqData.euAqiType.title
                 }
                 val iconDescription = Y1.b_2.S(titleRes, composer)
                 composer.t(false)
@@ -1300,8 +1226,8 @@ abstract class WeatherUtils {
                     2131558664,
                     arrayOf<Any>(
                         r3.a_2.L(
-                            (aqInfo.b() as AqInfo).current.time,
-                            (preferencesState.value as Preferences).is24HourFormat, composer
+                            (aqInfo.b() as AqInfo).currentAqData.time,
+                            (preferencesState.value as CityInfo).use12hour, composer
                         )
                     ),
                     composer
@@ -1314,12 +1240,12 @@ abstract class WeatherUtils {
                 )
                 val levelLabel = p_2.x(companion, 4f, composer, 2131558434, composer)
                 val levelName: String
-                if ((preferencesState.value as Preferences).isUsAqi) {
+                if ((preferencesState.value as CityInfo).useUSaq) {
                     composer.Z(557368447)
-                    levelName = Y1.b_2.S((aqInfo.b() as AqInfo).current.usAqi.title, composer)
+                    levelName = Y1.b_2.S((aqInfo.b() as AqInfo).currentAqData.usAqiType.title, composer)
                 } else {
                     composer.Z(557368545)
-                    levelName = Y1.b_2.S((aqInfo.b() as AqInfo).current.euAqi.title, composer)
+                    levelName = Y1.b_2.S((aqInfo.b() as AqInfo).currentAqData.euAqiType.title, composer)
                 }
                 composer.t(false)
                 val levelText = Y1.b_2.T(2131558435, arrayOf<Any>(levelLabel, levelName), composer)
@@ -1359,8 +1285,8 @@ abstract class WeatherUtils {
                 B0_2.a(a.a_2.R(2131165324, composer), "Aq desc", null, contentColor, composer, 56, 4)
                 w3_2.b(
                     Y1.b_2.S(
-                        if ((preferencesState.value as Preferences).isUsAqi) (aqInfo.b() as AqInfo).current.usAqi.description
-                        else (aqInfo.b() as AqInfo).current.euAqi.description,
+                        if ((preferencesState.value as CityInfo).useUSaq) (aqInfo.b() as AqInfo).currentAqData.usAqiType.description
+                        else (aqInfo.b() as AqInfo).currentAqData.euAqiType.description,
                         composer
                     ), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.m(typography) as B3_2).h, composer, 0, 0, 65530
@@ -1397,12 +1323,12 @@ abstract class WeatherUtils {
                 var remembered = composer.P()
                 if (remembered === R.k_2.a) {
                     // At 23:00 the next hour belongs to the following day's forecast
-                    val nextHour: HourlyAqData? = if ((aqInfo.b() as AqInfo).current.time.hour == 23) {
-                        val list = (aqInfo.b() as AqInfo).dailyForecasts[1]
+                    val nextHour: HourlyAqData? = if ((aqInfo.b() as AqInfo).currentAqData.time.hour == 23) {
+                        val list = (aqInfo.b() as AqInfo).hourlyAqData[1] as List<HourlyAqData>?
                         if (list != null) list[0] else null
                     } else {
-                        (aqInfo.b() as AqInfo).dailyForecasts[0]?.firstOrNull {
-                            it.time.isAfter((aqInfo.b() as AqInfo).current.time)
+                        ((aqInfo.b() as AqInfo).hourlyAqData[0] as List<HourlyAqData>?)?.firstOrNull {
+                            it.time.isAfter((aqInfo.b() as AqInfo).currentAqData.time)
                         }
                     }
                     remembered = R.p_2.L(nextHour, M.o)
@@ -1412,83 +1338,83 @@ abstract class WeatherUtils {
                 val nextHourState: J0_2 = remembered as Q_2
 
                 val pm25Modifier = flowScope.a(companion, 1.0f, true)
-                val pm25 = (aqInfo.b() as AqInfo).current.particulateMatter25
-                val pm25Value = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter25?.value
+                val pm25 = (aqInfo.b() as AqInfo).currentAqData.particulateMatter25
+                val pm25Value = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter25Type?.value
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter25?.value
+                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter25Type?.value
                 }
-                val pm25Title = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter25?.title
+                val pm25Title = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter25Type?.title
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter25?.title
+                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter25Type?.title
                 }
-                a_2.b(pm25Modifier, 2131165344, pm25, pm25Value, pm25Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(pm25Modifier, 2131165344, pm25, pm25Value, pm25Title, composer, 0, 0)
 
                 val pm10Modifier = flowScope.a(companion, 1.0f, true)
-                val pm10 = (aqInfo.b() as AqInfo).current.particulateMatter10
-                val pm10Value = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter10?.value
+                val pm10 = (aqInfo.b() as AqInfo).currentAqData.particulateMatter10
+                val pm10Value = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter10Type?.value
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter10?.value
+                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter10Type?.value
                 }
-                val pm10Title = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter10?.title
+                val pm10Title = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiParticulateMatter10Type?.title
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter10?.title
+                    (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter10Type?.title
                 }
-                a_2.b(pm10Modifier, 2131165343, pm10, pm10Value, pm10Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(pm10Modifier, 2131165343, pm10, pm10Value, pm10Title, composer, 0, 0)
 
                 val no2Modifier = flowScope.a(companion, 1.0f, true)
-                val no2 = (aqInfo.b() as AqInfo).current.nitrogenDioxide
-                val no2Value = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiNitrogenDioxide?.value
+                val no2 = (aqInfo.b() as AqInfo).currentAqData.nitrogenDioxide
+                val no2Value = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiNitrogenDioxideType?.value
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiNitrogenDioxide?.value
+                    (nextHourState.value as HourlyAqData?)?.euAqiNitrogenDioxideType?.value
                 }
-                val no2Title = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiNitrogenDioxide?.title
+                val no2Title = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiNitrogenDioxideType?.title
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiNitrogenDioxide?.title
+                    (nextHourState.value as HourlyAqData?)?.euAqiNitrogenDioxideType?.title
                 }
-                a_2.b(no2Modifier, 2131165336, no2, no2Value, no2Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(no2Modifier, 2131165336, no2, no2Value, no2Title, composer, 0, 0)
 
                 val ozoneModifier = flowScope.a(companion, 1.0f, true)
-                val ozone = (aqInfo.b() as AqInfo).current.ozone
-                val ozoneValue = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiOzone?.value
+                val ozone = (aqInfo.b() as AqInfo).currentAqData.ozone
+                val ozoneValue = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiOzoneType?.value
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiOzone?.value
+                    (nextHourState.value as HourlyAqData?)?.euAqiOzoneType?.value
                 }
-                val ozoneTitle = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiOzone?.title
+                val ozoneTitle = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiOzoneType?.title
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiOzone?.title
+                    (nextHourState.value as HourlyAqData?)?.euAqiOzoneType?.title
                 }
-                a_2.b(ozoneModifier, 2131165337, ozone, ozoneValue, ozoneTitle, composer, 0, 0)
+                ComposeUtils.pollutantRow(ozoneModifier, 2131165337, ozone, ozoneValue, ozoneTitle, composer, 0, 0)
 
                 val so2Modifier = flowScope.a(companion, 1.0f, true)
-                val so2 = (aqInfo.b() as AqInfo).current.sulphurDioxide
-                val so2Value = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiSulphurDioxide?.value
+                val so2 = (aqInfo.b() as AqInfo).currentAqData.sulphurDioxide
+                val so2Value = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiSulphurDioxideType?.value
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiSulphurDioxide?.value
+                    (nextHourState.value as HourlyAqData?)?.euAqiSulphurDioxideType?.value
                 }
-                val so2Title = if ((preferencesState.value as Preferences).isUsAqi) {
-                    (nextHourState.value as HourlyAqData?)?.usAqiSulphurDioxide?.title
+                val so2Title = if ((preferencesState.value as CityInfo).useUSaq) {
+                    (nextHourState.value as HourlyAqData?)?.usAqiSulphurDioxideType?.title
                 } else {
-                    (nextHourState.value as HourlyAqData?)?.euAqiSulphurDioxide?.title
+                    (nextHourState.value as HourlyAqData?)?.euAqiSulphurDioxideType?.title
                 }
-                a_2.b(so2Modifier, 2131165365, so2, so2Value, so2Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(so2Modifier, 2131165365, so2, so2Value, so2Title, composer, 0, 0)
 
                 composer.Z(-157960356)
                 // Carbon monoxide only has a sub-index on the US scale
-                if ((preferencesState.value as Preferences).isUsAqi) {
+                if ((preferencesState.value as CityInfo).useUSaq) {
                     val coModifier = flowScope.a(companion, 1.0f, true)
-                    val co = (aqInfo.b() as AqInfo).current.carbonMonoxide
-                    val coValue = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxide?.value
-                    val coTitle = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxide?.title
-                    a_2.b(coModifier, 2131165313, co, coValue, coTitle, composer, 0, 0)
+                    val co = (aqInfo.b() as AqInfo).currentAqData.carbonMonoxide
+                    val coValue = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxideType?.value
+                    val coTitle = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxideType?.title
+                    ComposeUtils.pollutantRow(coModifier, 2131165313, co, coValue, coTitle, composer, 0, 0)
                 }
                 p_2.G(composer, false, false, true, false)
                 composer.t(false)
@@ -1618,10 +1544,10 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable4, q0_2(composer), composer, 2058660585)
                 val temperature: Int
-                if ((preferencesState.value as Preferences).isCelsius) {
-                    temperature = r3.a_2.J((weatherInfo.b() as WeatherInfo).current.temperature)
+                if ((preferencesState.value as CityInfo).useCelsius) {
+                    temperature = r3.a_2.J((weatherInfo.b() as WeatherInfo).currentWeatherData.temperature)
                 } else {
-                    temperature = r3.a_2.J((weatherInfo.b() as WeatherInfo).current.temperature * 9.0 / 5.0 + 32)
+                    temperature = r3.a_2.J((weatherInfo.b() as WeatherInfo).currentWeatherData.temperature * 9.0 / 5.0 + 32)
                 }
                 val temperatureText = Y1.b_2.T(2131558658, arrayOf<Any>(temperature), composer)
                 val largeFontSize = a.a_2.H(68)
@@ -1631,8 +1557,8 @@ abstract class WeatherUtils {
                     false, 0, 0, null, null, composer, 3072, 0, 131058
                 )
                 B0_2.a(
-                    a.a_2.R((weatherInfo.b() as WeatherInfo).current.weatherType.icon, composer),
-                    Y1.b_2.S((weatherInfo.b() as WeatherInfo).current.weatherType.description, composer),
+                    a.a_2.R((weatherInfo.b() as WeatherInfo).currentWeatherData.weatherType.icon, composer),
+                    Y1.b_2.S((weatherInfo.b() as WeatherInfo).currentWeatherData.weatherType.description, composer),
                     androidx.compose.foundation.layout.c_2.i(companion, 64f), contentColor, composer, 392, 0
                 )
                 p_2.G(composer, false, true, false, false)
@@ -1642,10 +1568,10 @@ abstract class WeatherUtils {
                     2131558432,
                     arrayOf<Any>(
                         r3.a_2.J(
-                            if ((preferencesState.value as Preferences).isCelsius) {
-                                (weatherInfo.b() as WeatherInfo).current.apparentTemperature
+                            if ((preferencesState.value as CityInfo).useCelsius) {
+                                (weatherInfo.b() as WeatherInfo).currentWeatherData.apparentTemperature
                             } else {
-                                (weatherInfo.b() as WeatherInfo).current.apparentTemperature * 9.0 / 5.0 + 32
+                                (weatherInfo.b() as WeatherInfo).currentWeatherData.apparentTemperature * 9.0 / 5.0 + 32
                             }
                         )
                     ),
@@ -1685,8 +1611,8 @@ abstract class WeatherUtils {
                     2131558664,
                     arrayOf<Any>(
                         r3.a_2.L(
-                            (weatherInfo.b() as WeatherInfo).current.time,
-                            (preferencesState.value as Preferences).is24HourFormat, composer
+                            (weatherInfo.b() as WeatherInfo).currentWeatherData.time,
+                            (preferencesState.value as CityInfo).use12hour, composer
                         )
                     ),
                     composer
@@ -1697,7 +1623,7 @@ abstract class WeatherUtils {
                     timeStyle, composer, 0, 0, 65018
                 )
                 t1.t_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing4))
-                val weatherText = Y1.b_2.S((weatherInfo.b() as WeatherInfo).current.weatherType.description, composer)
+                val weatherText = Y1.b_2.S((weatherInfo.b() as WeatherInfo).currentWeatherData.weatherType.description, composer)
                 val weatherStyle = (composer.m(typography) as B3_2).h
                 w3_2.b(
                     weatherText, null, contentColor, 0L, null, null, null, 0L, null, R0.i(6), 0L, 0, false, 0, 0,
@@ -1707,7 +1633,7 @@ abstract class WeatherUtils {
                 p_2.G(composer, false, true, false, false)
                 R.p_2.a(
                     m0_2.a.a(null),
-                    Z.f_2.b(composer, -1889127628, V2.g_2(weatherInfo, preferencesState, 2)),
+                    Z.f_2.b(composer, -1889127628, ForecastContent(weatherInfo, preferencesState, 2)),
                     composer, 48
                 )
                 p_2.G(composer, false, true, false, false)
@@ -1743,14 +1669,14 @@ abstract class WeatherUtils {
             } else {
                 F2.k_2.a(
                     (selectedDayOfWeek.b() as Number).toInt(), null, 64f, t_2.e, 0L, 0,
-                    Z.f_2.b(composer, -432033485, V2.i(selectedDayOfWeek, 1)), Z2.b_2.a,
-                    Z.f_2.b(composer, 130858803, Z2.e_2(tabItems, selectedDayOfWeek, weatherDetailsUiEvent, 0)),
+                    Z.f_2.b(composer, -432033485, TabBarContent(selectedDayOfWeek, 1)), ComposableCache.lambdaContent,
+                    Z.f_2.b(composer, 130858803, TabRowLambda(tabItems, selectedDayOfWeek, weatherDetailsUiEvent, 0)),
                     composer, 115019136, 18
                 )
             }
             val scope = composer.x()
             if (scope != null) {
-                scope.d = Z2.f_2(selectedDayOfWeek, tabItems, weatherDetailsUiEvent, changed, 0)
+                scope.d = ComposableWrapper(selectedDayOfWeek, tabItems, weatherDetailsUiEvent, changed, 0)
             }
         }
 
@@ -2020,7 +1946,7 @@ abstract class WeatherUtils {
                     sunriseLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.m(typography) as B3_2).j, composer, 0, 0, 65530
                 )
-                val sunriseFormat = (preferencesState.value as Preferences).is24HourFormat
+                val sunriseFormat = (preferencesState.value as CityInfo).use12hour
                 w3_2.b(
                     r3.a_2.L(dailyWeatherData.sunrise, sunriseFormat, composer), null, 0L, a.a_2.H(18), null,
                     valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030
@@ -2061,7 +1987,7 @@ abstract class WeatherUtils {
                     sunsetLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.m(typography) as B3_2).j, composer, 0, 0, 65530
                 )
-                val sunsetFormat = (preferencesState.value as Preferences).is24HourFormat
+                val sunsetFormat = (preferencesState.value as CityInfo).use12hour
                 w3_2.b(
                     r3.a_2.L(dailyWeatherData.sunset, sunsetFormat, composer), null, 0L, a.a_2.H(18), null,
                     valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030
@@ -2156,7 +2082,7 @@ abstract class WeatherUtils {
                 val expandedChanged = composer.g(expandedState)
                 var rememberedOnClick = composer.P()
                 if (expandedChanged || rememberedOnClick === empty) {
-                    rememberedOnClick = X2.k_2(expandedState, 2)
+                    rememberedOnClick = ToggleOnClick(expandedState, 2)
                     composer.k0(rememberedOnClick)
                 }
                 val onClick = rememberedOnClick as o3.a_2
@@ -2166,14 +2092,14 @@ abstract class WeatherUtils {
                 val borderColor = (composer.m(colorSchemeLocal) as O.Y_2).q
                 O.J0_2.j(
                     onClick, null, false, null, buttonColors, null, q_2(1f, j0.P_2(borderColor)), null, null,
-                    Z.f_2.b(composer, -1239137691, X2.l_2(preferencesState, expandedState, uiEvent, 1)), composer,
+                    Z.f_2.b(composer, -1239137691, ThemeSwitchContent(preferencesState, expandedState, uiEvent, 1)), composer,
                     805306368, 430
                 )
                 p_2.G(composer, false, true, false, false)
             }
             val scope = composer.x()
             if (scope != null) {
-                scope.d = X2.b_2(currentModifier, preferencesState, uiEvent, changed, defaults, 1)
+                scope.d = ContentLambda(currentModifier, preferencesState, uiEvent, changed, defaults, 1)
             }
         }
 
@@ -2268,7 +2194,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable2, q0_2(composer), composer, 2058660585)
                 composer.Z(-56248977)
-                (weatherInfo.b() as WeatherInfo).dailyWeatherData.forEachIndexed { index, daily ->
+                ((weatherInfo.b() as WeatherInfo).dailyWeatherData as List<DailyWeatherData>).forEachIndexed { index, daily ->
                     val cardModifier = androidx.compose.foundation.a_2.b(
                         V1.l_2.q(androidx.compose.foundation.layout.c_2.a, O.J0_2.u(composer).d),
                         (composer.m(O2.f_2.c) as O2.b_2).d, I_2.a
@@ -2417,19 +2343,19 @@ abstract class WeatherUtils {
                     }
                     p_2.D(0, windSkippable, q0_2(composer), composer, 2058660585)
                     val windIcon = a.a_2.R(2131165335, composer)
-                    val windDirection = daily.windDirection
-                    val windDescription = Y1.b_2.S(windDirection.description, composer)
+                    val windDirection = daily.dominantWindDirectionType
+                    val windDescription = Y1.b_2.S(windDirection.degrees, composer)
                     val windColor = O.J0_2.t(composer).s
                     // The arrow points where the wind blows to, opposite to where it comes from
                     B0_2.a(
                         windIcon, windDescription,
                         V2.s_2.V(
                             androidx.compose.foundation.layout.c_2.i(companion, 18f),
-                            ((daily.windDirectionDegrees + 180) % 360).toFloat()
+                            ((daily.dominantWindDirection + 180) % 360).toFloat()
                         ),
                         windColor, composer, 8, 0
                     )
-                    val windText = Y1.b_2.S(windDirection.description, composer)
+                    val windText = Y1.b_2.S(windDirection.degrees, composer)
                     val windStyle = O.J0_2.w(composer).h
                     w3_2.b(
                         windText, null, O.J0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2470,9 +2396,9 @@ abstract class WeatherUtils {
                         )
                     }
                     composer.t(false)
-                    val speedFormat = if ((preferencesState.value as Preferences).isKmPerHour) 2131558524 else 2131558588
-                    val isKmPerHour = (preferencesState.value as Preferences).isKmPerHour
-                    var windSpeed = daily.windSpeed
+                    val speedFormat = if ((preferencesState.value as CityInfo).useKmPerHour) 2131558524 else 2131558588
+                    val isKmPerHour = (preferencesState.value as CityInfo).useKmPerHour
+                    var windSpeed = daily.windSpeedMax
                     if (!isKmPerHour) {
                         windSpeed /= 3.6
                     }
@@ -2524,7 +2450,7 @@ abstract class WeatherUtils {
                         )
                     }
                     composer.t(false)
-                    val maxInCelsius = (preferencesState.value as Preferences).isCelsius
+                    val maxInCelsius = (preferencesState.value as CityInfo).useCelsius
                     val temperatureMax = daily.temperatureMax
                     w3_2.b(
                         Y1.b_2.T(
@@ -2571,7 +2497,7 @@ abstract class WeatherUtils {
                         )
                     }
                     composer.t(false)
-                    val minInCelsius = (preferencesState.value as Preferences).isCelsius
+                    val minInCelsius = (preferencesState.value as CityInfo).useCelsius
                     val temperatureMin = daily.temperatureMin
                     val minText = Y1.b_2.T(
                         2131558658,

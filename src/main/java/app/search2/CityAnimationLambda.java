@@ -5,21 +5,20 @@ import O.f2_2;
 
 import R.M;
 
-import app.navigation.CityDetailsRoute;
-import app.navigation.CityRoute;
+import app.ui2.ComposableLambdas;
+import app.weather.actions.AddFavorite;
+import app.weather.actions.SetSelectedCity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variants 0 to 3 turn the four arguments into a route for onCitySelected: 0 and 2 build a
- * CityRoute, 1 and 3 a CityDetailsRoute. The default variant is an AnimatedContent body that picks
+ * Variants 0 to 3 turn the four arguments into an event for onCitySelected: 0 and 2 build a
+ * SetSelectedCity, 1 and 3 an AddFavorite. The default variant is an AnimatedContent body that picks
  * a button by targetState.
  */
-public final class CityAnimationLambda extends Lambda implements Function4 {
+public final class CityAnimationLambda extends Lambda implements o3.g_2 {
     public final Function1 onCitySelected;
     public final int variant;
 
@@ -30,17 +29,17 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object j(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
             case 0: {
                 // first must be a Number and city non-null. For example, (7, "Oslo", 59.9, 10.7)
-                // becomes CityRoute(7, "Oslo", 59.9, 10.7).
+                // becomes SetSelectedCity(7, "Oslo", 59.9, 10.7).
                 int id = ((Number) first).intValue();
                 String city = (String) second;
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
                 p3.h_2.f("city", city);
-                this.onCitySelected.invoke(new CityRoute(id, city, latitude, longitude));
+                this.onCitySelected.invoke(new SetSelectedCity(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
                 p3.h_2.f("city", city);
-                this.onCitySelected.invoke(new CityDetailsRoute(id, city, latitude, longitude));
+                this.onCitySelected.invoke(new AddFavorite(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +57,7 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
                 p3.h_2.f("city", city);
-                this.onCitySelected.invoke(new CityRoute(id, city, latitude, longitude));
+                this.onCitySelected.invoke(new SetSelectedCity(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +66,7 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
                 p3.h_2.f("city", city);
-                this.onCitySelected.invoke(new CityDetailsRoute(id, city, latitude, longitude));
+                this.onCitySelected.invoke(new AddFavorite(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +80,7 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                 // identity across recompositions otherwise.
                 M empty = R.k_2.a;
                 Function1 onCitySelected = this.onCitySelected;
-                Function0 onClick;
+                o3.a_2 onClick;
                 Z.a_2 icon;
                 if (targetState) {
                     // Each branch opens two groups with keys distinct from the other branch, which
@@ -94,11 +93,11 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                         remembered = new f2_2(3, onCitySelected);
                         composer.k0(remembered);
                     }
-                    onClick = (Function0) remembered;
+                    onClick = (o3.a_2) remembered;
                     // This closes the inner group. The t(false) after J0_2.f closes the outer one,
                     // so every branch needs two opens matched by two closes.
                     composer.t(false);
-                    icon = X2.h_2.b;
+                    icon = ComposableLambdas.REMOVE_FAVORITE_ICON;
                 } else {
                     composer.Z(-754538377);
                     composer.Z(-1409809780);
@@ -108,9 +107,9 @@ public final class CityAnimationLambda extends Lambda implements Function4 {
                         remembered = new f2_2(4, onCitySelected);
                         composer.k0(remembered);
                     }
-                    onClick = (Function0) remembered;
+                    onClick = (o3.a_2) remembered;
                     composer.t(false);
-                    icon = X2.h_2.c;
+                    icon = ComposableLambdas.ADD_FAVORITE_ICON;
                 }
                 J0_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
                 composer.t(false);

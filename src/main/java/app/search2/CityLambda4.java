@@ -1,14 +1,13 @@
 package app.search2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both variants send the same OnFavoriteClick. The variant only tells the creation sites apart: 0
+ * Both variants send the same AddToHistory. The variant only tells the creation sites apart: 0
  * for results, 1 for history.
  */
-public final class CityLambda4 extends Lambda implements Function4 {
+public final class CityLambda4 extends Lambda implements o3.g_2 {
     public final SearchViewModel viewModel;
     public final int variant;
 
@@ -19,7 +18,7 @@ public final class CityLambda4 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object idArg, Object cityArg, Object latitudeArg, Object longitudeArg) {
+    public final Object j(Object idArg, Object cityArg, Object latitudeArg, Object longitudeArg) {
         int variant = this.variant;
         int id = ((Number) idArg).intValue();
         String city = (String) cityArg;
@@ -30,11 +29,11 @@ public final class CityLambda4 extends Lambda implements Function4 {
                 // The null check on city comes before the event is built, so a null name never
                 // reaches onEvent.
                 p3.h_2.f("city", city);
-                this.viewModel.onEvent(new OnFavoriteClick(id, city, latitude, longitude));
+                this.viewModel.onEvent(new AddToHistory(id, city, latitude, longitude));
                 break;
             default:
                 p3.h_2.f("city", city);
-                this.viewModel.onEvent(new OnFavoriteClick(id, city, latitude, longitude));
+                this.viewModel.onEvent(new AddToHistory(id, city, latitude, longitude));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.search2;
 
-import app.navigation.CityDayRoute;
+import app.weather.actions.RemoveFavorite;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variants 0 and 1 need target to be a Function1 and navigate with a CityDayRoute. Any other
- * variant needs a SearchViewModel and sends OnHistoryItemClick. A mismatched target fails its
+ * Variants 0 and 1 need target to be a Function1 and send a RemoveFavorite. Any other
+ * variant needs a SearchViewModel and sends RemoveFromHistory. A mismatched target fails its
  * cast.
  */
 public final class CityLambda5 extends Lambda implements o3.h_2 {
@@ -22,27 +22,26 @@ public final class CityLambda5 extends Lambda implements o3.h_2 {
     }
 
     @Override
-    public final Object p(Object idArg, Object dayArg, Object cityArg, Object latitudeArg, Number longitudeArg) {
+    public final Object p(Object idArg, Object dayArg, Object cityArg, Object latitudeArg, Object longitudeArg) {
         int variant = this.variant;
         int id = ((Number) idArg).intValue();
         int day = ((Number) dayArg).intValue();
         String city = (String) cityArg;
         double latitude = ((Number) latitudeArg).doubleValue();
-        // The last argument is already typed Number, so it needs no cast.
-        double longitude = longitudeArg.doubleValue();
+        double longitude = ((Number) longitudeArg).doubleValue();
         Object target = this.target;
         switch (variant) {
             case 0:
                 p3.h_2.f("city", city);
-                ((Function1) target).invoke(new CityDayRoute(id, day, city, latitude, longitude));
+                ((Function1) target).invoke(new RemoveFavorite(id, day, city, latitude, longitude));
                 break;
             case 1:
                 p3.h_2.f("city", city);
-                ((Function1) target).invoke(new CityDayRoute(id, day, city, latitude, longitude));
+                ((Function1) target).invoke(new RemoveFavorite(id, day, city, latitude, longitude));
                 break;
             default:
                 p3.h_2.f("city", city);
-                ((SearchViewModel) target).onEvent(new OnHistoryItemClick(id, day, city, latitude, longitude));
+                ((SearchViewModel) target).onEvent(new RemoveFromHistory(id, day, city, latitude, longitude));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.search2
 
+import kotlinx.coroutines.CoroutineScope
+
 // Collects every emission of "SELECT * FROM searchresultentity".
 suspend fun loadSearchResults(viewModel: SearchViewModel) {
-    // Suspends as long as the flow emits, and each list replaces savedResults.
+    // Suspends as long as the flow emits, and each list replaces the history in stateFlow.
     viewModel.localRepository.dao.getSearchResults()
-        .collect { results ->
-            viewModel.savedResults.value = results
-        }
+        .collect(SearchActionCollector(0, viewModel))
+}
+
+class InitCoroutine(private val viewModel: SearchViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSearchResults(viewModel)
 }

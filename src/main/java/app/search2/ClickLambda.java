@@ -1,14 +1,13 @@
 package app.search2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends expanded true. Any other variant sends false, which is how variant 1 serves as
  * the menu's onDismiss.
  */
-public final class ClickLambda extends Lambda implements Function0 {
+public final class ClickLambda extends Lambda implements o3.a_2 {
     public final SearchViewModel viewModel;
     public final int variant;
 
@@ -19,13 +18,13 @@ public final class ClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.onEvent(new OnMenuExpandedChange(true));
+                this.viewModel.onEvent(new SetLanguageDropdownExpanded(true));
                 break;
             default:
-                this.viewModel.onEvent(new OnMenuExpandedChange(false));
+                this.viewModel.onEvent(new SetLanguageDropdownExpanded(false));
                 break;
         }
         return Unit.INSTANCE;

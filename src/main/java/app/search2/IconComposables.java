@@ -4,14 +4,13 @@ import O.B0_2;
 import O.w3_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies, chosen by variant: 0 draws text, 1 draws the back
  * icon, and any other value draws the clear icon.
  */
-public final class IconComposables extends Lambda implements Function2 {
+public final class IconComposables extends Lambda implements o3.e_2 {
     public static final IconComposables TEXT = new IconComposables(2, 0);
     public static final IconComposables BACK_ICON = new IconComposables(2, 1);
     public static final IconComposables CLEAR_ICON = new IconComposables(2, 2);
@@ -23,7 +22,7 @@ public final class IconComposables extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;

@@ -1,9 +1,8 @@
 package app.search2;
 
-import application.WeatheringAppCompanion;
-import container.AppContainerProvider;
+import factory.AppContainer;
 import app.search.SearchRepository;
-import weatherrepository.WeatherRepository;
+import data.WeatherRepository;
 
 import com.personal.weathering.WeatheringApp;
 
@@ -16,9 +15,9 @@ public final class InitialStateFactory extends p3.i implements o3.a_2 {
 
     @Override
     public final Object b() {
-        WeatheringAppCompanion companion = WeatheringApp.Companion;
-        SearchRepository searchRepository = (SearchRepository) AppContainerProvider.getAppContainer().searchRepository.getValue();
-        WeatherRepository weatherRepository = (WeatherRepository) AppContainerProvider.getAppContainer().weatherRepository.getValue();
+        AppContainer container = WeatheringApp.appContainer;
+        SearchRepository searchRepository = (SearchRepository) container.searchRepository.getValue();
+        WeatherRepository weatherRepository = (WeatherRepository) container.weatherRepository.getValue();
         return new SearchViewModel(searchRepository, weatherRepository);
     }
 

@@ -8,15 +8,16 @@ import R.J0_2;
 import R.d0_2;
 import R.q0_2;
 
-import app.components.MenuItem;
+import app.weather.internal.WeatherLambda;
 import app.language.Language;
-import app.settings.SettingsState;
+import menu.MenuOption;
+import dropdown.OptionsDropdownKt;
+import model.CityInfo;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import w0.F_2;
@@ -29,7 +30,7 @@ import z.Y_2;
  * Variant 0 draws the language icon and builds the menu. The default variant lays out the row that
  * holds the clear button and the menu button.
  */
-public final class LanguageSectionLambda extends Lambda implements Function2 {
+public final class LanguageSectionLambda extends Lambda implements o3.e_2 {
     public final J0_2 locationState;
     public final Function1 onLanguageSelected;
     public final SearchViewModel viewModel;
@@ -44,7 +45,7 @@ public final class LanguageSectionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -63,10 +64,10 @@ public final class LanguageSectionLambda extends Lambda implements Function2 {
                     for (Language language : (Iterable<Language>) languages) {
                         // An item is marked selected when the settings language equals
                         // language.code, so at most the matching entry is checked. The click goes
-                        // to A.r_2 with onLanguageSelected, the language and the view model.
-                        arrayList.add(new MenuItem(Integer.valueOf(language.nameRes), null, Boolean.valueOf(p3.h_2.a(((SettingsState) this.locationState.getValue()).language, language.code)), new A.r_2(this.onLanguageSelected, language, searchViewModel, 3), 4));
+                        // to WeatherLambda with onLanguageSelected, the language and the view model.
+                        arrayList.add(new MenuOption(Integer.valueOf(language.nameRes), null, Boolean.valueOf(p3.h_2.a(((CityInfo) this.locationState.getValue()).searchLanguageCode, language.code)), new WeatherLambda(this.onLanguageSelected, language, searchViewModel, 3), 4));
                     }
-                    r3.a_2.a(expanded, onDismiss, arrayList, composer, 512);
+                    OptionsDropdownKt.OptionsDropdown(expanded, onDismiss, arrayList, composer, 512);
                 }
                 return Unit.INSTANCE;
             }

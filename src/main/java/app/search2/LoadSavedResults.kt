@@ -1,18 +1,23 @@
 package app.search2
 
 import app.preferences.SearchResultEntity
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveSearchResult(viewModel: SearchViewModel, event: SearchUiEvent) {
-    // Precondition: event must be OnSaveSearchResult, or this cast throws.
-    val update = event as OnSaveSearchResult
+suspend fun saveSearchResult(viewModel: SearchViewModel, event: SearchEvent) {
+    // Precondition: event must be AddToHistory, or this cast throws.
+    val update = event as AddToHistory
     // id 0 lets the database assign one
     val searchResultEntity = SearchResultEntity(
-        id = 0,
-        city = update.city,
-        country = update.country,
-        lat = update.lat,
-        lon = update.lon
+        0,
+        update.cityId,
+        update.city,
+        update.lat,
+        update.lon
     )
     viewModel.localRepository.dao.insertSearchResult(searchResultEntity)
 
+}
+
+class FavoriteClickCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSearchResult(viewModel, event)
 }

@@ -1,18 +1,23 @@
 package app.search2
 
 import app.preferences.SearchResultEntity
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun deleteSearchResult(viewModel: SearchViewModel, event: SearchUiEvent) {
-    // The cast throws unless event is OnDeleteSearchResult.
-    val update = event as OnDeleteSearchResult
+suspend fun deleteSearchResult(viewModel: SearchViewModel, event: SearchEvent) {
+    // The cast throws unless event is RemoveFromHistory.
+    val update = event as RemoveFromHistory
     // Carries the event's id, unlike saving, which passes 0.
     val searchResultEntity = SearchResultEntity(
-        id = update.id,
-        city = update.city,
-        country = update.country,
-        lat = update.lat,
-        lon = update.lon
+        update.historyId,
+        update.cityId,
+        update.city,
+        update.lat,
+        update.lon
     )
     viewModel.localRepository.dao.deleteSearchResult(searchResultEntity)
 
+}
+
+class HistoryItemClickCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSearchResult(viewModel, event)
 }

@@ -4,26 +4,24 @@ import O.B0_2;
 import O.J0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 2 pass content as the click handler to J0_2.f, each with a different icon. Any
  * other variant instead calls content as a Boolean supplier to rotate an icon.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda implements o3.e_2 {
     public final int variant;
-    public final Function0 content;
+    public final o3.a_2 content;
 
-    public ScreenLambda(Function0 content, int variant) {
+    public ScreenLambda(o3.a_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -44,7 +42,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    Z.a_2 icon = Y2.b_2.b;
+                    Z.a_2 icon = app.forecast.ComposableSingletons.drawerIcon;
                     J0_2.f(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +53,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    Z.a_2 icon = r2.m_2.b;
+                    Z.a_2 icon = app.forecast.ComposableSingletons.searchIcon;
                     J0_2.f(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

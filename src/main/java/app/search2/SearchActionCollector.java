@@ -5,7 +5,7 @@ import B3.U_2;
 import R.W_2;
 
 import app.preferences.SearchResultEntity;
-import history.HistoryItem;
+import ui.CityItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +31,11 @@ public final class SearchActionCollector implements B3.i {
             case 0:
                 Iterable iterable = (List) value;
                 U_2 stateFlow = ((SearchViewModel) this.target).stateFlow;
-                // Every SearchResultEntity becomes a HistoryItem in the same order, and the whole
+                // Every SearchResultEntity becomes a CityItem in the same order, and the whole
                 // new list is handed to stateFlow.k in one call.
                 ArrayList arrayList = new ArrayList(d3.n_2.o0(iterable));
                 for (SearchResultEntity searchResultEntity : (Iterable<SearchResultEntity>) iterable) {
-                    arrayList.add(new HistoryItem(searchResultEntity.id, searchResultEntity.cityId, searchResultEntity.city, searchResultEntity.lat, searchResultEntity.lon));
+                    arrayList.add(new CityItem(searchResultEntity.id, searchResultEntity.cityId, searchResultEntity.city, searchResultEntity.lat, searchResultEntity.lon));
                 }
                 stateFlow.k(arrayList);
                 return c3.k_2.a;

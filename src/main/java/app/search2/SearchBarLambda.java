@@ -4,10 +4,12 @@ import R.J0_2;
 import R.M;
 import R.Q_2;
 
+import app.telemetry.ScreenTracker;
+import app.ui.components.StateSection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +20,7 @@ import t.G_2;
  * Variant 0 draws the results, variant 1 the history, and variant 2 the SearchBar content that
  * hosts both plus the loading indicator.
  */
-public final class SearchBarLambda extends Lambda implements Function3 {
+public final class SearchBarLambda extends Lambda implements o3.f_2 {
     public final J0_2 locationState;
     public final Function0 onSearch;
     public final Function1 onClose;
@@ -48,7 +50,7 @@ public final class SearchBarLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 t.r_2 scope = (t.r_2) scopeArg;
@@ -94,7 +96,7 @@ public final class SearchBarLambda extends Lambda implements Function3 {
                 // composition.
                 CityLambda4 onFavoriteClick = new CityLambda4(this.viewModel, 0);
                 Function0 onSearch = this.onSearch;
-                r3.a_2.f(this.locationState, searchStateReference, onSearch, onCityClick, onDayClick, onDetailsClick, onFavoriteClick, composer, 64);
+                StateSection.show(this.locationState, searchStateReference, onSearch, onCityClick, onDayClick, onDetailsClick, onFavoriteClick, composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,12 +136,12 @@ public final class SearchBarLambda extends Lambda implements Function3 {
                 }
                 Function4 onDetailsClick = (Function4) remembered2;
                 composer.t(false);
-                // Only the history view gets OnHistoryItemClick, through CityLambda5 variant 2
+                // Only the history view gets RemoveFromHistory, through CityLambda5 variant 2
                 // with the view model as its target.
                 CityLambda5 onHistoryItemClick = new CityLambda5(2, searchViewModel);
                 CityLambda4 onFavoriteClick = new CityLambda4(searchViewModel, 1);
                 Function0 onSearch = this.onSearch;
-                Y1.b_2.i(this.locationState, history, onSearch, onCityClick, onDayClick, onDetailsClick, onHistoryItemClick, onFavoriteClick, composer, 0);
+                ScreenTracker.log(this.locationState, history, onSearch, onCityClick, onDayClick, onDetailsClick, onHistoryItemClick, onFavoriteClick, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -165,7 +167,7 @@ public final class SearchBarLambda extends Lambda implements Function3 {
                     androidx.compose.animation.a_2.b(scope, isLoading, null, null, null, null, loadingContent, composer, scopeChanged | 1572864, 30);
                     // Results show when results is non-null and history when it is null, so
                     // outside of animations exactly one of the two is visible.
-                    boolean hasResults = viewModel.getSearchState().results != null;
+                    boolean hasResults = viewModel.getSearchState().searchInfo != null;
                     // Results animate with 0.8f and 5 while history uses 0.0f and 7. Keep each
                     // enter paired with its matching exit.
                     F_2 enter = t.A_2.e(null, 0.8f, 5).a(t.A_2.c(null, 3));
@@ -180,7 +182,7 @@ public final class SearchBarLambda extends Lambda implements Function3 {
                     androidx.compose.animation.a_2.b(scope, hasResults, null, enter, exit, null, resultsContent, composer, flags, 18);
                     // getSearchState() is read again here rather than reusing hasResults, so each
                     // visibility check sees the value at its own read.
-                    androidx.compose.animation.a_2.b(scope, viewModel.getSearchState().results == null, null, t.A_2.e(null, 0.0f, 7).a(t.A_2.c(null, 3)), t.A_2.f(7, 0.0f).a(t.A_2.d(null, 3)), null, Z.f_2.b(composer, -268178912, new SearchBarLambda(locationState, viewModel, onSearch, onClose, 1)), composer, flags, 18);
+                    androidx.compose.animation.a_2.b(scope, viewModel.getSearchState().searchInfo == null, null, t.A_2.e(null, 0.0f, 7).a(t.A_2.c(null, 3)), t.A_2.f(7, 0.0f).a(t.A_2.d(null, 3)), null, Z.f_2.b(composer, -268178912, new SearchBarLambda(locationState, viewModel, onSearch, onClose, 1)), composer, flags, 18);
                 }
                 return Unit.INSTANCE;
             }

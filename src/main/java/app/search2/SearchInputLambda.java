@@ -2,14 +2,14 @@ package app.search2;
 
 import R.J0_2;
 
-import app.settings.SettingsState;
+import model.CityInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both variants act the same way: the typed text goes to onEvent as an OnQueryChange, together
+ * Both variants act the same way: the typed text goes to onEvent as an OnSearchQueryChange, together
  * with the current language.
  */
 public final class SearchInputLambda extends Lambda implements Function1 {
@@ -32,13 +32,13 @@ public final class SearchInputLambda extends Lambda implements Function1 {
                 p3.h_2.f("it", query);
                 // locationState is read each time this runs, so a language change applies to the
                 // next keystroke without rebuilding this lambda.
-                this.viewModel.onEvent(new OnQueryChange(query, ((SettingsState) this.locationState.getValue()).language));
+                this.viewModel.onEvent(new OnSearchQueryChange(query, ((CityInfo) this.locationState.getValue()).searchLanguageCode));
                 return Unit.INSTANCE;
             }
             default: {
                 String query = (String) queryArg;
                 p3.h_2.f("it", query);
-                this.viewModel.onEvent(new OnQueryChange(query, ((SettingsState) this.locationState.getValue()).language));
+                this.viewModel.onEvent(new OnSearchQueryChange(query, ((CityInfo) this.locationState.getValue()).searchLanguageCode));
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class SearchScreenLambda extends p3.i implements o3.f_2 {
     @Override
     public final Object m(Object receiver, Object composerArg, Object changedArg) {
         // Every branch, including the early skip, returns this same unit value.
-        c3.k_2 unit = c3.k_2.a;
+        Object unit = c3.k_2.a;
         Object extra = this.extra;
         Object state = this.state;
         o3.c_2 onItemSelected = this.onItemSelected;

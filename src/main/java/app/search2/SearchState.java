@@ -1,6 +1,6 @@
 package app.search2;
 
-import searchinfo.SearchResultModel;
+import app.model.SearchResultModel;
 
 /**
  * UI state for search.

@@ -1,15 +1,15 @@
 package app.search2
 
-import model.SearchResultModel
-import result.SearchFailure
-import result.SearchSuccess
+import app.model.SearchResultModel
+import app.weather.util.Resource
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun searchTask(viewModel: SearchViewModel, query: String, languageCode: String) {
     // Keeps the previous result visible while loading and clears any old error.
-    viewModel._uiState.value = SearchUiState(
-        searchInfo = viewModel.currentState.searchInfo,
-        isLoading = true,
-        errorMessage = null
+    viewModel.searchState.value = SearchState(
+        viewModel.getSearchState().searchInfo,
+        true,
+        null
     )
 
     var searchInfo: SearchResultModel? = null
@@ -17,18 +17,22 @@ suspend fun searchTask(viewModel: SearchViewModel, query: String, languageCode: 
 
     // Only one branch runs, so the final state clears whichever of result or error was not set.
     when (val result = viewModel.searchRepository.search(query.trim(), languageCode)) {
-        is SearchFailure -> {
+        is Resource.Error -> {
             error = result.message
         }
 
-        is SearchSuccess -> {
-            searchInfo = result.searchResultModel
+        is Resource.Success -> {
+            searchInfo = result.data
         }
     }
 
-    viewModel._uiState.value = viewModel.currentState.copy(
-        searchInfo = searchInfo,
-        isLoading = false,
-        errorMessage = error,
+    viewModel.searchState.value = SearchState(
+        searchInfo,
+        false,
+        error,
     )
+}
+
+class SearchCoroutine(private val viewModel: SearchViewModel, private val query: String, private val languageCode: String, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchTask(viewModel, query, languageCode)
 }

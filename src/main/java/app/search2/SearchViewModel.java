@@ -10,7 +10,7 @@ import R.Z_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import app.local.LocalRepository;
+import data.WeatherRepository;
 import app.search.SearchRepository;
 
 import y3.d0_2;
@@ -29,9 +29,9 @@ public final class SearchViewModel extends ViewModel {
     public final Z_2 searchQuery;
     public final Z_2 isSearchActive;
     public final Z_2 isExpanded;
-    public final LocalRepository localRepository;
+    public final WeatherRepository localRepository;
 
-    public SearchViewModel(SearchRepository searchRepository, LocalRepository localRepository) {
+    public SearchViewModel(SearchRepository searchRepository, WeatherRepository localRepository) {
         super();
         p3.h_2.f("searchRepository", searchRepository);
         p3.h_2.f("localRepository", localRepository);
@@ -74,8 +74,8 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onEvent(SearchEvent event) {
-        if (event instanceof OnQueryChange) {
-            searchQuery.setValue(((OnQueryChange) event).query);
+        if (event instanceof OnSearchQueryChange) {
+            searchQuery.setValue(((OnSearchQueryChange) event).query);
 
             // The previous job gets b(null) before searchJob is replaced, so searchJob always
             // refers to the newest QueryChangeCoroutine.
@@ -88,16 +88,16 @@ public final class SearchViewModel extends ViewModel {
                     event,
                     null), 3);
 
-        } else if (event instanceof OnMenuExpandedChange) {
-            isExpanded.setValue(((OnMenuExpandedChange) event).expanded);
+        } else if (event instanceof SetLanguageDropdownExpanded) {
+            isExpanded.setValue(((SetLanguageDropdownExpanded) event).expanded);
 
-        } else if (event instanceof OnLanguageChange) {
+        } else if (event instanceof SetSearchLanguage) {
             // The menu closes first, then the current query is searched again in the chosen
             // language.
             isExpanded.setValue(Boolean.FALSE);
-            search((String) searchQuery.getValue(), ((OnLanguageChange) event).language);
+            search((String) searchQuery.getValue(), ((SetSearchLanguage) event).languageCode);
 
-        } else if (event instanceof OnFavoriteClick) {
+        } else if (event instanceof AddToHistory) {
 
             // Favorite and history jobs are not stored in searchJob, so a new query change never
             // reaches them.
@@ -106,7 +106,7 @@ public final class SearchViewModel extends ViewModel {
                     event,
                     null), 3);
 
-        } else if (event instanceof OnHistoryItemClick) {
+        } else if (event instanceof RemoveFromHistory) {
 
             y3.y_2.p(S_2.i(this), null, 0, new HistoryItemClickCoroutine(
                     this,

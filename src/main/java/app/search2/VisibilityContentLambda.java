@@ -1,17 +1,16 @@
 package app.search2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance. It ignores the changed flags and always calls r3.a_2.h(0, composer).
  */
-public final class VisibilityContentLambda extends Lambda implements Function3 {
+public final class VisibilityContentLambda extends Lambda implements o3.f_2 {
     public static final VisibilityContentLambda variant = new VisibilityContentLambda(3);
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
         t.r_2 scope = (t.r_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();

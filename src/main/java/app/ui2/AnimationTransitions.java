@@ -3,6 +3,8 @@ package app.ui2;
 import t.A_2;
 import t.m_2;
 
+import app.remote.DayGrid;
+
 /**
  * Static transition lambdas used with AnimatedContent.
  */
@@ -26,10 +28,10 @@ public final class AnimationTransitions extends p3.i implements o3.c_2 {
     switch (kind) {
       case 0:
         p3.h_2.f("$this$AnimatedContent", animatedtransitionscope);
-        return V1.l_2.b0(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
+        return DayGrid.togetherWith(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
       default:
         p3.h_2.f("$this$AnimatedContent", animatedtransitionscope);
-        return V1.l_2.b0(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
+        return DayGrid.togetherWith(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
     }
   }
 }

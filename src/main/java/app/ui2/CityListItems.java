@@ -16,8 +16,7 @@ import R.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.CityForecast;
-import app.data.FavoriteCity;
+import ui.CityItem;
 import app.nav.WeatherScreenLambda;
 
 import java.util.Collection;
@@ -92,7 +91,7 @@ public final class CityListItems extends p3.i implements o3.g_2 {
         } else {
 
             // index must be within the list built from the current cites value.
-            CityForecast cityforecast = (CityForecast) d3.l_2.M0((Iterable) cites.getValue()).get(index);
+            CityItem cityforecast = (CityItem) d3.l_2.M0((Iterable) cites.getValue()).get(index);
             d0.l_2 modifier = d0.l_2.b;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Z(459315251);
@@ -152,7 +151,7 @@ public final class CityListItems extends p3.i implements o3.g_2 {
             }
             j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
 
-            String cityName = cityforecast.name;
+            String cityName = cityforecast.city;
             A_2 nameStyle = ((B3_2) composer.m(C3_2.a)).h;
             // Passes for the constant weight 0.5, with an upper bound of Float.MAX_VALUE.
             if (!(0.5F > 0.0)) {
@@ -185,16 +184,16 @@ public final class CityListItems extends p3.i implements o3.g_2 {
             }
             j0.p_2.D(0, actionsContent, new q0_2(composer), composer, 2058660585);
 
-            // The city is a favorite when some favorite has the same id.
+            // The city is a favorite when some favorite has the same city id.
             J0_2 favoritesState = favorites;
             Iterable value = (Iterable) favoritesState.getValue();
             boolean isFavorite = false;
             // An empty Collection skips the scan. Other Iterables are always walked, and the loop
-            // stops at the first id match.
+            // stops at the first city id match.
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                 Iterator iterator = value.iterator();
                 while (iterator.hasNext()) {
-                    if (((FavoriteCity) iterator.next()).id == cityforecast.id) {
+                    if (((CityItem) iterator.next()).cityId == cityforecast.cityId) {
                         isFavorite = true;
                         break;
                     }

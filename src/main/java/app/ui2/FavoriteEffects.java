@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.data.CityForecast;
-import app.forecast.ForecastSummary;
-import app.weather.actions.DismissAction;
+import app.model.CityItem;
+import app.weather.actions.LoadLocationWeather;
 import app.weather.actions.ShowMessageDialog;
 
 import O.f2_2;
@@ -42,18 +41,18 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
   public final Object b() {
     switch (kind) {
       case 0: {
-        // Both update callbacks get the same id, name and boxed coordinates. onSelect runs last,
-        // after both updates.
-        CityForecast cityforecast = (CityForecast) arg3;
-        ((o3.g_2) arg0).j(((CityForecast) arg3).id, cityforecast.name, Double.valueOf(cityforecast.latitude), Double.valueOf(cityforecast.longitude));
-        ((o3.g_2) arg2).j(cityforecast.id, cityforecast.name, Double.valueOf(cityforecast.latitude), Double.valueOf(cityforecast.longitude));
+        // Both update callbacks get the same city id, name and boxed coordinates. onSelect runs
+        // last, after both updates.
+        ui.CityItem cityforecast = (ui.CityItem) arg3;
+        ((o3.g_2) arg0).j(((ui.CityItem) arg3).cityId, cityforecast.city, Double.valueOf(cityforecast.lat), Double.valueOf(cityforecast.lon));
+        ((o3.g_2) arg2).j(cityforecast.cityId, cityforecast.city, Double.valueOf(cityforecast.lat), Double.valueOf(cityforecast.lon));
         ((o3.a_2) arg1).b();
         break;
       }
       case 1: {
-        // Same as case 0, for a ForecastSummary item.
-        ForecastSummary forecastsummary = (ForecastSummary) arg3;
-        ((o3.g_2) arg0).j(((ForecastSummary) arg3).id, forecastsummary.name, Double.valueOf(forecastsummary.latitude), Double.valueOf(forecastsummary.longitude));
+        // Same as case 0, for a search result item.
+        CityItem forecastsummary = (CityItem) arg3;
+        ((o3.g_2) arg0).j(((CityItem) arg3).id, forecastsummary.name, Double.valueOf(forecastsummary.latitude), Double.valueOf(forecastsummary.longitude));
         ((o3.g_2) arg2).j(forecastsummary.id, forecastsummary.name, Double.valueOf(forecastsummary.latitude), Double.valueOf(forecastsummary.longitude));
         ((o3.a_2) arg1).b();
         break;
@@ -66,7 +65,7 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
         boolean permitted = MainActivity.hasLocationPermission(mainactivity);
         o3.c_2 callback = (o3.c_2) arg2;
         if (permitted) {
-          callback.q(DismissAction.INSTANCE);
+          callback.q(LoadLocationWeather.INSTANCE);
           ((o3.a_2) arg1).b();
         } else {
           // Both the message and the action depend on hasLocationAccess.
@@ -115,7 +114,7 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
   }
 
   /**
-   * kind must be 0 with a CityForecast item or 1 with a ForecastSummary item. Otherwise the cast
+   * kind must be 0 with a history item or 1 with a search result item. Otherwise the cast
    * in b() throws ClassCastException.
    */
   public FavoriteEffects(o3.g_2 onFavoriteUpdate, Object item, o3.g_2 onHistoryUpdate, o3.a_2 onSelect, int kind) {

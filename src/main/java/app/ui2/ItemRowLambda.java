@@ -18,9 +18,9 @@ import R.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.favorites.FavoriteEntry;
-import app.model.CityItem;
 import app.nav.WeatherScreenLambda;
+
+import ui.CityItem;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
     if ((((changedFlags & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.G()) {
       composer.U();
     } else {
-      CityItem item = (CityItem) this.chips.get(index);
+      app.model.CityItem item = (app.model.CityItem) this.chips.get(index);
       d0.l_2 baseModifier = d0.l_2.b;
       FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
       composer.Z(1209245343);
@@ -98,7 +98,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
       boolean invalid = changed2 | composer.i(onClickAction);
       Object remembered = composer.P();
       if (invalid || remembered == R.k_2.a) {
-        ConverterFactory clickHandler = new ConverterFactory(onClick, item, onToggle, onClickAction, 1);
+        FavoriteEffects clickHandler = new FavoriteEffects(onClick, item, onToggle, onClickAction, 1);
         composer.k0(clickHandler);
         remembered = clickHandler;
       }
@@ -199,7 +199,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
       if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
         Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
-          if (((FavoriteEntry) iterator.next()).cityId == item.id) {
+          if (((CityItem) iterator.next()).cityId == item.id) {
             isFavorite = true;
             break;
           }
@@ -208,7 +208,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
 
       // The animation switches on isFavorite. Its content receives the favorites state itself, not
       // the computed flag.
-      V1.l_2.a(isFavorite, null, AnimationTransitions.favoriteTransition, null, "Animate favorite", null,
+      V1.l_2.a(isFavorite, null, AnimationTransitions.INSTANCE_1, null, "Animate favorite", null,
           Z.f_2.b(composer, 2073929619, new WeatherScreenLambda(favoritesState, item, this.scope, this.modifier, 2)), composer, 1597824, 42);
       // One call closes each of the two rows opened above, inner first.
       j0.p_2.G(composer, false, true, false, false);

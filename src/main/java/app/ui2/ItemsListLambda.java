@@ -48,7 +48,7 @@ public final class ItemsListLambda extends p3.i implements o3.c_2 {
     // Only a null list shows the history placeholder. An empty list adds an interval of size 0 and
     // shows nothing.
     if (list == null) {
-      z_2.m(lazyColumn, HistoryLambdas.emptyHistory);
+      z_2.m(lazyColumn, HistoryLambdas.HISTORY_LABEL);
     } else {
       int size = list.size();
       IndexedItems contentType = new IndexedItems(1, list);

@@ -10,10 +10,9 @@ import R.t_2;
 
 import android.os.Trace;
 
-import app.forecast.WeatherSectionLambda;
+import app.forecast.WeatherStatusCard;
 import app.runtime.ItemKeyLambda;
-import app.state.WeatherUiState;
-import app.ui.ListSectionLambda;
+import aqi.AqUiState;
 import app.weather.WeatherInfo;
 
 import b0.m_2;
@@ -108,15 +107,15 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
         p3.h_2.f("$this$LazyColumn", lazyColumn);
         // The header is always emitted first. It is followed by either one empty-state item or one
         // row per entry.
-        z_2.m(lazyColumn, ComposableLambdas.emptyHeader);
+        z_2.m(lazyColumn, ComposableLambdas.CITY_LABEL);
         J0_2 items = (J0_2) this.source;
         if (((List) items.getValue()).isEmpty()) {
-          z_2.m(lazyColumn, ComposableLambdas.emptyItem);
+          z_2.m(lazyColumn, ComposableLambdas.FAVORITE_LABEL);
         } else {
           int size = ((List) items.getValue()).size();
           J0_2 itemsState = (J0_2) this.source;
           ItemKeyLambda key = new ItemKeyLambda(itemsState, 1);
-          ItemRowLambdaHolder itemContent = new ItemRowLambdaHolder(itemsState, (o3.g_2) this.sink, (o3.g_2) this.pending, (o3.a_2) this.changed, (J0_2) this.sizeState, (o3.h_2) this.applied, (o3.h_2) this.invalidated, (o3.g_2) this.tasks);
+          CityListItems itemContent = new CityListItems(itemsState, (o3.g_2) this.sink, (o3.g_2) this.pending, (o3.a_2) this.changed, (J0_2) this.sizeState, (o3.h_2) this.applied, (o3.h_2) this.invalidated, (o3.g_2) this.tasks);
           // The row count is read once here. The key lambda and the rows read the same state
           // object.
           z_2.n(lazyColumn, size, key, new Z.a_2(-1389828802, true, itemContent));
@@ -288,18 +287,18 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
         A.h_2 lazyColumn = (A.h_2) ns;
         p3.h_2.f("$this$LazyColumn", lazyColumn);
         o3.a_2 uiState = (o3.a_2) this.changed;
-        WeatherInfo info = ((WeatherUiState) uiState.b()).info;
+        WeatherInfo info = ((AqUiState) uiState.b()).weatherInfo;
         o3.a_2 valueGetter = (o3.a_2) this.sizeState;
         Z.a_2 content;
         // Only the loading state with no info and no error shows the single loading section.
         // Otherwise the weather section is added above the second section.
-        if (info == null && ((WeatherUiState) uiState.b()).error == null && ((WeatherUiState) uiState.b()).loading) {
-          ListSectionLambda section = new ListSectionLambda(valueGetter, (O_2) this.sink, (o3.a_2) this.pending, (Q_2) this.tasks, 2);
+        if (info == null && ((AqUiState) uiState.b()).error == null && ((AqUiState) uiState.b()).isLoading) {
+          app.ui.ContentLambda section = new app.ui.ContentLambda(valueGetter, (O_2) this.sink, (o3.a_2) this.pending, (Q_2) this.tasks, 2);
           content = new Z.a_2(203343837, true, section);
         } else {
-          WeatherSectionLambda weatherSection = new WeatherSectionLambda((O_2) this.sink, (Q_2) this.tasks, (o3.a_2) this.changed, (o3.a_2) this.sizeState, (J0_2) this.source, (o3.a_2) this.applied, (o3.a_2) this.pending);
+          WeatherStatusCard weatherSection = new WeatherStatusCard((O_2) this.sink, (Q_2) this.tasks, (o3.a_2) this.changed, (o3.a_2) this.sizeState, (J0_2) this.source, (o3.a_2) this.applied, (o3.a_2) this.pending);
           z_2.m(lazyColumn, new Z.a_2(-442817804, true, weatherSection));
-          ListSectionLambda section = new ListSectionLambda(uiState, valueGetter, (J0_2) this.source, (o3.c_2) this.invalidated, 3);
+          app.ui.ContentLambda section = new app.ui.ContentLambda(uiState, valueGetter, (J0_2) this.source, (o3.c_2) this.invalidated, 3);
           content = new Z.a_2(220013149, true, section);
         }
         z_2.m(lazyColumn, content);

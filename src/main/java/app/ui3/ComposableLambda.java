@@ -25,8 +25,8 @@ public final class ComposableLambda extends i implements e_2 {
   public final int kind;
 
   public ComposableLambda(int i, int i2) {
-      this.kind = i2;
       super(i);
+      this.kind = i2;
   }
 
   @Override

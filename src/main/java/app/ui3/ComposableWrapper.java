@@ -21,12 +21,12 @@ public final class ComposableWrapper extends i implements o3.e_2 {
     public final o3.c_2 $onVideoClick;
 
     public ComposableWrapper(o3.a_2 function0, o3.a_2 function02, o3.c_2 function1, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$message = function0;
         this.$onChatClick = function02;
         this.$onVideoClick = function1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

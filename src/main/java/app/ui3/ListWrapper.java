@@ -24,11 +24,11 @@ public final class ListWrapper extends i implements o3.e_2 {
     public final J0_2 $videoList;
 
     public ListWrapper(J0_2 j0, List list, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$videoList = j0;
         this.$videos = list;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class TabContentLambda extends i implements o3.f_2 {
      * the casts in m.
      */
     public TabContentLambda(int i, o3.a_2 selectedIndex, TabData tabData, int kind) {
+        super(3);
         this.kind = kind;
         this.index = i;
         this.$selectedIndex = selectedIndex;
         this.$tabState = tabData;
-        super(3);
     }
 
     @Override
@@ -221,10 +221,10 @@ public final class TabContentLambda extends i implements o3.f_2 {
      * WeatherInfo.
      */
     public TabContentLambda(J0_2 state, WeatherInfo info, int i) {
+        super(3);
         this.kind = 2;
         this.$selectedIndex = state;
         this.$tabState = info;
         this.index = i;
-        super(3);
     }
 }

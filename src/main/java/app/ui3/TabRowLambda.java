@@ -28,11 +28,11 @@ public final class TabRowLambda extends i implements o3.e_2 {
     public final o3.a_2 $title;
 
     public TabRowLambda(o3.a_2 function0, o3.a_2 function02, o3.c_2 onTabSelected, int i) {
+        super(2);
         this.kind = i;
         this.$tabs = function0;
         this.$title = function02;
         this.$onTabSelected = onTabSelected;
-        super(2);
     }
 
     @Override

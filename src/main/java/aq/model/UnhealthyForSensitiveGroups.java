@@ -1,6 +1,6 @@
 package aq.model;
 
-import app.resources.WeatherResources;
+import theme.WeatherResources;
 
 public final class UnhealthyForSensitiveGroups extends AqiCategory {
 

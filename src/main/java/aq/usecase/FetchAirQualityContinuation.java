@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for dataSource.fetchAirQuality. result keeps the value delivered on resumption, and
+ * Resume state for dataSource.fetchAqInfo. result keeps the value delivered on resumption, and
  * label tracks where the state machine stopped.
  */
 public final class FetchAirQualityContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class FetchAirQualityContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the state machine as resumed before re-entering the suspending call.
         this.label = this.label | Integer.MIN_VALUE;
-        return dataSource.fetchAirQuality(0.0D, 0.0D, this);
+        return dataSource.fetchAqInfo(0.0D, 0.0D, this);
     }
 }

@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import presentation.AqBackground;
 import presentation.AqInfoSupplier;
-import presentation.AqUiState;
+import forecast.WeatherUiState;
 import presentation.AqViewModel;
 
 import sheet.AqInfoSheet;
@@ -54,7 +54,7 @@ import z.p_2;
  */
 public final class AqScreenContent extends p3.i implements o3.f_2 {
     /**
-     * Holds the UI state supplier in every variant; its b() result is always cast to AqUiState.
+     * Holds the UI state supplier in every variant; its b() result is always cast to WeatherUiState.
      */
     public final o3.a_2 $uiState$delegate;
 
@@ -200,14 +200,14 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         }
                         j0.p_2.D(0, skippableContent, new q0_2(composer), composer, 2058660585);
                         o3.a_2 uiState = this.$uiState$delegate;
-                        String errorMessage = ((AqUiState) uiState.b()).errorMessage;
+                        String errorMessage = ((WeatherUiState) uiState.b()).errorMessage;
                         composer.Z(-83411732);
                         // With no error, nothing is shown here. The no-data text with no aqInfo
                         // gets the icon placeholder. Any other error, or any error while aqInfo is
                         // present, is shown as padded error text above the details.
                         message: {
                             if (errorMessage != null) {
-                                if (((AqUiState) uiState.b()).aqInfo == null) {
+                                if (((WeatherUiState) uiState.b()).aqInfo == null) {
                                     Object[] formatArgs = new Object[0];
                                     composer.Z(1649843600);
                                     String noDataMessage = Y1.b_2.T(2131558429, Arrays.copyOf(formatArgs, 0), composer);
@@ -278,7 +278,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                             }
                         }
                         composer.t(false);
-                        AqInfo aqInfo = ((AqUiState) uiState.b()).aqInfo;
+                        AqInfo aqInfo = ((WeatherUiState) uiState.b()).aqInfo;
                         composer.Z(1678111374);
                         if (aqInfo != null) {
                             // At compact width, the details are expandable and bound to the view
@@ -335,7 +335,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         composer.U();
                     } else {
                         o3.a_2 uiState = this.$uiState$delegate;
-                        AqInfo aqInfo = ((AqUiState) uiState.b()).aqInfo;
+                        AqInfo aqInfo = ((WeatherUiState) uiState.b()).aqInfo;
                         composer.Z(1157296644);
                         // Only aqInfo is the key, so changes elsewhere in the UI state keep the
                         // stored background.

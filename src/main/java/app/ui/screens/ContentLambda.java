@@ -8,7 +8,7 @@ import d0.o_2;
 
 /**
  * Restarts one of three composables with the same captured modifier, state, transform and mask.
- * Index 0 calls stateContent, 1 calls stateSection, and any other value calls dayGrid.
+ * Index 0 calls PreferencesCard, 1 calls DropdownSettingRow, and any other value calls dayGrid.
  */
 public final class ContentLambda extends p3.i implements o3.e_2 {
     public final o_2 modifier;
@@ -41,7 +41,7 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
                 final J0_2 state = this.state;
                 final o3.c_2 transform = this.transform;
 
-                WeatherUtils.stateContent(this.modifier, state, transform, composer, u, this.mask);
+                WeatherUtils.PreferencesCard(this.modifier, state, transform, composer, u, this.mask);
                 return c3.k_2.a;
             }
             case 1 -> {
@@ -50,7 +50,7 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
                 final int u = p_2.U(this.flags | 0x1);
                 final J0_2 state = this.state;
                 final o3.c_2 transform = this.transform;
-                WeatherUtils.stateSection(this.modifier, state, transform, composer, u, this.mask);
+                WeatherUtils.DropdownSettingRow(this.modifier, state, transform, composer, u, this.mask);
                 return c3.k_2.a;
             }
             default -> {

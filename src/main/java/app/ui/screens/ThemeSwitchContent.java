@@ -21,7 +21,7 @@ import content.ContentLambda;
 import dropdown.OptionsDropdownKt;
 import menu.MenuOption;
 import app.screen.ComposeUtils;
-import settings.SettingsState;
+import model.CityInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -72,7 +72,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
         // Stays null unless the carbon monoxide branch finds a category. It is then passed as that
         // row's text.
         Integer integer = null;
-        c3.k_2 unit = c3.k_2.a;
+        Object unit = c3.k_2.a;
         Object onValueChange = this.onValueChange;
         J0_2 settingsState = this.settingsState;
         Object onClick = this.onClick;
@@ -168,16 +168,16 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         }
                         o3.a_2 rememberedOnClick = (o3.a_2) remembered;
                         composer.t(false);
-                        O.J0_2.f(rememberedOnClick, null, false, null, null, ThemeSwitchSingletons.iconButtonContent, composer, 196608, 30);
+                        O.J0_2.f(rememberedOnClick, null, false, null, null, MenuItemCache.menuSlot0, composer, 196608, 30);
                         w3_2.b(Y1.b_2.S(2131558641, composer), null, 0L, a.a_2.H(20), null, L0.k_2.n, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // Closes the groups of the inner row before the animated content is added
                         // to the outer row.
                         j0.p_2.G(composer, false, true, false, false);
                         // The animated content is keyed on the current theme value and uses
-                        // ThemeAnimations.transitionSpec. The content lambda receives the
+                        // ContentTransform.fadeTransform. The content lambda receives the
                         // value-change callback.
-                        V1.l_2.a(((SettingsState) settingsState.getValue()).theme, null, ThemeAnimations.transitionSpec, null, "Change theme anim", null,
+                        V1.l_2.a(((CityInfo) settingsState.getValue()).isDark, null, ContentTransform.fadeTransform, null, "Change theme anim", null,
                                 Z.f_2.b(composer, -2131804614, new ContentLambda(4, (o3.c_2) onValueChange)), composer, 1597824, 42);
                         // Closes the outer row's groups. It must come after every child of that
                         // row.
@@ -206,7 +206,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         // Each branch opens a group with its own key, so the two labels never
                         // share a group. Both branches are closed by the following
                         // composer.t(false).
-                        if (((SettingsState) settingsState.getValue()).isOn) {
+                        if (((CityInfo) settingsState.getValue()).use12hour) {
                             composer.Z(1806092625);
                             label = Y1.b_2.S(2131558669, composer);
                         } else {
@@ -225,13 +225,13 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         // The dismiss action is rebuilt only when expandedState changes or the
                         // slot is empty.
                         if (expandedChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new StateLambda(expandedState, 3);
+                            rememberedDismiss = new ToggleOnClick(expandedState, 3);
                             composer.k0(rememberedDismiss);
                         }
                         o3.a_2 onDismiss = (o3.a_2) rememberedDismiss;
                         composer.t(false);
                         String firstLabel = Y1.b_2.S(2131558669, composer);
-                        Boolean firstSelected = ((SettingsState) settingsState.getValue()).isOn;
+                        Boolean firstSelected = ((CityInfo) settingsState.getValue()).use12hour;
                         composer.Z(2020050631);
                         boolean firstExpandedChanged = composer.g(expandedState);
                         o3.c_2 onValueChangeAction = (o3.c_2) onValueChange;
@@ -242,21 +242,21 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         if (firstChanged || rememberedFirst == empty) {
                             // Index 0 and index 1 below distinguish the two option actions. Both
                             // close over the same callback and expanded state.
-                            rememberedFirst = new OptionLambda(onValueChangeAction, expandedState, 0);
+                            rememberedFirst = new DrawerHideAction(onValueChangeAction, expandedState, 0);
                             composer.k0(rememberedFirst);
                         }
                         o3.a_2 onFirstSelected = (o3.a_2) rememberedFirst;
                         composer.t(false);
                         // Exactly one of the two options is marked selected, because the second
-                        // option uses the negation of isOn.
+                        // option uses the negation of use12hour.
                         MenuOption firstOption = new MenuOption(null, firstLabel, firstSelected, onFirstSelected, 2);
                         String secondLabel = Y1.b_2.S(2131558670, composer);
-                        Boolean secondSelected = !((SettingsState) settingsState.getValue()).isOn;
+                        Boolean secondSelected = !((CityInfo) settingsState.getValue()).use12hour;
                         composer.Z(2020051087);
                         boolean secondChanged = composer.g(expandedState) | composer.i(onValueChangeAction);
                         Object rememberedSecond = composer.P();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new OptionLambda(onValueChangeAction, expandedState, 1);
+                            rememberedSecond = new DrawerHideAction(onValueChangeAction, expandedState, 1);
                             composer.k0(rememberedSecond);
                         }
                         o3.a_2 onSecondSelected = (o3.a_2) rememberedSecond;
@@ -305,7 +305,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     // The supplier is called again for every pollutant, so each row reads whatever
                     // it returns at that moment.
                     double nitrogenDioxide = ((AqInfo) aqInfoSupplier.b()).currentAqData.nitrogenDioxide;
-                    boolean useUsStandard = ((SettingsState) settingsState.getValue()).useUsStandard;
+                    boolean useUsStandard = ((CityInfo) settingsState.getValue()).useUSaq;
                     J0_2 aqDataState = (Q_2) onValueChange;
                     AqiCategory nitrogenDioxideLevel;
                     Integer nitrogenDioxideColor;
@@ -321,7 +321,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (nitrogenDioxideLevel == null) {
                                 nitrogenDioxideColor = null;
                             } else {
-                                nitrogenDioxideColor = nitrogenDioxideLevel.levelColor;
+                                nitrogenDioxideColor = nitrogenDioxideLevel.value;
                             }
                         }
                     } else {
@@ -333,7 +333,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (nitrogenDioxideLevel == null) {
                                 nitrogenDioxideColor = null;
                             } else {
-                                nitrogenDioxideColor = nitrogenDioxideLevel.levelColor;
+                                nitrogenDioxideColor = nitrogenDioxideLevel.value;
                             }
                         }
                     }
@@ -341,7 +341,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     Integer nitrogenDioxideText;
                     // The standard setting is read again for each block. A change between reads
                     // would mix US and EU categories within one pass.
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         if (value == null) {
                             nitrogenDioxideText = null;
@@ -350,7 +350,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (nitrogenDioxideTextLevel == null) {
                                 nitrogenDioxideText = null;
                             } else {
-                                nitrogenDioxideText = nitrogenDioxideTextLevel.levelText;
+                                nitrogenDioxideText = nitrogenDioxideTextLevel.title;
                             }
                         }
                     } else {
@@ -362,7 +362,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (nitrogenDioxideTextLevel == null) {
                                 nitrogenDioxideText = null;
                             } else {
-                                nitrogenDioxideText = nitrogenDioxideTextLevel.levelText;
+                                nitrogenDioxideText = nitrogenDioxideTextLevel.title;
                             }
                         }
                     }
@@ -372,7 +372,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     double ozone = ((AqInfo) aqInfoSupplier.b()).currentAqData.ozone;
                     AqiCategory ozoneLevel;
                     Integer ozoneColor;
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         if (value == null) {
                             ozoneColor = null;
@@ -381,7 +381,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (ozoneLevel == null) {
                                 ozoneColor = null;
                             } else {
-                                ozoneColor = ozoneLevel.levelColor;
+                                ozoneColor = ozoneLevel.value;
                             }
                         }
                     } else {
@@ -393,13 +393,13 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (ozoneLevel == null) {
                                 ozoneColor = null;
                             } else {
-                                ozoneColor = ozoneLevel.levelColor;
+                                ozoneColor = ozoneLevel.value;
                             }
                         }
                     }
                     AqiCategory ozoneTextLevel;
                     Integer ozoneText;
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         if (value == null) {
                             ozoneText = null;
@@ -408,7 +408,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (ozoneTextLevel == null) {
                                 ozoneText = null;
                             } else {
-                                ozoneText = ozoneTextLevel.levelText;
+                                ozoneText = ozoneTextLevel.title;
                             }
                         }
                     } else {
@@ -420,7 +420,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (ozoneTextLevel == null) {
                                 ozoneText = null;
                             } else {
-                                ozoneText = ozoneTextLevel.levelText;
+                                ozoneText = ozoneTextLevel.title;
                             }
                         }
                     }
@@ -428,7 +428,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     double sulphurDioxide = ((AqInfo) aqInfoSupplier.b()).currentAqData.sulphurDioxide;
                     AqiCategory sulphurDioxideLevel;
                     Integer sulphurDioxideColor;
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         if (value == null) {
                             sulphurDioxideColor = null;
@@ -437,7 +437,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (sulphurDioxideLevel == null) {
                                 sulphurDioxideColor = null;
                             } else {
-                                sulphurDioxideColor = sulphurDioxideLevel.levelColor;
+                                sulphurDioxideColor = sulphurDioxideLevel.value;
                             }
                         }
                     } else {
@@ -449,13 +449,13 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (sulphurDioxideLevel == null) {
                                 sulphurDioxideColor = null;
                             } else {
-                                sulphurDioxideColor = sulphurDioxideLevel.levelColor;
+                                sulphurDioxideColor = sulphurDioxideLevel.value;
                             }
                         }
                     }
                     AqiCategory sulphurDioxideTextLevel;
                     Integer sulphurDioxideText;
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         if (value == null) {
                             sulphurDioxideText = null;
@@ -464,7 +464,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (sulphurDioxideTextLevel == null) {
                                 sulphurDioxideText = null;
                             } else {
-                                sulphurDioxideText = sulphurDioxideTextLevel.levelText;
+                                sulphurDioxideText = sulphurDioxideTextLevel.title;
                             }
                         }
                     } else {
@@ -476,7 +476,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                             if (sulphurDioxideTextLevel == null) {
                                 sulphurDioxideText = null;
                             } else {
-                                sulphurDioxideText = sulphurDioxideTextLevel.levelText;
+                                sulphurDioxideText = sulphurDioxideTextLevel.title;
                             }
                         }
                     }
@@ -485,13 +485,13 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     // the closing call below always has a match.
                     composer.Z(1177669365);
                     // The carbon monoxide row only exists for the US standard
-                    if (((SettingsState) settingsState.getValue()).useUsStandard) {
+                    if (((CityInfo) settingsState.getValue()).useUSaq) {
                         double carbonMonoxide = ((AqInfo) aqInfoSupplier.b()).currentAqData.carbonMonoxide;
                         HourlyAqData value = (HourlyAqData) aqDataState.getValue();
                         AqiCategory carbonMonoxideLevel;
                         Integer carbonMonoxideColor;
                         if (value != null && (carbonMonoxideLevel = value.usAqiCarbonMonoxideType) != null) {
-                            carbonMonoxideColor = carbonMonoxideLevel.levelColor;
+                            carbonMonoxideColor = carbonMonoxideLevel.value;
                         } else {
                             carbonMonoxideColor = null;
                         }
@@ -501,7 +501,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         if (textValue != null) {
                             AqiCategory carbonMonoxideTextLevel = textValue.usAqiCarbonMonoxideType;
                             if (carbonMonoxideTextLevel != null) {
-                                integer = carbonMonoxideTextLevel.levelText;
+                                integer = carbonMonoxideTextLevel.title;
                             }
                         }
                         ComposeUtils.pollutantRow(fillWidth, 2131165313, carbonMonoxide, carbonMonoxideColor, integer, composer, 6, 0);

@@ -1,19 +1,21 @@
 package app.weather.actions
 
 import app.preferences.FavoriteQueryTask
+import kotlinx.coroutines.CoroutineScope
 
 class DeletePlaceJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val request: RequestParams,
-) {
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is SetSearchLanguage. Its language value is passed
      * as the id to FavoriteQueryTask, together with the constant 1.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val removeFlag = request as SetSearchLanguage
         val localRepository = viewModel.localRepository
-        val id = removeFlag.language
+        val id = removeFlag.code
         val preferencesDao = localRepository.preferencesDao
         val database = preferencesDao.database
         H1.f_2.a(database, FavoriteQueryTask(preferencesDao, 1, id))

@@ -1,8 +1,12 @@
 package app.weather.actions
 
-suspend fun FavoritesLoader(viewModel: MainViewModel) {
-    // Without flowOn, the upstream runs in the caller's context, and the results go to TaskResult
+import kotlinx.coroutines.CoroutineScope
+
+class FavoritesLoader(private val viewModel: MainViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Without flowOn, the upstream runs in the caller's context, and the results go to StateUpdater
     // with 2.
     viewModel.localRepository.getFavorites()
-        .collect(TaskResult(viewModel, 2))
+        .collect(StateUpdater(viewModel, 2))
+}
 }

@@ -1,14 +1,21 @@
 package app.weather.actions
 
-import app.weather.state.ForecastState
 import app.weather.util.Resource
 import aq.model.AqInfo
+import forecast.WeatherUiState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LocationWeatherFetcher(viewModel: MainViewModel, latitude: Double, longitude: Double) {
+class LocationWeatherFetcher(
+    private val viewModel: MainViewModel,
+    private val latitude: Double,
+    private val longitude: Double,
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
     // Mark state loading while keeping existing forecast
-    val current = viewModel.forecastState.value.forecast
-    viewModel.forecastState.value = ForecastState(current, true, null)
+    val current = (viewModel.forecastState.value as WeatherUiState).aqInfo
+    viewModel.forecastState.value = WeatherUiState(current, true, null)
 
     var forecast: AqInfo? = null
     var error: String? = null
@@ -23,10 +30,12 @@ suspend fun LocationWeatherFetcher(viewModel: MainViewModel, latitude: Double, l
 
     // The state is read again here, and the forecast is replaced even on error, clearing the one
     // kept while loading.
-    viewModel.forecastState.value = viewModel.forecastState.value.copy(forecast, false, error)
+    viewModel.forecastState.value = (viewModel.forecastState.value as WeatherUiState).copy(forecast, false, error)
 
     // End the refresh indicator if one is showing
-    if (viewModel.aqState.isRefreshing) {
-        viewModel.aqState.endRefresh()
+    if (viewModel.getAqState().b()) {
+        viewModel.getAqState().d.h(0f)
+        viewModel.getAqState().e.value = false
     }
+}
 }

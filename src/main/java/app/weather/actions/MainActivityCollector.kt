@@ -1,15 +1,16 @@
 package app.weather.actions
 
 import com.personal.weathering.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 // Collectors
-suspend fun MainActivityCollector(activity: MainActivity) {
+class MainActivityCollector(private val activity: MainActivity, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     activity.appComponent
         .events
-        .collectLatest {
-            // collectLatest cancels a ToastEffect that is still running when a newer event
-            // arrives.
-            ToastEffect(activity, it)
-        }
+        // collectLatest cancels a ToastEffect that is still running when a newer event
+        // arrives.
+        .collectLatest(ToastEffect(activity, null) as suspend (Any?) -> Unit)
+}
 }

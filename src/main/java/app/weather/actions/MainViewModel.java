@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel {
         ConnectivityCollector connectivityCollector = new ConnectivityCollector(connectivityRepository, null);
         B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, g3.j_2.k, -2, 1);
         B3.h_2 distinctFlow = !(connectivityFlow instanceof B3.S_2) ? B3.G_2.e(connectivityFlow, B3.n_2.l) : connectivityFlow;
-        B3.o_2 observedFlow = new B3.o_2(distinctFlow, new AlertDao(this, null), 1);
+        B3.o_2 observedFlow = new B3.o_2(distinctFlow, new FlagUpdater(this, null), 1);
         y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new B3.l_2(observedFlow, null), 3);
         // The first isConnected value is read directly from the active network, so it is set
         // before the observed flow reports anything. Null capabilities, as with no active network,
@@ -89,7 +89,7 @@ public final class MainViewModel extends ViewModel {
         this.cities = new B3.B_2(MutableStateFlow2);
         // These startup jobs receive this, so they stay after every field assignment. Moving them
         // earlier would let a job see fields that are still null.
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new ForecastDao(this, null), 3);
+        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoader(this, null), 3);
         y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoaderIo(this, null), 3);
         y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new FavoritesLoader(this, null), 3);
     }
@@ -186,16 +186,16 @@ public final class MainViewModel extends ViewModel {
             loadWeatherInfo(true, 0.0d, 0.0d);
             return;
         } else if (event instanceof SetTemperatureUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetTemperatureJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
         } else if (event instanceof SetSpeedUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetSpeedJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
         } else if (event instanceof SetPressureUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetPressureJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
         } else if (event instanceof SetAqiUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetAqiJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
         } else if (event instanceof SetTimeFormat) {
             y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetFlagJob(this, event, null), 3);

@@ -7,7 +7,6 @@ import data.LocalCache;
 import data.WeatherRepository;
 import factory.AppContainer;
 import location.WeatherViewModelFactory;
-import app.forecast.WeatherScreenHelpers;
 import weather.NotificationRepository;
 
 /**
@@ -23,12 +22,12 @@ public final class MainViewModelInitializer extends p3.i implements o3.a_2 {
         // The constructor parameter names do not match the types. The NotificationRepository goes
         // in as weatherRepository and the WeatherRepository as localRepository, so the argument
         // order must stay as written.
-        NotificationRepository weatherRepository = ((NotificationRepository) (WeatherScreenHelpers.getAppModule().notificationRepository.getValue()));
-        AqDataSource aqDataSource = ((AqDataSource) (WeatherScreenHelpers.getAppModule().aqDataSource.getValue()));
-        WeatherViewModelFactory weatherViewModelFactory = ((WeatherViewModelFactory) (WeatherScreenHelpers.getAppModule().weatherViewModelFactory.getValue()));
-        WeatherRepository weatherRepository2 = ((WeatherRepository) (WeatherScreenHelpers.getAppModule().weatherRepository.getValue()));
-        CacheRepository cacheRepository = ((CacheRepository) (WeatherScreenHelpers.getAppModule().cacheRepository.getValue()));
-        LocalCache localCache = ((LocalCache) WeatherScreenHelpers.getAppModule().localCache.getValue());
+        NotificationRepository weatherRepository = ((NotificationRepository) (appContainer.notificationRepository.getValue()));
+        AqDataSource aqDataSource = ((AqDataSource) (appContainer.aqDataSource.getValue()));
+        WeatherViewModelFactory weatherViewModelFactory = ((WeatherViewModelFactory) (appContainer.weatherViewModelFactory.getValue()));
+        WeatherRepository weatherRepository2 = ((WeatherRepository) (appContainer.weatherRepository.getValue()));
+        CacheRepository cacheRepository = ((CacheRepository) (appContainer.cacheRepository.getValue()));
+        LocalCache localCache = ((LocalCache) appContainer.localCache.getValue());
         return new MainViewModel(weatherRepository, aqDataSource, weatherViewModelFactory, weatherRepository2, cacheRepository, localCache);
     }
 

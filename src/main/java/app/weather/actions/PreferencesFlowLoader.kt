@@ -1,12 +1,18 @@
 package app.weather.actions
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun PreferencesFlowLoader(viewModel: MainViewModel) {
+class PreferencesFlowLoader(private val viewModel: MainViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // flowOn moves only the upstream onto Default, while collection stays in the caller's context.
     viewModel.localRepository.getPreferences()
+        .distinctUntilChangedBy(StateMapper.doubleMapper)
 
-        .flowOn(MyDispatchers.Default)
+        .flowOn(Dispatchers.Default)
 
-        .collect(TaskResult(viewModel, 0))
+        .collect(StateUpdater(viewModel, 0))
+}
 }

@@ -1,12 +1,18 @@
 package app.weather.actions
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun PreferencesFlowLoaderIo(viewModel: MainViewModel) {
-    // The upstream runs on IO, and the results go to TaskResult with 1.
+class PreferencesFlowLoaderIo(private val viewModel: MainViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // The upstream runs on IO, and the results go to StateUpdater with 1.
     viewModel.localRepository.getPreferences()
+        .distinctUntilChangedBy(StateMapper.flagMapper)
 
-        .flowOn(MyDispatchers.IO)
+        .flowOn(Dispatchers.IO)
 
-        .collect(TaskResult(viewModel, 1))
+        .collect(StateUpdater(viewModel, 1))
+}
 }

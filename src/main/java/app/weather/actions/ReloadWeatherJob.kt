@@ -1,15 +1,18 @@
 package app.weather.actions
 
+import kotlinx.coroutines.CoroutineScope
+
 class ReloadWeatherJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val request: RequestParams,
-) {
-    suspend operator fun invoke() {
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lr = viewModel.localRepository
         // Turns off current-location mode before storing the chosen city. The request must be
         // SetSelectedCity.
         lr.setUseCurrentLocation(false)
         val params = request as SetSelectedCity
-        lr.setSelectedCity(params.id, params.name, params.latitude, params.longitude)
+        lr.setSelectedCity(params.cityId, params.city, params.lat, params.lon)
     }
 }

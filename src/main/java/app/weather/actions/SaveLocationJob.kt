@@ -3,28 +3,30 @@ package app.weather.actions
 import app.preferences.FavoriteEntity
 import app.preferences.FavoriteWriteTask
 import com.personal.weathering.core.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 
 class SaveLocationJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val request: RequestParams,
-) {
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is RemoveFavorite. Unlike SaveWeatherJob, the
      * entity keeps the request's id and FavoriteWriteTask gets 1 instead of 0.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deleteFavoriteRequest = request as RemoveFavorite
         val localRepository = viewModel.localRepository
         val entity = FavoriteEntity(
-            id = deleteFavoriteRequest.id,
-            name = deleteFavoriteRequest.name,
-            latitude = deleteFavoriteRequest.latitude,
-            longitude = deleteFavoriteRequest.longitude,
-            temperature = deleteFavoriteRequest.temperature,
+            deleteFavoriteRequest.id,
+            deleteFavoriteRequest.cityId,
+            deleteFavoriteRequest.city,
+            deleteFavoriteRequest.lat,
+            deleteFavoriteRequest.lon,
         )
         val favoriteDao = localRepository.favoriteDao
         // Throws if the dao's database is not an AppDatabase.
-        val appDatabase = favoriteDao.database as AppDatabase
+        val appDatabase = favoriteDao.primary as AppDatabase
         H1.f_2.a(appDatabase, FavoriteWriteTask(favoriteDao, entity, 1))
     }
 }

@@ -1,16 +1,24 @@
 package app.weather.actions
 
 import app.preferences.UpdatePreferenceFlagCallable
+import kotlinx.coroutines.CoroutineScope
 
 class SetBooleanJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val request: RequestParams,
-) {
-    suspend operator fun invoke() {
-        // Throws ClassCastException unless request is SetDarkMode. It uses the same callable as
-        // SetFlagJob, but with 0 instead of 6.
-        val setBoolean = request as SetDarkMode
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless request is one of the settings below. It uses the same
+        // callable as SetFlagJob, with the callable's kind for each setting instead of 6.
+        val (flag, kind) = when (request) {
+            is SetTemperatureUnit -> request.useCelsius to 2
+            is SetSpeedUnit -> request.useKmPerHour to 3
+            is SetPressureUnit -> request.useHpa to 4
+            is SetAqiUnit -> request.useUSaq to 5
+            else -> (request as SetDarkMode).isDark to 0
+        }
         val savePlaceName = viewModel.localRepository.preferencesDao
-        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, setBoolean.enabled, 0))
+        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, flag, kind))
     }
 }

@@ -1,18 +1,20 @@
 package app.weather.actions
 
 import app.preferences.UpdatePreferenceFlagCallable
+import kotlinx.coroutines.CoroutineScope
 
 class SetFlagJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val request: RequestParams,
-) {
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is SetTimeFormat. The value is written with the
      * constant 6.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val setTimeFormatData = request as SetTimeFormat
         val savePlaceName = viewModel.localRepository.preferencesDao
-        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, setTimeFormatData.enabled, 6))
+        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, setTimeFormatData.use12hour, 6))
     }
 }

@@ -19,7 +19,7 @@ public final class ShowMessageDialog implements RequestParams {
      * dismissTextRes are fixed resource ids, and titleRes and messageString are always null. A
      * null onConfirm is replaced in onEvent.
      */
-    public ShowMessageDialog(Integer messageRes, O.f2_2 dismissAction, int confirmTextRes, A.r_2 onConfirm) {
+    public ShowMessageDialog(Integer messageRes, o3.a_2 dismissAction, int confirmTextRes, o3.a_2 onConfirm) {
         Integer num = 2131558611  ;
         this.iconRes = 2131165334;
         this.titleRes = null ;

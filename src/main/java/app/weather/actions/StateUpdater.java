@@ -5,7 +5,7 @@ import B3.U_2;
 import app.preferences.FavoriteEntity;
 import app.preferences.PreferencesEntity;
 import ui.CityItem;
-import ui.WeatherUiState;
+import model.CityInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public final class StateUpdater implements B3.i {
          MainViewModel viewModel = this.viewModel;
          U_2 state = viewModel.selectedCityFlow;
          Object value;
-         WeatherUiState updated;
+         CityInfo updated;
          // Retry until the state is swapped atomically.
          do {
             value = state.getValue();
             // The trailing number tells copy which arguments to use. Case 0 uses 32513 and case 1
             // uses 239, so change the number together with its arguments.
-            updated = WeatherUiState.copy((WeatherUiState) value, preferences.selectedCity, preferences.selectedCityLat, preferences.selectedCityLon, preferences.useLocation, preferences.currentLocationCity, preferences.currentLocationLat, preferences.currentLocationLon, null, false, false, false, false, false, false, 32513);
+            updated = CityInfo.copy((CityInfo) value, preferences.selectedCity, preferences.selectedCityLat, preferences.selectedCityLon, preferences.useLocation, preferences.currentLocationCity, preferences.currentLocationLat, preferences.currentLocationLon, null, false, false, false, false, false, false, 32513);
             D3.v_2 nullSymbol = C3.c_2.b;
             // A null read is replaced by C3.c_2.b before the compare-and-set. Keep it that way so
             // a null state can still be swapped.
@@ -60,14 +60,14 @@ public final class StateUpdater implements B3.i {
          PreferencesEntity preferences = (PreferencesEntity) item;
          U_2 state = this.viewModel.selectedCityFlow;
          Object value;
-         WeatherUiState updated;
+         CityInfo updated;
          do {
             value = state.getValue();
-            WeatherUiState current = (WeatherUiState) value;
+            CityInfo current = (CityInfo) value;
             boolean useLocation = preferences.useLocation;
             boolean useHpa = preferences.useHpa;
             // Unlike case 0, this case starts no weather load and leaves loading as it is.
-            updated = WeatherUiState.copy(current, null, 0.0D, 0.0D, useLocation, null, 0.0D, 0.0D, preferences.searchLanguageCode, preferences.isDark, preferences.useCelsius, preferences.useKmPerHour, useHpa, preferences.useUSaq, preferences.use12hour, 239);
+            updated = CityInfo.copy(current, null, 0.0D, 0.0D, useLocation, null, 0.0D, 0.0D, preferences.searchLanguageCode, preferences.isDark, preferences.useCelsius, preferences.useKmPerHour, useHpa, preferences.useUSaq, preferences.use12hour, 239);
             D3.v_2 nullSymbol = C3.c_2.b;
             if (value == null) {
                value = nullSymbol;
@@ -85,7 +85,7 @@ public final class StateUpdater implements B3.i {
          ArrayList items = new ArrayList<>(size);
          for (FavoriteEntity favorite : (Iterable<FavoriteEntity>) favorites) {
             int id = favorite.id;
-            int order = favorite.order;
+            int order = favorite.cityId;
             String city = favorite.city;
             double lat = favorite.lat;
             double lon = favorite.lon;

@@ -1,41 +1,43 @@
 package app.weather.actions
 
-import app.weather.dao.SavePlaceCallable
-import app.weather.resource.SearchFailure
-import app.weather.resource.SearchSuccess
+import app.preferences.UpdateCurrentLocationCallable
+import app.weather.util.Resource.Error as SearchFailure
+import app.weather.util.Resource.Success as SearchSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import model.CityInfo
 
 /**
  * Refreshes weather from either the device location (forceRefresh) or the given coordinates, then
  * publishes a single final state.
  */
 class WeatherRefreshJob(
-    private val viewModel: MainViewModelPlaceholder,
+    private val viewModel: MainViewModel,
     private val forceRefresh: Boolean,
     private val latitude: Double,
     private val longitude: Double,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.weatherInfo.setValue(viewModel.weatherState.copy(isLoading = true))
+    completion: g3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.weatherState.setValue(viewModel.getWeatherState().copy(isLoading = true))
         // Starts from the data already shown, so a failed fetch keeps it and only sets error.
-        var loaded = viewModel.weatherState.weatherInfo
+        var loaded = viewModel.getWeatherState().weatherInfo
         var loadError: String? = null
         if (forceRefresh) {
-            viewModel.weatherInfo.setValue(viewModel.weatherState.copy(isLocating = true))
-            when (val located = viewModel.locationTracker.getCurrentLocation()) {
+            viewModel.weatherState.setValue(viewModel.getWeatherState().copy(isLocating = true))
+            when (val located = viewModel.locationClient.getCurrentLocation()) {
                 is SearchFailure -> {
                     // A null failure message is sent as an empty string.
                     val errorMsg = located.message ?: ""
-                    viewModel.errorMessage.send(errorMsg)
+                    viewModel.refreshEvents.send(errorMsg)
                     // Clears the selected city and turns on current-location mode even though
                     // locating failed.
                     viewModel.localRepository.setSelectedCity(0, "", 0.0, 0.0)
                     viewModel.localRepository.setUseCurrentLocation(true)
                     // Falls back to the coordinates kept in the preferences
                     val cached = viewModel.weatherRepository.fetch(
-                        viewModel.preferences.value.latitude,
-                        viewModel.preferences.value.longitude,
+                        (viewModel.selectedCity.value as CityInfo).latitude,
+                        (viewModel.selectedCity.value as CityInfo).longitude,
                     )
                     if (cached is SearchFailure) {
                         loadError = cached.message
@@ -44,7 +46,7 @@ class WeatherRefreshJob(
                     }
                     // Launched, not awaited, so the final state below does not wait for it. It
                     // gets the constructor coordinates, not the cached ones.
-                    scope.launch { LocationErrorFollowUpJob(viewModel, latitude, longitude)(this) }
+                    scope.launch(block = LocationUpdater(viewModel, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
                 }
                 is SearchSuccess -> {
                     val location = located.data
@@ -53,29 +55,29 @@ class WeatherRefreshJob(
                         if (placeInfo is SearchFailure) {
                             // A geocoding failure is reported, but the weather fetch below still
                             // runs.
-                            viewModel.errorMessage.send(placeInfo.message ?: "")
+                            viewModel.refreshEvents.send(placeInfo.message ?: "")
                         } else if (placeInfo is SearchSuccess) {
                             val addressError = placeInfo.data?.error
                             if (addressError != null) {
                                 // An address error is reported, yet the place is still saved with
                                 // whatever names came back.
-                                viewModel.errorMessage.send(addressError)
+                                viewModel.refreshEvents.send(addressError)
                             }
-                            val address = placeInfo.data
+                            val address = placeInfo.data?.address
                             // First place name that is present
                             val placeName = listOf(
                                 address?.city,
                                 address?.town,
                                 address?.village,
-                                address?.county,
-                                address?.state,
+                                address?.hamlet,
+                                address?.municipality,
                             ).firstOrNull { it != null }
                             val preferencesDao = viewModel.localRepository.preferencesDao
-                            // If city, town, village, county and state are all null, "???" is
+                            // If city, town, village, hamlet and municipality are all null, "???" is
                             // stored as the name.
                             H1.f_2.a(
                                 preferencesDao.database,
-                                SavePlaceCallable(preferencesDao, placeName ?: "???", location.latitude, location.longitude),
+                                UpdateCurrentLocationCallable(preferencesDao, placeName ?: "???", location.latitude, location.longitude),
                             )
                         }
                         viewModel.localRepository.setSelectedCity(0, "", 0.0, 0.0)
@@ -86,11 +88,11 @@ class WeatherRefreshJob(
                             loaded = fetched.data
                         }
                         viewModel.localRepository.setUseCurrentLocation(true)
-                        scope.launch { LocationFollowUpJob(viewModel, location)(this) }
+                        scope.launch(block = PositionUpdater(viewModel, location, null) as suspend CoroutineScope.() -> Unit)
                     } else {
                         // A success with no location fetches nothing, so loaded keeps its earlier
                         // value.
-                        viewModel.errorMessage.send("An unexpected error occurred")
+                        viewModel.refreshEvents.send("An unexpected error occurred")
                     }
                 }
             }
@@ -101,21 +103,22 @@ class WeatherRefreshJob(
             } else if (fetched is SearchSuccess) {
                 loaded = fetched.data
             }
-            scope.launch { CoordinatesFollowUpJob(viewModel, latitude, longitude)(this) }
+            scope.launch(block = CoordinatesUpdater(viewModel, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
         }
         // Copies weatherState as it is at this point, so isLoading and isLocating are cleared
         // together in one update.
-        val newState = viewModel.weatherState.copy(
+        val newState = viewModel.getWeatherState().copy(
             weatherInfo = loaded,
             isLocating = false,
             isLoading = false,
             error = loadError,
         )
-        viewModel.weatherInfo.setValue(newState)
+        viewModel.weatherState.setValue(newState)
         // Ends the pull-to-refresh indicator only when one is active.
-        if (viewModel.pullToRefreshState.isRefreshing) {
-            val dialogState = viewModel.pullToRefreshState
-            dialogState.endRefresh()
+        if (viewModel.getAqState().b()) {
+            val dialogState = viewModel.getAqState()
+            dialogState.d.h(0f)
+            dialogState.e.value = false
         }
     }
 }

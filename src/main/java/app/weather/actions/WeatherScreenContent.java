@@ -10,7 +10,7 @@ import android.content.res.Configuration;
 import com.personal.weathering.MainActivity;
 
 import aq.usecase.AqContent;
-import ui.WeatherUiState;
+import model.CityInfo;
 
 /**
  * Two composable bodies in one class, picked by caseIndex. Case 0 works out the window size class
@@ -29,7 +29,7 @@ public final class WeatherScreenContent extends p3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object composerObject, Object changed) {
-      c3.k_2 unit = c3.k_2.a;
+      kotlin.Unit unit = c3.k_2.a;
       MainActivity activity = this.activity;
       switch(this.caseIndex) {
       case 0: {
@@ -142,10 +142,10 @@ public final class WeatherScreenContent extends p3.i implements o3.e_2 {
          if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
             composer.U();
          } else {
-            int defaultValue = MainActivity.DEFAULT_VALUE;
+            int defaultValue = MainActivity.STABILITY;
             // The content slot is this class with case 0, so the window-size and launcher body
             // renders inside AqContent.
-            AqContent.show(((WeatherUiState) b2.a_2.k(activity.getAppComponent().selectedCity, composer).getValue()).content, false, Z.f_2.b(composer, 444028027, new WeatherScreenContent(activity, 0)), composer, 384, 2);
+            AqContent.show(((CityInfo) b2.a_2.k(activity.getAppComponent().selectedCity, composer).getValue()).isDark, false, Z.f_2.b(composer, 444028027, new WeatherScreenContent(activity, 0)), composer, 384, 2);
             MainViewModel viewModel = activity.getAppComponent();
             MainActivityCollector collector = new MainActivityCollector(activity, null);
             // Events from the view model are collected with MainActivityCollector for as long as

@@ -9,6 +9,7 @@ import K1.c_2;
 
 import L1.b_2;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -61,6 +62,18 @@ public abstract class AppDatabase {
     public static final AppDatabaseCompanion migrationLock = new AppDatabaseCompanion();
     public static final AppTypeConverters typeConverters = new AppTypeConverters();
 
+    public static AppDatabase getInstance(Context context) {
+        synchronized (migrationLock) {
+            if (instance == null) {
+                AppDatabase_Impl database = new AppDatabase_Impl();
+                database.queryExecutor = kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO());
+                database.openHelper = database.createOpenHelper(new g_2(context.getApplicationContext(), "weathering.db"));
+                instance = database;
+            }
+            return instance;
+        }
+    }
+
     public static Object unwrapOpenHelper(Class cls, a_2 supportSQLiteOpenHelper) {
         // Walks nested wrappers recursively until one is an instance of cls; returns null when the
         // chain ends without a match.
@@ -83,12 +96,12 @@ public abstract class AppDatabase {
         }
     }
 
-    public final void endTransaction() {
+    public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
         b_2 writableDatabase = getOpenHelper().K();
         // The invalidation tracker receives the writable database before the transaction is
-        // closed.
+        // opened.
         this.invalidationTracker.e(writableDatabase);
         if (writableDatabase.P()) {
             writableDatabase.c();
@@ -132,7 +145,7 @@ public abstract class AppDatabase {
 
     public abstract SearchResultDao getSearchResultDao();
 
-    public final void refreshInvalidationTracker() {
+    public final void endTransaction() {
         getOpenHelper().K().t();
         // Returns early, leaving the tracker untouched, when A() reports true.
         if (getOpenHelper().K().A()) {

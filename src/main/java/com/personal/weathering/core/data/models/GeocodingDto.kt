@@ -3,9 +3,9 @@ package com.personal.weathering.core.data.models
 import a3.i
 
 /**
- * Only address may be absent; error is declared non-null.
+ * A successful reply has address and no error; a failed lookup has only error.
  */
 data class GeocodingDto(
     @i(name = "address") val address: AddressDto?,
-    @i(name = "error") val error: String
+    @i(name = "error") val error: String?
 )

@@ -1,0 +1,44 @@
+package O;
+
+import E1.z_2;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.nav.NavGraphLambda;
+
+import com.personal.weathering.MainActivity;
+
+/**
+ * Composable lambdas merged into one class. Kind 5 is the activity's content: the nav host with the
+ * app's routes, starting at the weather screen.
+ */
+public final class M0_2 extends p3.i implements o3.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public M0_2(Object a, Object b, Object c, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        R.o_2 composer = (R.o_2) composerObject;
+        G2.i windowInfo = (G2.i) this.a;
+        MainActivity activity = (MainActivity) this.b;
+        c.h_2 launcher = (c.h_2) this.c;
+        z_2 navController = NavHostKt.rememberNavController(composer);
+        o3.a_2 windowInfoState = () -> windowInfo;
+        o3.a_2 requestPermissions = () -> {
+            launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            return c3.k_2.a;
+        };
+        NavHostKt.NavHost(navController, "weather_screen", new NavGraphLambda(windowInfoState, activity.getAppComponent(), requestPermissions, navController), composer);
+        return c3.k_2.a;
+    }
+}

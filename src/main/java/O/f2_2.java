@@ -1,0 +1,21 @@
+package O;
+
+import app.weather.actions.ResetEvent;
+
+/** Merged click callback; kind 5 dismisses the message dialog through the event callback. */
+public final class f2_2 extends p3.i implements o3.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public f2_2(int kind, kotlin.jvm.functions.Function1 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.invoke(ResetEvent.INSTANCE);
+        return c3.k_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package location
+
+data class Position(@JvmField val latitude: Double, @JvmField val longitude: Double)

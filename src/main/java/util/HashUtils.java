@@ -1,0 +1,7 @@
+package util;
+
+public final class HashUtils {
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+}

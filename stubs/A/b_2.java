@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (minified).
+package A;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+}

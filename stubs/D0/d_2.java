@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (minified).
+package D0;
+
+public class d_2 extends RuntimeException {
+    public d_2() {
+    }
+}

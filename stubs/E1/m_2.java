@@ -1,0 +1,28 @@
+// Stand-in for a merged minified Function1 group: kind 4 is rememberLauncherForActivityResult's DisposableEffect,
+// which registers the launcher (onDispose unregisters it).
+package E1;
+
+public class m_2 implements o3.c_2 {
+    final c.a_2 holder;
+    final b.k_2 registry;
+    final String key;
+    final f.a_2 contract;
+    final R.Q_2 onResult;
+
+    public m_2(c.a_2 holder, b.k_2 registry, String key, f.a_2 contract, R.Q_2 onResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public Object q(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((o3.c_2) onResult.getValue()).q(result));
+        o3.a_2 onDispose = () -> {
+            registry.unregister(key);
+            return c3.k_2.a;
+        };
+        return onDispose;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified): type only.
+package M0;
+
+public class u_2 {
+}

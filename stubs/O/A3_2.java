@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarState (minified).
+package O;
+
+public class A3_2 {
+}

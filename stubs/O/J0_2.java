@@ -1,0 +1,61 @@
+// Stand-in for a merged material3 class (minified): t/u/w are MaterialTheme colorScheme/shapes/typography;
+// f is IconButton (a clickable FrameLayout around its content), j OutlinedButton, m HorizontalDivider.
+package O;
+
+import android.widget.FrameLayout;
+
+public final class J0_2 {
+    public static Y_2 t(R.o_2 composer) {
+        return (Y_2) composer.m(a0_2.a);
+    }
+
+    public static x2_2 u(R.o_2 composer) {
+        return (x2_2) composer.m(y2_2.a);
+    }
+
+    public static B3_2 w(R.o_2 composer) {
+        return (B3_2) composer.m(C3_2.a);
+    }
+
+    /** OutlinedButton: a clickable horizontal row around its RowScope content. */
+    public static void j(o3.a_2 onClick, d0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, R.o_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
+        row.setGravity(android.view.Gravity.CENTER);
+        row.setMinimumHeight(R.Node.px(composer.context, 40));
+        d0.o_2 m = androidx.compose.foundation.layout.b_2.i(modifier == null ? d0.l_2.b : modifier, 24, 8);
+        composer.begin(-2116133464, row, row, new w0.F_2(w0.F_2.ROW, null, d0.b_2.t),
+                enabled ? androidx.compose.foundation.a_2.f(m, onClick) : m);
+        ((o3.f_2) content).m(z.Y_2.a, composer, 0);
+        composer.end();
+    }
+
+    /** HorizontalDivider: a line of the given thickness (1dp by default) and colour. */
+    public static void m(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+        d0.o_2 m = androidx.compose.foundation.layout.c_2.d(modifier == null ? d0.l_2.b : modifier);
+        m = androidx.compose.foundation.layout.c_2.e(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness);
+        Long line = (defaults & 4) != 0 || color == 0L ? t(composer).A : color;
+        composer.emit(new android.view.View(composer.context), androidx.compose.foundation.a_2.b(m, line, null));
+    }
+
+    public static void f(o3.a_2 onClick, d0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, R.o_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        FrameLayout frame = new FrameLayout(composer.context);
+        frame.setMinimumWidth(R.Node.px(composer.context, 48));
+        frame.setMinimumHeight(R.Node.px(composer.context, 48));
+        d0.o_2 m = modifier == null ? d0.l_2.b : modifier;
+        composer.begin(-1142938384, frame, frame, new w0.F_2(w0.F_2.BOX, null, d0.b_2.n),
+                enabled ? androidx.compose.foundation.a_2.f(m, onClick) : m);
+        ((o3.e_2) content).n(composer, 0);
+        composer.end();
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon). */
+    public static y3_2 q(long container, long scrolled, long navigation, long title, long actions, R.o_2 composer,
+            int defaults) {
+        return new y3_2(container, scrolled, navigation, title, actions);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (minified).
+package R;
+
+public class C_2 {
+}

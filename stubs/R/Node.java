@@ -1,0 +1,131 @@
+// The stand-in renderer's layout node: what one emitted composable becomes. A node either holds a ready View
+// (Text, Icon, ...) or is a container (policy Box/Column/Row, or a View with a content ViewGroup) whose child
+// nodes are rendered into it. Modifiers are applied when the View tree is built.
+package R;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import d0.o_2.Element;
+import java.util.ArrayList;
+
+public class Node {
+    public Object policy;
+    public Object modifier;
+    public View view;
+    public ViewGroup content;
+    public final ArrayList<Node> children = new ArrayList<>();
+
+    /** Compose's packed sRGB colour (0 or Unspecified give null) as an Android colour. */
+    public static Integer argb(long color) {
+        if (color == 0L || color == 16L) return null;
+        return (int) (color >>> 32);
+    }
+
+    public static int px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public View render(Context context) {
+        View v = view;
+        ViewGroup group = content;
+        w0.F_2 p = policy instanceof w0.F_2 ? (w0.F_2) policy : null;
+        if (v == null) {
+            if (p != null && p.kind != w0.F_2.BOX) {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(p.kind == w0.F_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                group = layout;
+            } else {
+                group = new FrameLayout(context);
+            }
+            v = group;
+        } else if (group == null && v instanceof ViewGroup && !children.isEmpty()) {
+            group = (ViewGroup) v;
+        }
+        if (group != null) {
+            for (int i = 0; i < children.size(); i++) {
+                Node child = children.get(i);
+                View cv = child.render(context);
+                group.addView(cv, child.params(context, group, p, i == 0));
+            }
+        }
+        ArrayList<Element> elements = elements();
+        int[] pad = {0, 0, 0, 0};
+        for (Element e : elements) {
+            if (e.kind == Element.PADDING) {
+                pad[0] += px(context, e.a);
+                pad[1] += px(context, e.b);
+                pad[2] += px(context, e.c);
+                pad[3] += px(context, e.d);
+            } else if (e.kind == Element.BACKGROUND && e.value instanceof Long) {
+                Integer c = argb((Long) e.value);
+                if (c != null) v.setBackground(new ColorDrawable(c));
+            } else if (e.kind == Element.CLICK && e.value instanceof o3.a_2) {
+                o3.a_2 action = (o3.a_2) e.value;
+                v.setOnClickListener(x -> action.b());
+            }
+        }
+        if (pad[0] + pad[1] + pad[2] + pad[3] > 0) {
+            v.setPaddingRelative(v.getPaddingStart() + pad[0], v.getPaddingTop() + pad[1],
+                    v.getPaddingEnd() + pad[2], v.getPaddingBottom() + pad[3]);
+        }
+        return v;
+    }
+
+    ArrayList<Element> elements() {
+        ArrayList<Element> out = new ArrayList<>();
+        if (modifier instanceof d0.o_2) ((d0.o_2) modifier).collect(out);
+        return out;
+    }
+
+    ViewGroup.LayoutParams params(Context context, ViewGroup parent, w0.F_2 p, boolean first) {
+        int w = -2, h = -2, gravity = -1;
+        float weight = 0;
+        for (Element e : elements()) {
+            if (e.kind == Element.FILL) {
+                if (e.a > 0) w = -1;
+                if (e.b > 0) h = -1;
+            } else if (e.kind == Element.SIZE) {
+                if (!Float.isNaN(e.a)) w = px(context, e.a);
+                if (!Float.isNaN(e.b)) h = px(context, e.b);
+            } else if (e.kind == Element.WEIGHT) {
+                weight = e.a;
+            } else if (e.kind == Element.ALIGN) {
+                gravity = gravityOf(e.value);
+            }
+        }
+        if (p != null && gravity == -1) gravity = gravityOf(p.alignment);
+        if (parent instanceof LinearLayout) {
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if (weight > 0) {
+                if (row) w = 0;
+                else h = 0;
+            }
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
+            if (gravity != -1) lp.gravity = gravity;
+            if (!first && p != null && p.arrangement instanceof z.e_2) {
+                int space = px(context, ((z.e_2) p.arrangement).a);
+                if (row) lp.setMarginStart(space);
+                else lp.topMargin = space;
+            }
+            return lp;
+        }
+        if (parent instanceof FrameLayout) {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            if (gravity != -1) lp.gravity = gravity;
+            return lp;
+        }
+        return new ViewGroup.MarginLayoutParams(w, h);
+    }
+
+    static int gravityOf(Object alignment) {
+        if (alignment instanceof d0.e_2) return ((d0.e_2) alignment).gravity;
+        if (alignment instanceof d0.f_2) return ((d0.f_2) alignment).gravity;
+        if (alignment instanceof d0.g_2) return ((d0.g_2) alignment).gravity;
+        return alignment == null ? -1 : Gravity.NO_GRAVITY;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a merged minified class: S is stringResource(id), T stringResource(id, args); M is Room's
+// DBUtil.query(db, query, false, null).
+package Y1;
+
+public class b_2 {
+    public static String S(int id, R.o_2 composer) {
+        return composer.context.getResources().getString(id);
+    }
+
+    public static String T(int id, Object[] args, R.o_2 composer) {
+        return composer.context.getResources().getString(id, args);
+    }
+
+    public static android.database.Cursor M(com.personal.weathering.core.data.local.AppDatabase db, K1.c_2 query) {
+        return db.queryWithSignal(query, null);
+    }
+
+    /** Shimmer placeholder modifier (drawing only). */
+    public static d0.o_2 R(d0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** Shimmer card modifier: the card colour as background. */
+    public static d0.o_2 Q(d0.o_2 modifier, long color, long highlight) {
+        return androidx.compose.foundation.a_2.b(modifier, color, null);
+    }
+
+    /** Cached Icons.Rounded.Search. */
+    public static n0.f_2 b;
+
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Pull-to-refresh indicator: a spinner while refreshing; a click on it stands in for the pull gesture. */
+    public static void h(o3.a_2 state, d0.o_2 modifier, R.o_2 composer, int changed, int defaults) {
+        P.m_2 refresh = (P.m_2) state.b();
+        android.widget.ProgressBar view = new android.widget.ProgressBar(composer.context);
+        view.setContentDescription("Pull to refresh");
+        view.setVisibility(refresh.b() ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+        composer.emit(view, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.i(
+                modifier == null ? d0.l_2.b : modifier, 40), () -> {
+            refresh.e.setValue(true);
+            return c3.k_2.a;
+        }));
+    }
+}

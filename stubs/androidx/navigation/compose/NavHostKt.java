@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.compose's NavHost and rememberNavController: the host runs the graph builder
+// once and shows the current back-stack entry's destination (transitions are not run).
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    public static E1.z_2 rememberNavController(R.o_2 composer) {
+        composer.Z(-514773754);
+        Object navController = composer.P();
+        if (navController == R.k_2.a) {
+            navController = new E1.z_2();
+            composer.k0(navController);
+        }
+        composer.t(false);
+        return (E1.z_2) navController;
+    }
+
+    public static void NavHost(E1.z_2 navController, String startDestination, o3.c_2 builder, R.o_2 composer) {
+        if (navController.graph == null) {
+            E1.x_2 graph = new E1.x_2();
+            builder.q(graph);
+            navController.graph = graph;
+            navController.navigate(startDestination);
+        }
+        E1.g_2 entry = (E1.g_2) navController.current.getValue();
+        composer.Z(entry.id);
+        ((o3.g_2) entry.destination.content).j(new t.h_2(), entry, composer, 0);
+        composer.t(false);
+    }
+}

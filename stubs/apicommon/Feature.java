@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature.
+package apicommon;
+
+public final class Feature {
+}

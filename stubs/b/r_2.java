@@ -1,0 +1,5 @@
+// Stand-in for an androidx.activity EdgeToEdgeImpl of one API level (minified).
+package b;
+
+public final class r_2 extends V0.b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings.
+package clientsettings;
+
+public final class ClientSettingsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiSpan.
+package emoji;
+
+public abstract class EmojiSpan {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.os.HandlerCompat.Api28Impl (minified): a is createAsync.
+package g1;
+
+public final class d_2 {
+    public static android.os.Handler a(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library handler type.
+package handlers;
+
+public interface ContentHandler {
+}

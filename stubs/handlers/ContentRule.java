@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library rule type.
+package handlers;
+
+public interface ContentRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (minified).
+package r1;
+
+public class a_2 {
+}

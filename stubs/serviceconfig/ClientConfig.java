@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryLoggingOptions.
+package serviceconfig;
+
+public final class ClientConfig {
+}

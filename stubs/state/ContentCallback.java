@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library callback type.
+package state;
+
+public interface ContentCallback {
+}

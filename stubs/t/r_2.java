@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (minified).
+package t;
+
+public interface r_2 {
+}

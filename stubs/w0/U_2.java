@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (minified): i is modifierMaterializerOf, a lambda that
+// sets the modifier on the node being emitted.
+package w0;
+
+public final class U_2 {
+    public static Z.a_2 i(d0.o_2 modifier) {
+        return new Z.a_2(0, false, (o3.f_2) (updater, composer, changed) -> {
+            ((R.o_2) composer).node().modifier = modifier;
+            return c3.k_2.a;
+        });
+    }
+
+    /** findRootCoordinates: here the coordinator itself. */
+    public static h0.n_2.Coordinator g(h0.n_2.Coordinator coordinator) {
+        return coordinator;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (minified).
+package z;
+
+public interface X_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (minified): b is the FlowRow measure policy
+// (a plain row here).
+package z;
+
+public final class x_2 {
+    public static w0.F_2 b(Object horizontalArrangement, Object verticalArrangement, R.o_2 composer) {
+        return new w0.F_2(w0.F_2.ROW, horizontalArrangement, d0.b_2.t);
+    }
+}
