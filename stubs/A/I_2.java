@@ -12,4 +12,12 @@ public class I_2 {
     public static final class Position {
         public final R.W_2 c = new R.W_2(0);
     }
+
+    /** Its scroll position's nearest-range state and the pinned items (types only here). */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final Object pinnedItems = null;
+
+    public static final class ScrollPosition {
+        public final Object nearestRangeState = new B.K(new u3.d_2(0, 0));
+    }
 }

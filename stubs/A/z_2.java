@@ -21,4 +21,13 @@ public final class z_2 {
     public static void n(h_2 scope, int count, o3.c_2 key, Object content) {
         scope.h.a(count, new e_2(key, null, content));
     }
+
+    /** R8 string outlines: r is first + a + second + b, v appends a and b. */
+    public static String r(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    public static String v(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -14,4 +14,10 @@ public final class g0_2 {
         b.createAllTables(db);
         b.onCreate(db);
     }
+
+    /** Compose's NearestRangeKeyIndexMap shares this minified name: the range and content, kept only. */
+    public g0_2(u3.d_2 range, Object content) {
+        this.a = null;
+        this.b = null;
+    }
 }

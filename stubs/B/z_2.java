@@ -1,5 +1,5 @@
 // Stand-in for a merged compiler lambda class (minified): kind 13 is the weather top bar's menu button, which
-// opens the drawer (b: the drawer state).
+// opens the drawer (b: the drawer state); kind 4 is navigation-compose's content of a back-stack entry (a).
 package B;
 
 public class z_2 implements o3.e_2 {
@@ -19,6 +19,9 @@ public class z_2 implements o3.e_2 {
                 drawer.open();
                 return c3.k_2.a;
             }, null, false, null, null, app.forecast.ComposableSingletons.drawerIcon, (R.o_2) composer, 196608, 30);
+        } else if (kind == 4) {
+            E1.g_2 entry = (E1.g_2) a;
+            ((o3.g_2) entry.destination.content).j(b, entry, composer, 0);
         }
         return c3.k_2.a;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified Function1 group: kind 4 is rememberLauncherForActivityResult's DisposableEffect,
-// which registers the launcher (onDispose unregisters it).
+// which registers the launcher (onDispose unregisters it); kind 2 the text cursor draw lambda.
 package E1;
 
 public class m_2 implements o3.c_2 {
@@ -15,6 +15,11 @@ public class m_2 implements o3.c_2 {
         this.key = key;
         this.contract = contract;
         this.onResult = onResult;
+    }
+
+    /** Kind 2: the text cursor's draw lambda (drawing only, never run here). */
+    public m_2(u.d_2 cursorAlpha, M0.p_2 offsetMapping, M0.u_2 value, G.D0_2 state, j0.n_2 cursorBrush, int kind) {
+        this((c.a_2) null, null, null, null, null, kind);
     }
 
     public Object q(Object scope) {

@@ -1,5 +1,5 @@
 // Stand-in for a merged material3 class (minified): t/u/w are MaterialTheme colorScheme/shapes/typography;
-// f is IconButton (a clickable FrameLayout around its content), j OutlinedButton, m HorizontalDivider.
+// f is IconButton (a clickable FrameLayout around its content), j OutlinedButton, m (and e) HorizontalDivider.
 package O;
 
 import android.widget.FrameLayout;
@@ -38,6 +38,11 @@ public final class J0_2 {
         m = androidx.compose.foundation.layout.c_2.e(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness);
         Long line = (defaults & 4) != 0 || color == 0L ? t(composer).A : color;
         composer.emit(new android.view.View(composer.context), androidx.compose.foundation.a_2.b(m, line, null));
+    }
+
+    /** HorizontalDivider as the tab row's divider calls it. */
+    public static void e(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+        m(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void f(o3.a_2 onClick, d0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,

@@ -11,7 +11,7 @@ public class A_2 implements o0_2 {
     }
 
     public void b() {
-        onDispose = effect.q(this);
+        onDispose = effect.q(new C_2());
     }
 
     public void a() {

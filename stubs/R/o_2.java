@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class o_2 {
+public class o_2 implements runtime.Composer {
     static final class Group {
         final Group parent;
         final String path;
@@ -33,6 +33,11 @@ public class o_2 {
     public final c_2 a = new c_2();
     public boolean O = true;
     public int P;
+    /** Change-list writer, slot reader, counts and updates of the real composer (kept, unused here). */
+    public S.b_2 L = new S.b_2();
+    public r0_2 F;
+    public int[] n;
+    public B.O_2 u;
     public final Activity context;
     public final ViewGroup container;
     public final Object content;

@@ -38,4 +38,8 @@ public class g_2 {
         }
         return false;
     }
+
+    public boolean j() {
+        return m == 0;
+    }
 }

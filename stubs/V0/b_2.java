@@ -28,4 +28,37 @@ public class b_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Focus search helpers (nothing is focusable in the stand-in renderer): K eligible, y focusRect, Q
+     * searchBeyondBounds, z activeChild, v findActiveFocusNode. */
+    public static boolean K(h0.n_2 node) {
+        return false;
+    }
+
+    public static i0.d_2 y(h0.n_2 node) {
+        return i0.d_2.e;
+    }
+
+    public static Object Q(h0.n_2 node, int direction, o3.c_2 block) {
+        return null;
+    }
+
+    public static h0.n_2 z(h0.n_2 node) {
+        return null;
+    }
+
+    public static h0.n_2 v(h0.n_2 node) {
+        return null;
+    }
+
+    /** The view's PoolingContainer listener holder: a its listeners. */
+    public static final class Holder {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
+
+    public static Holder I(android.view.View view) {
+        Object holder = view.getTag(0x7f080082);
+        if (!(holder instanceof Holder)) view.setTag(0x7f080082, holder = new Holder());
+        return (Holder) holder;
+    }
 }

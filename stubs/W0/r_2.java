@@ -28,4 +28,8 @@ public class r_2 {
         this.a = onDismissRequest;
         this.q = new Layout(view.getContext());
     }
+
+    /** updateParameters: the dialog keeps its first parameters here. */
+    public void h(o3.a_2 onDismissRequest, p_2 properties, T0.l_2 layoutDirection) {
+    }
 }

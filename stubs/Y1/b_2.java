@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class: S is stringResource(id), T stringResource(id, args); M is Room's
-// DBUtil.query(db, query, false, null).
+// DBUtil.query(db, query, false, null); b (method) is HorizontalPager, d LazyLayoutPrefetcher.
 package Y1;
 
 public class b_2 {
@@ -44,5 +44,18 @@ public class b_2 {
             refresh.e.setValue(true);
             return c3.k_2.a;
         }));
+    }
+
+    /** LazyLayoutPrefetcher: nothing to prefetch, every item is composed. */
+    public static void d(B.O_2 prefetchState, B.B_2 itemContentFactory, w0.X_2 subcomposeLayoutState, R.o_2 composer, int changed) {
+    }
+
+    /** HorizontalPager: shows the pager state's current page. */
+    public static void b(C.E_2 state, d0.o_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, R.o_2 composer, int changed, int changed1, int defaults) {
+        composer.begin(-1677736225, null, null, new w0.F_2(w0.F_2.BOX, null, null), modifier == null ? d0.l_2.b : modifier);
+        ((o3.g_2) pageContent).j(new C.u_2() {}, state.getCurrentPage(), composer, 0);
+        composer.end();
     }
 }

@@ -40,4 +40,9 @@ public class a_2 {
     /** Status-bar icon appearance for the top bar (a system window setting; nothing to draw here). */
     public static void a(boolean dark, R.o_2 composer, int changed) {
     }
+
+    /** Constraints(maxWidth, maxHeight), packed (mask: the defaults). */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
 }

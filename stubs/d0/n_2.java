@@ -2,7 +2,7 @@
 // m kindSet, n aggregateChildKindSet.
 package d0;
 
-public class n_2 {
+public class n_2 implements y0.m_2 {
     public n_2 k = this;
     public boolean w_3;
     public n_2 o;

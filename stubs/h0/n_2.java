@@ -18,4 +18,13 @@ public class n_2 extends d0.n_2 {
     public State w0() {
         return State.Inactive;
     }
+
+    /** v0() focus properties: a canFocus. */
+    public static class Properties {
+        public boolean a;
+    }
+
+    public Properties v0() {
+        return new Properties();
+    }
 }

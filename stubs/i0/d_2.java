@@ -11,4 +11,22 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    public float b() {
+        return d - b;
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    /** translate(dx, dy). */
+    public d_2 e(float dx, float dy) {
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** translate(offset). */
+    public d_2 f(long offset) {
+        return e(i0.c_2.d(offset), i0.c_2.e(offset));
+    }
 }

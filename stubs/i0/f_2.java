@@ -11,4 +11,7 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** A class-init artifact. */
+    public static final int d = 0;
 }

@@ -2,7 +2,8 @@
 package j0;
 
 public final class I_2 {
-    public static final Object a = new Object();
+    public static final H_2 a = new H_2() {
+    };
 
     public static long v() {
         return t_2.e;

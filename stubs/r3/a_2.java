@@ -22,4 +22,9 @@ public class a_2 {
         bar.setIndeterminate(true);
         composer.emit(bar, d0.l_2.b);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider: runs the content (owners are not provided here). */
+    public static void d(E1.g_2 entry, a0.c_2 holder, Object content, R.o_2 composer, int changed) {
+        ((o3.e_2) content).n(composer, 0);
+    }
 }

@@ -7,6 +7,7 @@ public class G_2 {
     }
 
     public final R.Z_2 n = new R.Z_2(null, R.M.o);
+    public Object k, l, m;
     public Y_2 o = new Y_2();
     public boolean p;
     public boolean q;

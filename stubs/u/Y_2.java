@@ -5,6 +5,13 @@ package u;
 public class Y_2 {
     public Object d;
 
+    public Y_2() {
+    }
+
+    public Y_2(F_2 spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.d = targetValue;
+    }
+
     public Object d(long playTimeNanos) {
         return d;
     }

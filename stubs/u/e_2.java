@@ -1,4 +1,5 @@
-// Stand-in for merged androidx.compose.animation.core statics (minified): t tween, p durationScale, u updateState.
+// Stand-in for merged androidx.compose.animation.core statics (minified): t tween, p durationScale, u updateState, a
+// Animatable(Float).
 package u;
 
 public final class e_2 {
@@ -12,6 +13,13 @@ public final class e_2 {
 
     public static void u(k_2 scope, m_2 state) {
         state.l.setValue(scope.e.getValue());
+    }
+
+    /** Animatable(initialValue). */
+    public static d_2 a(float initialValue) {
+        d_2 animatable = new d_2();
+        animatable.c.l.setValue(initialValue);
+        return animatable;
     }
 
     /** spring(stiffness, visibilityThreshold). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (minified): i is modifierMaterializerOf, a lambda that
-// sets the modifier on the node being emitted.
+// sets the modifier on the node being emitted; c SubcomposeLayout.
 package w0;
 
 public final class U_2 {
@@ -8,6 +8,12 @@ public final class U_2 {
             ((R.o_2) composer).node().modifier = modifier;
             return c3.k_2.a;
         });
+    }
+
+    /** SubcomposeLayout: an empty box with the modifier (the stand-in lazy layouts compose their items directly). */
+    public static void c(X_2 state, d0.o_2 modifier, o3.e_2 measurePolicy, R.o_2 composer, int changed, int defaults) {
+        composer.begin(-1298353104, null, null, new F_2(F_2.BOX, null, null), modifier);
+        composer.end();
     }
 
     /** findRootCoordinates: here the coordinator itself. */

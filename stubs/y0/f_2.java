@@ -37,4 +37,9 @@ public final class f_2 {
     public static d0.n_2 f(T.g_2 vector) {
         return vector == null || !vector.k() ? null : (d0.n_2) vector.m(vector.m - 1);
     }
+
+    /** requireOwner: no owner view here. */
+    public static Object C(Object node) {
+        return null;
+    }
 }

@@ -9,8 +9,9 @@ import app.nav.NavGraphLambda;
 import com.personal.weathering.MainActivity;
 
 /**
- * Composable lambdas merged into one class. Kind 5 is the activity's content: the nav host with the
- * app's routes, starting at the weather screen.
+ * Composable lambdas merged into one class. Kind 4 is the day-details tab row (a: the tabs, b: the
+ * day view model); kind 5 is the activity's content: the nav host with the app's routes, starting at
+ * the weather screen.
  */
 public final class M0_2 extends p3.i implements o3.e_2 {
     public final Object a;
@@ -29,6 +30,16 @@ public final class M0_2 extends p3.i implements o3.e_2 {
     @Override
     public final Object n(Object composerObject, Object changed) {
         R.o_2 composer = (R.o_2) composerObject;
+        if (this.kind == 4) {
+            Y2.h_2 viewModel = (Y2.h_2) this.b;
+            o3.a_2 selectedDayOfWeek = () -> viewModel.d.g();
+            o3.c_2 onEvent = event -> {
+                viewModel.onEvent((app.dayofweek.SetSelectedDayOfWeek) event);
+                return c3.k_2.a;
+            };
+            app.screen.WeatherUtils.DayOfWeekTabRow(selectedDayOfWeek, (o3.a_2) this.a, onEvent, composer, 0);
+            return c3.k_2.a;
+        }
         G2.i windowInfo = (G2.i) this.a;
         MainActivity activity = (MainActivity) this.b;
         c.h_2 launcher = (c.h_2) this.c;

@@ -34,6 +34,9 @@ public final class WeatherResources {
     public static final long primaryColor = c(0xFFFFFFFFL), secondaryColor = c(0xFFE8EEF4L);
     public static final long aqiLevel7Primary = c(0xFF7D2181L), aqiLevel7Secondary = c(0xFFE2C7E3L);
 
+    public static final long DEFAULT_START_COLOR = c(0xFF4FA3E0L), DEFAULT_END_COLOR = c(0xFFC9D9E6L);
+    public static final long accent = c(0xFF2F6FB0L), onAccent = c(0xFFFFFFFFL), inactive = c(0xFF6D7890L), indicator = c(0xFFB8C2CCL);
+
     private static long c(long argb) {
         return argb << 32;
     }

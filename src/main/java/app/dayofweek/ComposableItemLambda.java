@@ -5,7 +5,6 @@ import runtime.Composer;
 
 import app.remote.DayGrid;
 import app.forecast.WeatherScreenHelpers;
-import app.screen.ComposeUtils;
 
 import app.weather.internal.ItemScope;
 
@@ -58,7 +57,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
                 if ((iIntValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherScreenHelpers.dailyForecastRow(this.state, this.items, composer, 64);
+                    WeatherScreenHelpers.summaryRowList((R.J0_2) this.state, this.items, (R.o_2) composer, 64);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 renders the summary row.
@@ -67,7 +66,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
                 if ((iIntValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtils.SummaryRow(this.state, this.items, composer, 64);
+                    WeatherScreenHelpers.forecastSummaryRow(this.items, (R.o_2) composer, 8);
                 }
                 return Unit.INSTANCE;
         }

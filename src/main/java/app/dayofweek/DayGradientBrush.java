@@ -22,13 +22,13 @@ import theme.WeatherResources;
 
 import aqi.AqUiState;
 
-import app.screen.ComposeUtils;
+import app.forecast.WeatherScreenHelpers;
 
 /**
  * A radial gradient whose colours follow the weather type of the day at the view model's
  * dayOfWeekState index.
  */
-public final class DayGradientBrush extends ShaderBrush {
+public class DayGradientBrush extends ShaderBrush {
     public final Function0 uiStateProvider;
     public final DayOfWeekViewModel viewModel;
 
@@ -56,6 +56,6 @@ public final class DayGradientBrush extends ShaderBrush {
         // The provider is invoked again for the end colour, so the two colours can come from
         // different UI states.
         WeatherInfo weatherInfo2 = ((AqUiState) function0.invoke()).weatherInfo;
-        return BrushFactory.radialShader(ComposeUtils.packFloats(Size.width(j), 0.0f), fMax, ArrayUtils.listOf(new ColorStop[]{gradientStartColor, new ColorStop((weatherInfo2 == null || (list = weatherInfo2.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType2 = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_END_COLOR : weatherType2.endColor)}));
+        return BrushFactory.radialShader(WeatherScreenHelpers.packFloats(Size.width(j), 0.0f), fMax, ArrayUtils.listOf(new ColorStop[]{gradientStartColor, new ColorStop((weatherInfo2 == null || (list = weatherInfo2.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType2 = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_END_COLOR : weatherType2.endColor)}));
     }
 }

@@ -16,7 +16,7 @@ import continuations.Continuation;
 
 import app.screen.WeatherUtils;
 
-public final class DayOfWeekSyncCoroutine extends SuspendLambda implements Function2 {
+public class DayOfWeekSyncCoroutine extends SuspendLambda implements Function2 {
     public final PagerState pagerState;
     public final DayOfWeekViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class DayOfWeekSyncCoroutine extends SuspendLambda implements Funct
         // Each call builds a fresh coroutine from the stored pager state and view model and runs
         // it at once. The result is always Unit.
         DayOfWeekSyncCoroutine coroutine = (DayOfWeekSyncCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class DayOfWeekSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resume value is handed to throwIfFailed before any pager state is read.
+        // The resume value is handed to throwOnFailure before any pager state is read.
         WeatherUtils.throwOnFailure(obj);
         PagerState pagerState = this.pagerState;
         // Once the current page equals the settled page, select that page's day.

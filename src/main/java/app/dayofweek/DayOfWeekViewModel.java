@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-public final class DayOfWeekViewModel extends ViewModel {
+public class DayOfWeekViewModel extends ViewModel {
     public final IntState dayOfWeekState;
 
     public DayOfWeekViewModel(SavedStateHandle savedStateHandle) {

@@ -1422,7 +1422,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             if (expandedChanged || onClick == empty) {
                 // The toggle is rebuilt only when composer.g(expanded) reports true or nothing is
                 // stored yet.
-                onClick = new X2.k_2(expanded, 0);
+                onClick = new app.ui.screens.ToggleOnClick(expanded, 0);
                 composer.k0(onClick);
             }
             o3.a_2 toggleExpanded = (o3.a_2) onClick;

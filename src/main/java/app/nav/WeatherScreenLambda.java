@@ -1,7 +1,7 @@
 package app.nav;
 
 import A.p_2;
-import A.r_2;
+import app.weather.internal.WeatherLambda;
 
 import E1.z_2;
 
@@ -10,8 +10,8 @@ import R.M;
 import R.Q_2;
 import R.o_2;
 
-import app.icons.AqItemIcons;
-import app.icons.WeatherItemIcons;
+import app.ui2.ComposableLambdas;
+import app.ui2.HistoryLambdas;
 import app.weather.actions.MainViewModel;
 import app.forecast.WeatherScreenHelpers;
 
@@ -90,12 +90,12 @@ implements g_2 {
                     if (changedAny || remembered == empty) {
                         // This branch matches the WeatherItem branch except for the item type, the
                         // numbers passed here and in C.g_2, and the Z keys.
-                        remembered = new r_2(state, item, callback, 5);
+                        remembered = new WeatherLambda(state, item, callback, 5);
                         composer.k0(remembered);
                     }
                     onClick = (o3.a_2)remembered;
                     composer.t(false);
-                    icon = AqItemIcons.selectedIcon;
+                    icon = HistoryLambdas.REMOVE_FAVORITE_ICON;
                 } else {
                     composer.Z(-736547581);
                     composer.Z(1209248508);
@@ -108,7 +108,7 @@ implements g_2 {
                     }
                     onClick = (o3.a_2)remembered;
                     composer.t(false);
-                    icon = AqItemIcons.unselectedIcon;
+                    icon = HistoryLambdas.ADD_FAVORITE_ICON;
                 }
                 // Both branches end in the same call, which differs only in the chosen onClick and
                 // icon.
@@ -137,12 +137,12 @@ implements g_2 {
                     boolean changedAny = changed | composer.i(callback);
                     Object remembered = composer.P();
                     if (changedAny || remembered == empty) {
-                        remembered = new r_2(state, item, callback, 4);
+                        remembered = new WeatherLambda(state, item, callback, 4);
                         composer.k0(remembered);
                     }
                     onClick = (o3.a_2)remembered;
                     composer.t(false);
-                    icon = WeatherItemIcons.selectedIcon;
+                    icon = ComposableLambdas.REMOVE_FAVORITE_ICON;
                 } else {
                     composer.Z(119344586);
                     composer.Z(459317584);
@@ -155,7 +155,7 @@ implements g_2 {
                     }
                     onClick = (o3.a_2)remembered;
                     composer.t(false);
-                    icon = WeatherItemIcons.unselectedIcon;
+                    icon = ComposableLambdas.ADD_FAVORITE_ICON;
                 }
                 O.J0_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
                 composer.t(false);

@@ -1,9 +1,28 @@
 package app.remote;
 
-// R8-merged class: the task-executor base that TaskRunner and ThreadPool extend; togetherWith is AnimatedContent's.
+// R8-merged class: the task-executor base that TaskRunner and ThreadPool extend; togetherWith is AnimatedContent's;
+// render is the hourly list of the day-details page.
 public class DayGrid {
     /** enter togetherWith exit: the transition AnimatedContent takes (the renderer shows targets at once). */
     public static Object[] togetherWith(t.F_2 enter, t.G_2 exit) {
         return new Object[]{enter, exit};
+    }
+
+    /** One day's hours, a row each: time, weather icon, description and temperature in the chosen unit. */
+    public static void render(runtime.MapEntry preferencesState, java.util.List hourly, runtime.Composer composerObject, int changed) {
+        R.o_2 composer = (R.o_2) composerObject;
+        model.CityInfo preferences = (model.CityInfo) ((R.J0_2) preferencesState).getValue();
+        composer.begin(-1270148813, null, null, z.o_2.a(z.h_2.h(4), d0.b_2.v, composer), d0.l_2.b);
+        for (Object item : hourly) {
+            app.weather.HourlyWeatherData hour = (app.weather.HourlyWeatherData) item;
+            double temperature = preferences.useCelsius ? hour.temperature : hour.temperature * 9.0 / 5.0 + 32;
+            composer.begin(hour.time.hashCode(), null, null, z.W_2.a(z.h_2.h(8), d0.b_2.t, composer), d0.l_2.b);
+            O.w3_2.b(r3.a_2.L(hour.time, preferences.use12hour, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.B0_2.a(a.a_2.R(hour.weatherType.icon, composer), null, null, 0L, composer, 56, 12);
+            O.w3_2.b(Y1.b_2.S(hour.weatherType.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.w3_2.b(Y1.b_2.T(2131558658, new Object[]{r3.a_2.J(temperature)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.end();
+        }
+        composer.end();
     }
 }

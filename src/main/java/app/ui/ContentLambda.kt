@@ -167,10 +167,10 @@ class ContentLambda(
                     // whichever one was opened.
                     if (isLoading) {
                         composer.Z(-827822061)
-                        V1.l_2.k(state.getValue() as V2.n_2, padding, onItemClick, composer, 0)
+                        app.forecast.WeatherScreenHelpers.aqiDetailsCard(state.getValue() as app.forecast.ForecastGradientBrush, padding, onItemClick, composer, 0)
                     } else {
                         composer.Z(-827821725)
-                        V2.s_2.k(state.getValue() as V2.n_2, padding, onItemClick, composer, 0)
+                        app.forecast.WeatherScreenHelpers.aqiDetailsCard(state.getValue() as app.forecast.ForecastGradientBrush, padding, onItemClick, composer, 0)
                     }
                     composer.t(false)
                 }
@@ -184,7 +184,7 @@ class ContentLambda(
                     composer.U()
                 } else {
                     // When forecast is null, nothing is emitted for this case.
-                    val forecast = ((weatherLam as o3.a_2).b() as U2.a_2).a
+                    val forecast = ((weatherLam as o3.a_2).b() as aqi.AqUiState).weatherInfo
                     if (forecast != null) {
                         val start = d0.b_2.w
                         composer.Z(-483455358)
@@ -224,17 +224,17 @@ class ContentLambda(
                         val onSelect = onClickLam as o3.c_2
                         if (isLoading) {
                             composer.Z(-367570665)
-                            // The second argument to V2.j_2 is 4 here and 5 in the other branch.
+                            // The second argument to ForecastHolder is 4 here and 5 in the other branch.
                             // This is the only difference in how forecast is wrapped.
-                            V0.a_2.l(state, V2.j_2(forecast, 4), onSelect, composer, 0)
+                            app.screen.WeatherUtils.DailyForecastSection(state, app.forecast.ForecastHolder(forecast, 4), onSelect, composer, 0)
                         } else {
                             composer.Z(-367570245)
-                            V0.b_2.j(state, V2.j_2(forecast, 5), onSelect, composer, 0)
+                            app.screen.WeatherUtils.DailyForecastSection(state, app.forecast.ForecastHolder(forecast, 5), onSelect, composer, 0)
                         }
                         composer.t(false)
                         val spacing = 16f
                         t1.t_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing))
-                        val activity = b2.a_2.n(composer.m(z0.N_2.b) as Context) as MainActivity
+                        val activity = util.ContextExtensions.findActivity(composer.m(z0.N_2.b) as Context) as MainActivity
                         val padded = androidx.compose.foundation.layout.b_2.j(baseModifier, spacing, 0.0f, 2)
                         composer.Z(-492369756)
                         var interaction = composer.P()
@@ -245,7 +245,7 @@ class ContentLambda(
                         composer.t(false)
                         val clickable = androidx.compose.foundation.a_2.e(
                             padded, interaction as y.l_2, null, false, null,
-                            V2.l_2(activity, 0), 28
+                            app.forecast.OpenMeteoLinkAction(activity, 0), 28
                         )
                         val arrangement = z.h_2.h(4f)
                         // This nested column sits inside the outer column. The two G calls below
@@ -366,7 +366,7 @@ class ContentLambda(
                     // This is built only once, so later changes to provider are not picked up
                     // here.
                     if (derived === composerKey) {
-                        derived = R.p_2.C(F2.n_2(provider, 13))
+                        derived = R.p_2.C(A.q_2(provider, 13))
                         composer.k0(derived)
                     }
                     composer.t(false)
@@ -459,7 +459,7 @@ class ContentLambda(
                     val pages = uiStateLam as J0_2
                     Y1.b_2.b(
                         pagerState, pagerModifier, null, null, 0, 0.0f, alignment, null, false, false,
-                        pageKey, null, Z.f_2.b(composer, 785869457, D2.f_2(provider, 2, pages)),
+                        pageKey, null, Z.f_2.b(composer, 785869457, app.nav.PagerContentLambda(provider, 2, pages)),
                         composer, 1572864, 384, 3004
                     )
                     j0.p_2.G(composer, false, true, false, false)
@@ -479,11 +479,11 @@ class ContentLambda(
                     // Each branch opens its own Z key, and the t(false) after the if closes it.
                     if (isLoading) {
                         composer.Z(1678107672)
-                        V0.b_2.b(state.getValue() as r2.c_2, padding, composer, 0)
+                        app.screen.WeatherUtils.AqShimmerContent(state.getValue() as presentation.AqBackground, padding, composer, 0)
                     } else {
                         composer.Z(1678107906)
-                        val value = state.getValue() as r2.c_2
-                        V1.l_2.d(uiStateLam as J0_2, value, padding, composer, 0)
+                        val value = state.getValue() as presentation.AqBackground
+                        app.screen.WeatherUtils.AqShimmerContent(value, padding, composer, 0)
                     }
                     composer.t(false)
                 }

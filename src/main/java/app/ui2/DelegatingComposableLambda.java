@@ -28,9 +28,9 @@ public final class DelegatingComposableLambda extends p3.i implements o3.e_2 {
 
   public final Object second;
 
-  public final c3.a_2 third;
+  public final Object third;
 
-  public final c3.a_2 fourth;
+  public final Object fourth;
 
   public final int flags;
 

@@ -3,6 +3,7 @@ package app.ui2;
 import app.model.CityItem;
 import app.weather.actions.LoadLocationWeather;
 import app.weather.actions.ShowMessageDialog;
+import app.weather.internal.WeatherLambda;
 
 import O.f2_2;
 
@@ -72,7 +73,7 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
           int messageId = mainactivity.hasLocationAccess() ? 2131558531 : 2131558530;
           f2_2 dismiss = new f2_2(5, callback);
           int actionId = mainactivity.hasLocationAccess() ? 2131558620 : 2131558509;
-          callback.q(new ShowMessageDialog(messageId, dismiss, actionId, new A.r_2(mainactivity, callback, (o3.a_2) arg3, 9)));
+          callback.q(new ShowMessageDialog(messageId, dismiss, actionId, new WeatherLambda(mainactivity, callback, (o3.a_2) arg3, 9)));
         }
         break;
       }

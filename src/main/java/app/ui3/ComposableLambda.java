@@ -4,7 +4,7 @@ import R.o_2;
 
 import O.J0_2;
 
-import app.theme.WeatherResources;
+import theme.WeatherResources;
 
 import result.k_2;
 

@@ -3,8 +3,7 @@ package app.ui3;
 import R.o_2;
 import R.p_2;
 
-import app.remote.DayGrid;
-import app.screen.WeatherTabs;
+import app.screen.WeatherUtils;
 
 import result.k_2;
 
@@ -34,16 +33,16 @@ public final class ComposableWrapper extends i implements o3.e_2 {
         // The second argument is discarded, but its Number cast still throws for any other type.
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        // Kind 0 re-enters WeatherTabs.tabRow, and any other kind re-enters DayGrid.tabRow.
+        // Both kinds re-enter WeatherUtils.DayOfWeekTabRow.
         switch (this.kind) {
             case 0:
                 o3.a_2 function0 = this.$message;
                 // Bit 0 is set before p_2.U, so a $$changed of 6 is passed on as 7.
-                WeatherTabs.tabRow(function0, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
+                WeatherUtils.DayOfWeekTabRow(function0, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
                 return k_2.a;
             default:
                 o3.a_2 function02 = this.$message;
-                DayGrid.tabRow(function02, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
+                WeatherUtils.DayOfWeekTabRow(function02, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
                 return k_2.a;
         }
     }

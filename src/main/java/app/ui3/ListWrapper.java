@@ -4,9 +4,8 @@ import R.J0_2;
 import R.o_2;
 import R.p_2;
 
-import app.lists.ListScreen;
 import app.remote.DayGrid;
-import app.screen.WeatherScreen;
+import app.forecast.WeatherScreenHelpers;
 
 import result.k_2;
 
@@ -33,25 +32,25 @@ public final class ListWrapper extends i implements o3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        // Kind 0 restarts WeatherScreen.itemList, kind 1 DayGrid.itemGrid, and every other kind
-        // ListScreen.itemList, all with the same captured list.
+        // Kind 0 restarts WeatherScreenHelpers.forecastSummaryRow, kind 1 DayGrid.render, and every
+        // other kind WeatherScreenHelpers.summaryRowList, all with the same captured list.
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
                 J0_2 j0 = this.$videoList;
                 // Bit 0 of $$changed is set before p_2.U, e.g. 4 becomes 5; the other branches do
                 // the same.
-                WeatherScreen.itemList(j0, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                WeatherScreenHelpers.forecastSummaryRow(this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
                 return k_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 J0_2 j02 = this.$videoList;
-                DayGrid.itemGrid(j02, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                DayGrid.render(j02, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
                 return k_2.a;
             default:
                 ((Number) obj2).intValue();
                 J0_2 j03 = this.$videoList;
-                ListScreen.itemList(j03, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
+                WeatherScreenHelpers.summaryRowList(j03, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
                 return k_2.a;
         }
     }

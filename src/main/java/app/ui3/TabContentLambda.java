@@ -31,10 +31,9 @@ import y0.k_2;
 
 import z.p_2;
 
-import app.remote.DayGrid;
-import app.screen.WeatherTabs;
-import app.theme.WeatherResources;
-import app.weather.WeatherData;
+import app.screen.WeatherUtils;
+import theme.WeatherResources;
+import app.weather.DailyWeatherData;
 import app.weather.WeatherInfo;
 import app.weather.internal.TabData;
 
@@ -80,7 +79,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     composer.U();
                 } else {
                     l_2 base = l_2.b;
-                    d0.o_2 clipped = DayGrid.clip(androidx.compose.foundation.layout.c_2.i(base, 24), F.f_2.a);
+                    d0.o_2 clipped = V1.l_2.q(androidx.compose.foundation.layout.c_2.i(base, 24), F.f_2.a);
                     o3.a_2 selectedIndex = (o3.a_2) this.$selectedIndex;
                     int intValue = ((Number) selectedIndex.b()).intValue();
                     int index = this.index;
@@ -150,7 +149,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     composer.U();
                 } else {
                     l_2 base = l_2.b;
-                    d0.o_2 clipped = DayGrid.clip(androidx.compose.foundation.layout.c_2.i(base, 24), F.f_2.a);
+                    d0.o_2 clipped = V1.l_2.q(androidx.compose.foundation.layout.c_2.i(base, 24), F.f_2.a);
                     o3.a_2 selectedIndex = (o3.a_2) this.$selectedIndex;
                     int intValue = ((Number) selectedIndex.b()).intValue();
                     int index = this.index;
@@ -208,8 +207,8 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     composer.U();
                 } else {
                     // index must lie within dailyWeatherData, or get throws.
-                    WeatherData item = (WeatherData) ((WeatherInfo) this.$tabState).dailyWeatherData.get(this.index);
-                    WeatherTabs.dayItem((J0_2) this.$selectedIndex, item, composer, 64);
+                    DailyWeatherData item = (DailyWeatherData) ((WeatherInfo) this.$tabState).dailyWeatherData.get(this.index);
+                    WeatherUtils.DaylightSection((J0_2) this.$selectedIndex, item, composer, 64);
                 }
                 return c3.k_2.a;
             }

@@ -13,9 +13,8 @@ import java.util.List;
 
 import p3.i;
 
-import app.remote.DayGrid;
 import app.tabs.TabSelectLambda;
-import app.theme.WeatherResources;
+import theme.WeatherResources;
 import app.weather.internal.TabData;
 
 /**
@@ -51,7 +50,7 @@ public final class TabRowLambda extends i implements o3.e_2 {
                     int size = tabs.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         TabData tabData = (TabData) tabs.get(i2);
-                        d0.o_2 modifier = DayGrid.clip(l_2.b, ((x2_2) composer.m(y2_2.a)).b);
+                        d0.o_2 modifier = V1.l_2.q(l_2.b, ((x2_2) composer.m(y2_2.a)).b);
                         o3.a_2 title = this.$title;
                         // A tab is selected when its position equals the number from $title; a
                         // value of 2 selects the third tab.
@@ -87,7 +86,7 @@ public final class TabRowLambda extends i implements o3.e_2 {
                     int size = tabs.size();
                     for (int i5 = 0; i5 < size; i5++) {
                         TabData tabData = (TabData) tabs.get(i5);
-                        d0.o_2 modifier = DayGrid.clip(l_2.b, ((x2_2) composer.m(y2_2.a)).b);
+                        d0.o_2 modifier = V1.l_2.q(l_2.b, ((x2_2) composer.m(y2_2.a)).b);
                         o3.a_2 title = this.$title;
                         boolean selected = i5 == ((Number) title.b()).intValue();
                         long selectedColor = WeatherResources.accent;

@@ -19,13 +19,11 @@ import R.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.screen.WeatherUtils;
+
 import aq.model.AqInfo;
 
-import details.AqDetails;
 import details.ExpandableAqDetails;
-
-import device.CompactWidth;
-import device.WindowInfo;
 
 import events.AqEventReference;
 
@@ -284,7 +282,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                             // At compact width, the details are expandable and bound to the view
                             // model. Wider windows show AqDetails with no expand state or event
                             // handler.
-                            boolean compact = ((WindowInfo) this.$aqExpanded$delegate.b()).widthClass instanceof CompactWidth;
+                            boolean compact = ((G2.i) this.$aqExpanded$delegate.b()).a instanceof G2.f_2;
                             J0_2 scope = this.$scope;
                             if (compact) {
                                 composer.Z(-712085053);
@@ -311,7 +309,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                                         composer, 512);
                             } else {
                                 composer.Z(-712084611);
-                                AqDetails.show(scope, new AqInfoSupplier(aqInfo, 1), composer, 0);
+                                WeatherUtils.CurrentAqSection(scope, new AqInfoSupplier(aqInfo, 1), composer, 0);
                             }
                             composer.t(false);
                         }

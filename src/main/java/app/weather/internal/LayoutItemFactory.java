@@ -16,12 +16,12 @@ public final class LayoutItemFactory {
     public final int spacing;
     public final int trailingPadding;
     public final int itemCount;
-    public final ListState state;
+    public final A.I_2 state;
     public final boolean reverse;
 
     public LayoutItemFactory(long constraints, boolean reverse, AlertDao itemProvider, J layoutScope, int itemCount,
             int spacing, d0.c_2 horizontalAlignment, d0.f_2 verticalAlignment, boolean reverseLayout,
-            int leadingPadding, int trailingPadding, long itemOffset, ListState state) {
+            int leadingPadding, int trailingPadding, long itemOffset, A.I_2 state) {
         this.reverse = reverse;
         this.layoutScope = layoutScope;
         this.itemCount = itemCount;

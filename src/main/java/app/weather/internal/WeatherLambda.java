@@ -21,10 +21,6 @@ import app.search2.SearchViewModel;
 import app.weather.actions.ResetEvent;
 import app.weather.actions.SetSearchLanguage;
 import app.weather.actions.SetSelectedCity;
-import app.weather.cities.CityDetails;
-import app.weather.cities.SavedCity;
-import app.weather.events.CityChosen;
-import app.weather.events.LanguageChanged;
 
 import com.personal.weathering.MainActivity;
 
@@ -75,10 +71,10 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
             // Reads the current value of arg0 and the nearest range each time it runs, so every
             // call builds a fresh AlertDao.
             case 0: {
-                ItemContent spec = (ItemContent) ((J0_2) this.arg0).getValue();
-                ListState ctx = (ListState) this.arg1;
+                A.h_2 spec = (A.h_2) ((J0_2) this.arg0).getValue();
+                A.I_2 ctx = (A.I_2) this.arg1;
                 g0_2 indexMap = new g0_2((u3.d_2) ((B.K) ctx.scrollPosition.nearestRangeState).getValue(), spec);
-                return new AlertDao(ctx, spec, (ItemScope) this.arg2, indexMap);
+                return new AlertDao(ctx, spec, (A.b_2) this.arg2, indexMap);
             }
             // arg2 is invoked on every call, and its result must be a Number.
             case 1:
@@ -112,20 +108,20 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
             }
             case 3: {
                 // The language goes to arg0 first and to the search view model second.
-                LanguageChanged event = (LanguageChanged) this.arg1;
-                ((o3.c_2) this.arg0).q(new SetSearchLanguage(event.language));
-                ((SearchViewModel) this.arg2).onEvent(new app.search2.SetSearchLanguage(event.language));
+                app.language.Language event = (app.language.Language) this.arg1;
+                ((o3.c_2) this.arg0).q(new SetSearchLanguage(event.code));
+                ((SearchViewModel) this.arg2).onEvent(new app.search2.SetSearchLanguage(event.code));
                 return c3.k_2.a;
             }
             case 4: {
                 // Linear scan for the first saved city whose cityId equals the event's; later
                 // duplicates are ignored.
                 Iterator iterator = ((Iterable) ((J0_2) this.arg0).getValue()).iterator();
-                CityDetails event = (CityDetails) this.arg1;
+                ui.CityItem event = (ui.CityItem) this.arg1;
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((SavedCity) next).cityId == event.cityId) {
+                        if (((ui.CityItem) next).cityId == event.cityId) {
                             object = next;
                             break;
                         }
@@ -133,26 +129,26 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                         break;
                     }
                 }
-                Object item = (SavedCity) object;
+                Object item = (ui.CityItem) object;
                 // With no match, arg2 is never called and the event is dropped.
                 if (item != null) {
-                    Integer num = ((SavedCity) item).id;
+                    Integer num = ((ui.CityItem) item).id;
                     Integer num2 = event.cityId;
-                    String str = event.timeZoneId;
-                    Double d = event.latitude;
-                    Double d2 = event.longitude;
+                    String str = event.city;
+                    Double d = event.lat;
+                    Double d2 = event.lon;
                     ((o3.h_2) this.arg2).p(num, num2, str, d, d2);
                 }
                 return c3.k_2.a;
             }
-            // Same lookup as case 4, driven by a CityChosen event.
+            // Same lookup as case 4, driven by a search result.
             case 5: {
                 Iterator iterator = ((Iterable) ((J0_2) this.arg0).getValue()).iterator();
-                CityChosen event = (CityChosen) this.arg1;
+                app.model.CityItem event = (app.model.CityItem) this.arg1;
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((SavedCity) next).cityId == event.cityId) {
+                        if (((ui.CityItem) next).cityId == event.id) {
                             object = next;
                             break;
                         }
@@ -160,11 +156,11 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                         break;
                     }
                 }
-                Object item = (SavedCity) object;
+                Object item = (ui.CityItem) object;
                 if (item != null) {
-                    Integer num = ((SavedCity) item).id;
-                    Integer num2 = event.cityId;
-                    String str = event.timeZoneId;
+                    Integer num = ((ui.CityItem) item).id;
+                    Integer num2 = event.id;
+                    String str = event.name;
                     Double d = event.latitude;
                     Double d2 = event.longitude;
                     ((o3.h_2) this.arg2).p(num, num2, str, d, d2);
@@ -262,11 +258,11 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                 return c3.k_2.a;
             }
             case 10: {
-                SavedCity citySpec = (SavedCity) this.arg1;
+                ui.CityItem citySpec = (ui.CityItem) this.arg1;
                 int cityId = citySpec.cityId;
-                String tzId = citySpec.timeZoneId;
-                Double lat = citySpec.latitude;
-                Double lng = citySpec.longitude;
+                String tzId = citySpec.city;
+                Double lat = citySpec.lat;
+                Double lng = citySpec.lon;
                 // The event is sent before arg2 runs.
                 SetSelectedCity event = new SetSelectedCity(cityId, tzId, lat, lng);
                 ((o3.c_2) this.arg0).q(event);

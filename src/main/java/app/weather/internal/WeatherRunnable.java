@@ -12,7 +12,7 @@ public final class WeatherRunnable extends p3.i implements o3.e_2 {
     public final int changed1;
     public final O_2 contentPadding;
     public final boolean vertical;
-    public final ListState state;
+    public final A.I_2 state;
     public final d0.o_2 modifier;
     public final o3.c_2 content;
     public final d0.c_2 horizontalAlignment;
@@ -23,7 +23,7 @@ public final class WeatherRunnable extends p3.i implements o3.e_2 {
     public final Z_2 flingBehavior;
     public final boolean scrollEnabled;
 
-    public WeatherRunnable(d0.o_2 modifier, ListState state, O_2 contentPadding, boolean reverseLayout, boolean vertical,
+    public WeatherRunnable(d0.o_2 modifier, A.I_2 state, O_2 contentPadding, boolean reverseLayout, boolean vertical,
             Z_2 flingBehavior, boolean scrollEnabled, int beyondBoundsCount, d0.c_2 horizontalAlignment,
             z.f_2 verticalArrangement, d0.f_2 verticalAlignment, z.d_2 horizontalArrangement, o3.c_2 content,
             int changed, int changed1, int reverse) {
@@ -59,7 +59,7 @@ public final class WeatherRunnable extends p3.i implements o3.e_2 {
         o3.c_2 content = this.content;
         Z_2 flingBehavior = this.flingBehavior;
         d0.o_2 modifier = this.modifier;
-        ListState state = this.state;
+        A.I_2 state = this.state;
         O_2 contentPadding = this.contentPadding;
         boolean reverseLayout = this.reverseLayout;
         boolean vertical = this.vertical;

@@ -1,0 +1,29 @@
+package A;
+
+import aqi.AqUiState;
+
+import app.weather.WeatherInfo;
+
+/**
+ * Function0 lambdas merged into one class: kind 10 is the page count, the size of the list the
+ * state holds; kind 13 the days of the weather state the supplier gives.
+ */
+public final class q_2 extends p3.i implements o3.a_2 {
+    public final Object source;
+    public final int kind;
+
+    public q_2(Object source, int kind) {
+        super(0);
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 13) {
+            WeatherInfo info = ((AqUiState) ((o3.a_2) this.source).b()).weatherInfo;
+            return info == null ? d3.u_2.k : info.dailyWeatherData;
+        }
+        return ((java.util.List) ((R.J0_2) this.source).getValue()).size();
+    }
+}

@@ -1,0 +1,19 @@
+package presentation;
+
+import aq.model.AqiCategory;
+import forecast.WeatherUiState;
+import model.CityInfo;
+
+/** The AQ screen's gradient: the current category's two colours on the chosen scale. */
+public final class AqBackground extends j0.L {
+    public final long startColor;
+    public final long endColor;
+
+    public AqBackground(R.J0_2 preferencesState, o3.a_2 uiState) {
+        WeatherUiState state = (WeatherUiState) uiState.b();
+        AqiCategory category = state.aqInfo == null ? null : ((CityInfo) preferencesState.getValue()).useUSaq
+                ? state.aqInfo.currentAqData.usAqiType : state.aqInfo.currentAqData.euAqiType;
+        this.startColor = category == null ? theme.AppColors.defaultGradientStart : category.primaryColor;
+        this.endColor = category == null ? theme.AppColors.defaultGradientEnd : category.secondaryColor;
+    }
+}

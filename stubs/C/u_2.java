@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (minified).
+package C;
+
+public interface u_2 {
+}

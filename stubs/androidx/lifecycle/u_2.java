@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (minified): type only.
+package androidx.lifecycle;
+
+public interface u_2 {
+}
