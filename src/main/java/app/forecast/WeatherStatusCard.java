@@ -168,8 +168,8 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
             composer.Z(-827818427);
             if (forecastInfo != null) {
                 o3.a_2 connectionProvider = this.connectionProvider;
-                // The connection is read twice, once here for the summary and again for the
-                // details. Each read calls connectionProvider.b() afresh.
+                // The window info is read twice, once here for the summary and again for the
+                // details; a compact width picks the first variant. Each read calls b() afresh.
                 boolean connected = ((G2.i) connectionProvider.b()).a instanceof G2.f_2;
                 J0_2 snackbarState = this.snackbarState;
                 if (connected) {

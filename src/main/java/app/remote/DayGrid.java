@@ -1,7 +1,8 @@
 package app.remote;
 
 // R8-merged class: the task-executor base that TaskRunner and ThreadPool extend; togetherWith is AnimatedContent's;
-// render is the hourly list of the day-details page.
+// render is the hourly list of the day-details page, or the drawer's current-location row; dayGrid is the drawer's
+// language row.
 public class DayGrid {
     /** enter togetherWith exit: the transition AnimatedContent takes (the renderer shows targets at once). */
     public static Object[] togetherWith(t.F_2 enter, t.G_2 exit) {
@@ -24,5 +25,18 @@ public class DayGrid {
             composer.end();
         }
         composer.end();
+    }
+
+    /** The drawer's current-location row: a clickable icon and label that runs the permission-gated location load. */
+    public static void render(d0.o_2 modifier, R.J0_2 state, o3.a_2 onDismiss, app.ui2.FavoriteEffects onClick, R.o_2 composer, int changed, int defaults) {
+        composer.begin(-1270148814, null, null, z.W_2.a(z.h_2.h(8), d0.b_2.t, composer), androidx.compose.foundation.a_2.f(modifier, onClick));
+        O.B0_2.a(a.a_2.R(2131165334, composer), null, null, 0L, composer, 56, 12);
+        O.w3_2.b(Y1.b_2.S(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.end();
+    }
+
+    /** The drawer's language row: the app-language selector. */
+    public static void dayGrid(d0.o_2 modifier, R.J0_2 preferencesState, o3.c_2 uiEvent, R.o_2 composer, int changed, int defaults) {
+        app.forecast.WeatherScreenHelpers.languageSelector(modifier, composer, 0, 0);
     }
 }

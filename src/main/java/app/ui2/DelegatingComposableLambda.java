@@ -83,7 +83,7 @@ public final class DelegatingComposableLambda extends p3.i implements o3.e_2 {
         o_2 composer = (o_2) ns;
         ((Number) ns0).intValue();
         int updatedFlags = p_2.U(this.flags | 1);
-        ComposeUtils.DrawerContent((s0_2) this.first, this.stateMap, (J0_2) this.second, this.onClick, this.onLongClick, (o3.a_2) this.third, (o3.c_2) this.fourth, composer, updatedFlags);
+        V0.a_2.h((s0_2) this.first, this.stateMap, (J0_2) this.second, this.onClick, this.onLongClick, (o3.a_2) this.third, (o3.c_2) this.fourth, composer, updatedFlags);
         return c3.k_2.a;
       }
     }
