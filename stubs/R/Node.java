@@ -4,7 +4,9 @@
 package R;
 
 import android.content.Context;
+import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +66,16 @@ public class Node {
             } else if (e.kind == Element.BACKGROUND && e.value instanceof Long) {
                 Integer c = argb((Long) e.value);
                 if (c != null) v.setBackground(new ColorDrawable(c));
+            } else if (e.kind == Element.BACKGROUND && shader(e.value, 0L) != null) {
+                Object brush = e.value;
+                ShapeDrawable shape = new ShapeDrawable(new android.graphics.drawable.shapes.RectShape());
+                shape.setShaderFactory(new ShapeDrawable.ShaderFactory() {
+                    @Override
+                    public Shader resize(int w, int h) {
+                        return shader(brush, app.common.Utils.pack(w, h));
+                    }
+                });
+                v.setBackground(shape);
             } else if (e.kind == Element.CLICK && e.value instanceof o3.a_2) {
                 o3.a_2 action = (o3.a_2) e.value;
                 v.setOnClickListener(x -> action.b());
@@ -74,6 +86,12 @@ public class Node {
                     v.getPaddingEnd() + pad[2], v.getPaddingBottom() + pad[3]);
         }
         return v;
+    }
+
+    /** A shader brush's shader for the size (its colours read at draw time), else null. */
+    static Shader shader(Object brush, long size) {
+        if (brush instanceof j0.L) return ((j0.L) brush).b(size);
+        return brush instanceof graphics.ShaderBrush ? ((graphics.ShaderBrush) brush).createShader(size) : null;
     }
 
     ArrayList<Element> elements() {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ShaderBrush (minified): a brush drawn by a shader; the renderer
-// leaves it out.
+// draws a background with it.
 package j0;
 
 public abstract class L extends n_2 {
-    /** createShader(size): the subclass's shader; the renderer never asks for it. */
+    /** createShader(size): the subclass's shader (none by default). */
     public android.graphics.Shader b(long size) {
         return null;
     }

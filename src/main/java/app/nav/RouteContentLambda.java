@@ -25,7 +25,8 @@ import java.util.Locale;
 /**
  * Route content merged into one class. Kind 0 is the day-details route and kind 1 the air-quality
  * route (the two constructors take the same values in a different order); kind 2 is a top bar, kind
- * 3 its back button and kind 5 the day tabs of the weather state in extra.
+ * 3 its back button and kind 5 the day tabs of the weather state in extra. A pull on the air-quality
+ * route sends UpdateAqInfo for the place shown.
  */
 public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3.a_2 {
     public final int kind;
@@ -75,8 +76,18 @@ public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3
                 entry.store.put("AqViewModel", aqViewModel);
             }
             A.p_2 aqState = new A.p_2(0, 5, MainViewModel.class, viewModel, "aqState", "getAqState()Lcom/personal/weathering/aq/presentation/AqState;");
-            topBar = null;
-            content = new app.ui.screens.AqScreenContent(aqState, preferencesState, A.L.a(composer), this.windowInfo, aqViewModel, new NavControllerLambda(this.navController, 1));
+            o3.e_2 noTitle = (c, ch) -> c3.k_2.a;
+            topBar = Z.f_2.b(composer, -1218370348, new RouteContentLambda(2, viewModel, this.windowInfo, this.navController, noTitle));
+            A.p_2 pullToRefreshState = new A.p_2(0, 1, MainViewModel.class, viewModel, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
+            content = new app.ui.screens.AqScreenContent(aqState, preferencesState, A.L.a(composer), this.windowInfo, aqViewModel, pullToRefreshState);
+            if (viewModel.getAqState().b()) {
+                model.CityInfo city = (model.CityInfo) preferencesState.getValue();
+                app.weather.actions.UpdateAqInfo update = city.useLocation ? new app.weather.actions.UpdateAqInfo(city.currentLocationLat, city.currentLocationLon) : new app.weather.actions.UpdateAqInfo(city.latitude, city.longitude);
+                R.p_2.d(composer, Boolean.TRUE, (o3.e_2) (coroutineScope, continuation) -> {
+                    viewModel.onEvent(update);
+                    return c3.k_2.a;
+                });
+            }
         }
         O.Z1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.b(composer, 1583422557, content), composer, 805306416, 316);
         return c3.k_2.a;

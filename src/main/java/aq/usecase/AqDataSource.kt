@@ -1,7 +1,7 @@
 package aq.usecase
 
 import android.content.Context
-import app.screen.toAirQualityInfo
+import app.screen.WeatherUtils
 import app.weather.util.Resource
 import app.weather.util.fetchResource
 import aq.api.AqApi
@@ -10,6 +10,6 @@ import aq.model.AqInfo
 /** Air-quality repository: the API's reply for a position as AqInfo. */
 class AqDataSource(private val aqApi: AqApi, private val context: Context) {
     suspend fun fetchAqInfo(lat: Double, lon: Double): Resource<AqInfo> = fetchResource(context) {
-        toAirQualityInfo(aqApi.fetchAirQuality(lat, lon))
+        WeatherUtils.toAirQualityInfo(aqApi.fetchAirQuality(lat, lon))
     }
 }

@@ -37,6 +37,33 @@ public final class AppHarness {
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /** The network goes or comes back while the app runs: the capabilities change and the registered callbacks hear it. */
+    public static void switchNetwork(boolean online) {
+        setOnline(online);
+        settle();
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (online) callback.onAvailable(manager.getActiveNetwork());
+            else callback.onLost(manager.getActiveNetwork());
+        }
+        settle();
+    }
+
+    /** Pulls the list down: the pull-to-refresh indicator (hidden until pulled) starts a refresh. */
+    public static void pullToRefresh(MainActivity activity) {
+        ArrayList<View> views = new ArrayList<>(List.of(root(activity)));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+            if ("Pull to refresh".contentEquals(String.valueOf(view.getContentDescription()))) {
+                view.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no pull-to-refresh indicator");
+    }
+
     /** Starts MainActivity on an online device and waits until the weather screen shows the given text. */
     public static MainActivity launch(String expectedText) {
         setOnline(true);
