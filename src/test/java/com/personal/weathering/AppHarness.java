@@ -125,10 +125,10 @@ public final class AppHarness {
         return found[0];
     }
 
-    /** Taps the view showing the text, or its nearest clickable parent, then lets the app react. */
+    /** Taps the view showing the text (once it shows), or its nearest clickable parent, then lets the app react. */
     public static void click(MainActivity activity, String text) {
+        waitForText(activity, text);
         View view = find(activity, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" to click:\n" + String.join("\n", texts(activity)));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();

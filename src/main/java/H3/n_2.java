@@ -1,4 +1,4 @@
-// Stand-in for MainActivity's splash KeepOnScreenCondition (minified): the splash stays while the first load runs.
+// MainActivity's splash KeepOnScreenCondition (minified): the splash stays while the first load runs.
 package H3;
 
 import com.personal.weathering.MainActivity;

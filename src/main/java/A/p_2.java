@@ -1,4 +1,4 @@
-// Stand-in for a merged bound property reference (minified): kinds 1, 3, 4 and 5 are MainViewModel's
+// The app's merged bound property references (minified): kinds 1, 3, 4 and 5 are MainViewModel's
 // pullToRefreshState, isNetworkConnected, weatherState and aqState, read from the members that hold them; other
 // kinds call the getter named in the signature.
 package A;

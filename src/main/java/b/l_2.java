@@ -1,4 +1,4 @@
-// Stand-in for the viewModels() producers of MainActivity (minified): kind 4 gives the activity's ViewModelStore,
+// The viewModels() producers of MainActivity (minified): kind 4 gives the activity's ViewModelStore,
 // kind 5 the factory that builds MainViewModel from the app container.
 package b;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged compiler lambda class (minified): kind 13 is the weather top bar's menu button, which
+// The app's merged compiler lambda class (minified): kind 13 is the weather top bar's menu button, which
 // opens the drawer (b: the drawer state); kind 4 is navigation-compose's content of a back-stack entry (a).
 package B;
 

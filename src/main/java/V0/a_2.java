@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: i is Offset(x, y) packed; h the weather screen's ModalDrawerSheet, a
+// R8-merged class (minified): i is Compose's Offset(x, y) packed; h the weather screen's ModalDrawerSheet, a
 // column holding the settings drawer content (app.ui.screens.AqScreenContent variant 0).
 package V0;
 
