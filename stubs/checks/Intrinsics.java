@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a named package: hands on to p3.h_2 (name first, then value).
 package checks;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return p3.h_2.a(first, second);
     }

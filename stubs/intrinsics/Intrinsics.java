@@ -1,16 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a named package: hands on to p3.h_2 (name first, then value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a named package: the same helpers as checks.Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return p3.h_2.a(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        p3.h_2.f(name, value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        p3.h_2.e(expression, value);
-    }
+public final class Intrinsics extends checks.Intrinsics {
 }
