@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (minified): a is Icon(Painter), b Icon(ImageVector), both an
-// ImageView (24dp unless the modifier sizes it) with the content description.
+// ImageView (24dp unless the modifier sizes it) with the content description. A vector's paths are not drawn: it
+// shows as a plain dot in its tint.
 package O;
 
 import android.widget.ImageView;
@@ -16,6 +17,11 @@ public final class B0_2 {
             int defaults) {
         ImageView view = icon(description, tint, composer);
         if (vector instanceof n0.f_2) view.setTag(((n0.f_2) vector).a);
+        android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
+        dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        Integer argb = R.Node.argb(tint);
+        dot.setColor(argb != null ? argb : 0xFF757575);
+        view.setImageDrawable(dot);
         composer.emit(view, androidx.compose.foundation.layout.c_2.i(d0.l_2.b, 24).g(modifier == null ? d0.l_2.b : modifier));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass (minified).
 package v3;
 
-public interface b_2 {
+public interface b_2<T> {
 }

@@ -149,7 +149,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         j0.p_2.C(groupKey, composer, groupKey, setBlock);
                     }
                     j0.p_2.D(0, composableLambda, new q0_2(composer), composer, 2058660585);
-                    // Only isAlternate drives this animated content, so flipping it is what
+                    // Only useLocation drives this animated content, so flipping it is what
                     // switches the icon.
                     androidx.compose.animation.a_2.b(
                             z.p_2.a,
@@ -199,7 +199,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                     } else {
                         composer.Z(-835260171);
                         Object title;
-                        // Picks alternateTitle when isAlternate is set, otherwise title; the
+                        // Picks currentLocationCity when useLocation is set, otherwise cityName; the
                         // chosen field must hold a String or the cast below fails.
                         title = ((CityInfo) state.getValue()).useLocation
                             ? ((CityInfo) state.getValue()).currentLocationCity
@@ -496,7 +496,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                             composer.t(false);
                         } else {
                             composer.Z(-1974897592);
-                            // isCelsius shows the stored value unchanged, so temperature is held
+                            // useCelsius shows the stored value unchanged, so temperature is held
                             // in Celsius.
                             if (((CityInfo) state.getValue()).useCelsius) {
                                 temperature = twentyFourHoursWeatherData.temperature;
@@ -504,7 +504,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                                     2131558658, new Object[]{
                                     r3.a_2.J(temperature)}, composer);
                             } else {
-                                // With isCelsius off, 20 becomes 20 * 9 / 5 + 32 = 68 before
+                                // With useCelsius off, 20 becomes 20 * 9 / 5 + 32 = 68 before
                                 // formatting; the division is on doubles, so fractions are kept.
                                 temperature = twentyFourHoursWeatherData.temperature;
                                 // Celsius to Fahrenheit
@@ -824,7 +824,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         } else {
                             composer.Z(1431919734);
                             // Unlike case 1, the value is converted first and formatted once; 25
-                            // Celsius becomes 77 when isCelsius is off.
+                            // Celsius becomes 77 when useCelsius is off.
                             if (((CityInfo) state.getValue()).useCelsius) {
                                 temperature = data.temperature;
                             } else {

@@ -61,7 +61,7 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                     composer2.U();
                 } else {
                     // When the scaffold state reports Closed while isDrawerOpen still holds true
-                    // and j is set, a.a_2.a receives false instead of j.
+                    // and isDark is set, a.a_2.a receives false instead of isDark.
                     if ((t0_2) this.$scaffoldState.a.f() == t0_2.Closed && (Boolean) this.$isDrawerOpen.getValue() && ((model.CityInfo) this.$searchState.getValue()).isDark) {
                         // Each branch opens a group with its own key. The single t(false) below
                         // closes whichever one opened, so each branch must open exactly one.
@@ -73,7 +73,7 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                     }
                     composer2.t(false);
                     y3_2 colors;
-                    // Scheme colors are used only when isDrawerOpen is false and j is true.
+                    // Scheme colors are used only when isDrawerOpen is false and isDark is true.
                     // Otherwise all three icon colors are the fixed O2.a_2.v0, with 0L for the
                     // second color.
                     if (!(Boolean) this.$isDrawerOpen.getValue() && ((model.CityInfo) this.$searchState.getValue()).isDark) {

@@ -196,9 +196,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     }
 
     /**
-     * Maps index ranges to types: 0–20 gives e_2, 21–40 gives d_2, 41–60 gives f_2, 61–80 gives
-     * g_2, and 81–100 gives h_2. Negatives and anything above 100 fall through to c_2. For
-     * example, 20 gives e_2, 21 gives d_2 and 101 gives c_2.
+     * Maps index ranges to types: 0–20 gives Good, 21–40 gives Fair, 41–60 gives Moderate, 61–80
+     * gives Poor, and 81–100 gives VeryPoor. Negatives and anything above 100 fall through to
+     * ExtremelyPoor. For example, 20 gives Good, 21 gives Fair and 101 gives ExtremelyPoor.
      */
     public static aq.model.AqiCategory forRangeIndex(int i) {
         if (i >= 0 && i < 21) return new aq.model.Good(i);
@@ -1444,9 +1444,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     }
 
     /**
-     * Draws one row per entry of aqInfo.b().b's values, in the map's iteration order. Each row
-     * shows a date, a day name, a category picked by preference n, and the maximum and minimum of
-     * the chosen per-hour .a value.
+     * Draws one row per entry of aqInfo.b().hourlyAqData's values, in the map's iteration order.
+     * Each row shows a date, a day name, a category picked by preference useUSaq, and the maximum
+     * and minimum of the chosen per-hour .value.
      */
     public static final void forecastDaysSection(J0_2 preferencesState, o3.a_2 aqInfo, R.o_2 composer, int changed) {
         p3.h_2.f("preferencesState", preferencesState);
@@ -1598,7 +1598,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     j0.p_2.C(dateColumnKeyHash, composer, dateColumnKeyHash, daySetKeyHash);
                 }
                 j0.p_2.D(0, dateColumnContent, new q0_2(composer), composer, 2058660585);
-                // The date comes from the first hour's a in pattern "d MMMM", which uses the
+                // The date comes from the first hour's time in pattern "d MMMM", which uses the
                 // default locale, e.g. "5 March".
                 String date = ((aq.model.HourlyAqData) hours.get(0)).time.format(DateTimeFormatter.ofPattern("d MMMM"));
                 K0_2 typography = C3_2.a;
@@ -1680,7 +1680,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.D(0, categoryRowContent, new q0_2(composer), composer, 2058660585);
                 d0.o_2 categoryTextModifier = rowScope.a(modifierBase, 0.8F, true);
                 String categoryName;
-                // Preference n picks each hour's c record, otherwise its b record. The same choice
+                // Preference useUSaq picks each hour's usAqiType, otherwise its euAqiType. The same choice
                 // drives the category text, the icon, the description, the maximum and the
                 // minimum, each found by its own pass over hours.
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
@@ -1988,8 +1988,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
 
     /**
      * Card row with speed, pressure and humidity columns and a tappable air quality card. Units
-     * follow preferences l and m, and the air quality part depends on whether aqState.b().a is
-     * present.
+     * follow preferences useKmPerHour and useHpa, and the air quality part depends on whether
+     * aqState.b().aqInfo is present.
      */
     public static final void weatherInfoCard(int changed, R.o_2 composer, J0_2 preferencesState, o3.a_2 weatherInfo, o3.a_2 aqState, o3.a_2 navigateToAqScreen) {
         p3.h_2.f("preferencesState", preferencesState);
@@ -2110,8 +2110,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             float iconSize = 32;
             B0_2.a(windIcon, windLabel, androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize), contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
-            // With preference l off, h is divided by 3.6, so 36 shows as 10.0. With l on, h is
-            // shown unchanged. The format resource switches with it.
+            // With preference useKmPerHour off, windSpeed is divided by 3.6, so 36 shows as 10.0. With
+            // useKmPerHour on, windSpeed is shown unchanged. The format resource switches with it.
             String windSpeed = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588,
                     new Object[]{((model.CityInfo) preferencesState.getValue()).useKmPerHour ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed / 3.6}, composer);
             A_2 windSpeedStyle = O.J0_2.w(composer).h;
@@ -2144,7 +2144,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
             String directionName = Y1.b_2.S(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirectionType.degrees, composer);
             float smallIconSize = 12;
-            // The arrow turns by i + 180 modulo 360: i = 90 draws at 270, and i = 270 draws at 90.
+            // The arrow turns by windDirection + 180 modulo 360: 90 draws at 270, and 270 draws at 90.
             B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, smallIconSize), (((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirection + 180) % 360),
                     contentColor, composer, 8, 0);
             w3_2.b(Y1.b_2.S(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirectionType.degrees, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2178,8 +2178,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             B0_2.a(a.a_2.R(2131165366, composer), Y1.b_2.S(2131558630, composer), androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize),
                     contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
-            // With preference m off, g is multiplied by 0.75006156, so 1013 shows as about 759.8.
-            // With m on, g is shown unchanged.
+            // With preference useHpa off, pressure is multiplied by 0.75006156, so 1013 shows as about
+            // 759.8. With useHpa on, pressure is shown unchanged.
             String pressure = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useHpa ? 2131558510 : 2131558594,
                     new Object[]{((model.CityInfo) preferencesState.getValue()).useHpa ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure
                     : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure * 0.75006156}, composer);
@@ -2289,7 +2289,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             d0.o_2 aqTextModifier;
             int aqTextChanged;
             int aqTextDefaults;
-            // The value row appears only when aqState.b().a is non-null. Otherwise a placeholder
+            // The value row appears only when aqState.b().aqInfo is non-null. Otherwise a placeholder
             // row with a fixed text resource takes its place, and both branches end in the same
             // w3_2.b call with the arguments chosen here.
             if (((forecast.WeatherUiState) aqState.b()).aqInfo != null) {
@@ -2618,7 +2618,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     composer, 0, 0, 65534);
             float itemSpacing = 12;
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
-            // With preference l off, g is divided by 3.6, so 36 shows as 10.0.
+            // With preference useKmPerHour off, windSpeed is divided by 3.6, so 36 shows as 10.0.
             int speedFormatRes = ((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588;
             boolean useKmh = ((model.CityInfo) preferencesState.getValue()).useKmPerHour;
             app.weather.WeatherSummaryData itemWeather = item.weatherSummary;
@@ -2649,7 +2649,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
             String directionName = Y1.b_2.S(itemWeather.windDirectionType.degrees, composer);
             long iconColor = O2.a_2.a;
-            // The arrow turns by h + 180 modulo 360, so h = 0 draws at 180.
+            // The arrow turns by windDirection + 180 modulo 360, so 0 draws at 180.
             B0_2.a(directionIcon, directionName, rotateModifier(androidx.compose.foundation.layout.c_2.i(modifierBase, itemSpacing), (itemWeather.windDirection + 180) % 360), iconColor, composer, 8, 0);
             w3_2.b(Y1.b_2.S(itemWeather.windDirectionType.degrees, composer), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B3_2) composer.m(typography)).l, composer, 0, 0, 65530);

@@ -23,8 +23,8 @@ import p3.i;
 import aq.functions.g_2;
 
 /**
- * Kind 0 draws the weather route. Kind 1 draws the toggle icon for a WeatherItem, and any other
- * kind draws it for an AqItem. The field names fit the first constructor; the second constructor
+ * Kind 0 draws the weather route. Kind 1 draws the toggle icon for a ui.CityItem, and any other
+ * kind draws it for an app.model.CityItem. The field names fit the first constructor; the second constructor
  * stores different things in them.
  */
 public final class WeatherScreenLambda
@@ -88,7 +88,7 @@ implements g_2 {
                     boolean changedAny = changed | composer.i(callback);
                     Object remembered = composer.P();
                     if (changedAny || remembered == empty) {
-                        // This branch matches the WeatherItem branch except for the item type, the
+                        // This branch matches the ui.CityItem branch except for the item type, the
                         // numbers passed here and in C.g_2, and the Z keys.
                         remembered = new WeatherLambda(state, item, callback, 5);
                         composer.k0(remembered);

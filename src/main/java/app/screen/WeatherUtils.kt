@@ -19,9 +19,9 @@ import R.J0_2
 import R.M
 import R.Q_2
 import R.q0_2
+import T.g_2
 import V0.toUsAqiCategory
 import V2.toEuAqiCategory
-import T.g_2
 import app.forecast.ForecastContent
 import app.forecast.TabBarContent
 import app.ui.screens.ContentLambda
@@ -55,12 +55,12 @@ import app.weather.WeatherInfo
 import aq.model.AqInfo
 import aq.model.CurrentAqData
 import aq.model.HourlyAqData
-import com.personal.weathering.aq.data.models.AqDto
 import b1.c_2
 import b1.k_2
 import b1.l_2
 import b1.m_2
 import b1.o_2
+import com.personal.weathering.aq.data.models.AqDto
 import h0.n_2
 import `j$`.time.LocalDateTime
 import `j$`.time.format.DateTimeFormatter
@@ -212,7 +212,7 @@ abstract class WeatherUtils {
         }
 
         @JvmStatic
-        fun v3.b_2.toWrapperClass(): Class<*> {
+        fun v3.b_2<*>.toWrapperClass(): Class<*> {
             val javaClass = (this as p3.c_2).a()
             if (!javaClass.isPrimitive) return javaClass
             return when (javaClass.name) {

@@ -165,7 +165,7 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                     // The loading content depends only on isLoading and can show at the same time
                     // as results or history.
                     androidx.compose.animation.a_2.b(scope, isLoading, null, null, null, null, loadingContent, composer, scopeChanged | 1572864, 30);
-                    // Results show when results is non-null and history when it is null, so
+                    // Results show when searchInfo is non-null and history when it is null, so
                     // outside of animations exactly one of the two is visible.
                     boolean hasResults = viewModel.getSearchState().searchInfo != null;
                     // Results animate with 0.8f and 5 while history uses 0.0f and 7. Keep each

@@ -14,7 +14,7 @@ import app.ui.components.StateSection;
  */
 public final class DelegatingComposableLambda extends p3.i implements o3.e_2 {
   /**
-   * 0 re-invokes StateSection.show and 1 re-invokes ComposeUtils.DrawerContent.
+   * 0 re-invokes StateSection.show and 1 re-invokes V0.a_2.h.
    */
   public final int switchId;
 

@@ -58,7 +58,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
 
     /**
      * Despite its name, this holds the window info supplier in every variant; variant 1 reads its
-     * widthClass to choose the details layout.
+     * width class to choose the details layout.
      */
     public final o3.a_2 $aqExpanded$delegate;
 
@@ -280,7 +280,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         composer.Z(1678111374);
                         if (aqInfo != null) {
                             // At compact width, the details are expandable and bound to the view
-                            // model. Wider windows show AqDetails with no expand state or event
+                            // model. Wider windows show CurrentAqSection with no expand state or event
                             // handler.
                             boolean compact = ((G2.i) this.$aqExpanded$delegate.b()).a instanceof G2.f_2;
                             J0_2 scope = this.$scope;

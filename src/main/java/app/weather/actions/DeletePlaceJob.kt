@@ -9,7 +9,7 @@ class DeletePlaceJob(
     completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Throws ClassCastException unless request is SetSearchLanguage. Its language value is passed
+     * Throws ClassCastException unless request is SetSearchLanguage. Its code value is passed
      * as the id to FavoriteQueryTask, together with the constant 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
