@@ -100,6 +100,19 @@ public class Node {
         return out;
     }
 
+    /** Whether the node fills its parent along one axis: a fill of its own or, for a plain Box/Row/Column of no set
+     * size, a child that fills, as a Compose layout that wraps takes the size of a child filling the maximum. */
+    boolean fills(boolean width) {
+        boolean sized = false;
+        for (Element e : elements()) {
+            if (e.kind == Element.FILL && (width ? e.a : e.b) > 0) return true;
+            if (e.kind == Element.SIZE && !Float.isNaN(width ? e.a : e.b)) sized = true;
+        }
+        if (sized || view != null) return false;
+        for (Node child : children) if (child.fills(width)) return true;
+        return false;
+    }
+
     ViewGroup.LayoutParams params(Context context, ViewGroup parent, w0.F_2 p, boolean first) {
         int w = -2, h = -2, gravity = -1;
         float weight = 0;
@@ -116,6 +129,8 @@ public class Node {
                 gravity = gravityOf(e.value);
             }
         }
+        if (w == -2 && fills(true)) w = -1;
+        if (h == -2 && fills(false)) h = -1;
         if (p != null && gravity == -1) gravity = gravityOf(p.alignment);
         if (parent instanceof LinearLayout) {
             boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;

@@ -16,4 +16,12 @@ public final class AqBackground extends j0.L {
         this.startColor = category == null ? theme.AppColors.defaultGradientStart : category.primaryColor;
         this.endColor = category == null ? theme.AppColors.defaultGradientEnd : category.secondaryColor;
     }
+
+    /** Drawn as the weather screen's gradient is (ForecastGradientBrush), from the category's colours. */
+    @Override
+    public android.graphics.Shader b(long size) {
+        float max = Math.max(i0.f_2.b(size), i0.f_2.d(size));
+        return j0.I_2.i(app.forecast.WeatherScreenHelpers.packFloats(i0.f_2.d(size), 0.0F), max,
+                d3.m_2.k0(new j0.t_2[]{new j0.t_2(startColor), new j0.t_2(endColor)}));
+    }
 }
