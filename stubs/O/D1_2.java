@@ -27,7 +27,9 @@ public final class D1_2 {
             sheet.setOrientation(LinearLayout.VERTICAL);
             sheet.setBackgroundColor(0xFFFFFFFF);
             sheet.setClickable(true);
-            composer.begin(1, sheet, sheet, null, androidx.compose.foundation.layout.c_2.b);
+            // The sheet is 360dp wide, or the window's width where that is less.
+            int width = Math.min(360, composer.context.getResources().getConfiguration().screenWidthDp);
+            composer.begin(1, sheet, sheet, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, width));
             ((o3.e_2) drawerContent).n(composer, 0);
             composer.end();
         }

@@ -1,8 +1,15 @@
 // Stand-in for a merged material3 class (minified): t/u/w are MaterialTheme colorScheme/shapes/typography;
-// f is IconButton (a clickable FrameLayout around its content), j OutlinedButton, m (and e) HorizontalDivider.
+// f is IconButton (a clickable column around its content, with a word where it shows no text), j OutlinedButton,
+// m VerticalDivider, e HorizontalDivider.
 package O;
 
-import android.widget.FrameLayout;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public final class J0_2 {
     public static Y_2 t(R.o_2 composer) {
@@ -32,30 +39,59 @@ public final class J0_2 {
         composer.end();
     }
 
-    /** HorizontalDivider: a line of the given thickness (1dp by default) and colour. */
+    /** VerticalDivider: a line of the given thickness (1dp by default) and colour, as high as its row. */
     public static void m(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+        d0.o_2 m = androidx.compose.foundation.layout.c_2.c(modifier == null ? d0.l_2.b : modifier);
+        line(androidx.compose.foundation.layout.c_2.m(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness), color, composer, defaults);
+    }
+
+    /** HorizontalDivider, as the tab row's divider calls it. */
+    public static void e(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
         d0.o_2 m = androidx.compose.foundation.layout.c_2.d(modifier == null ? d0.l_2.b : modifier);
-        m = androidx.compose.foundation.layout.c_2.e(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness);
+        line(androidx.compose.foundation.layout.c_2.e(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness), color, composer, defaults);
+    }
+
+    static void line(d0.o_2 m, long color, R.o_2 composer, int defaults) {
         Long line = (defaults & 4) != 0 || color == 0L ? t(composer).A : color;
         composer.emit(new android.view.View(composer.context), androidx.compose.foundation.a_2.b(m, line, null));
     }
 
-    /** HorizontalDivider as the tab row's divider calls it. */
-    public static void e(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
-        m(modifier, thickness, color, composer, changed, defaults);
-    }
-
+    /** IconButton: a clickable column (48dp at least) around its content. Where the content shows no text, the
+     * description of its icon shows under the icon as a word, in the icon's colour. */
     public static void f(o3.a_2 onClick, d0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, R.o_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        FrameLayout frame = new FrameLayout(composer.context);
-        frame.setMinimumWidth(R.Node.px(composer.context, 48));
-        frame.setMinimumHeight(R.Node.px(composer.context, 48));
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER);
+        column.setMinimumWidth(R.Node.px(composer.context, 48));
+        column.setMinimumHeight(R.Node.px(composer.context, 48));
         d0.o_2 m = modifier == null ? d0.l_2.b : modifier;
-        composer.begin(-1142938384, frame, frame, new w0.F_2(w0.F_2.BOX, null, d0.b_2.n),
+        R.Node node = composer.begin(-1142938384, column, column, new w0.F_2(w0.F_2.COLUMN, null, d0.b_2.w),
                 enabled ? androidx.compose.foundation.a_2.f(m, onClick) : m);
         ((o3.e_2) content).n(composer, 0);
+        ImageView[] icon = new ImageView[1];
+        if (!showsText(node, icon) && icon[0] != null) {
+            TextView word = new TextView(composer.context);
+            word.setText(icon[0].getContentDescription());
+            word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+            ColorFilter tint = icon[0].getColorFilter();
+            word.setTextColor(tint instanceof PorterDuffColorFilter ? ((PorterDuffColorFilter) tint).getColor() : 0xFF757575);
+            composer.emit(word, null);
+        }
         composer.end();
+    }
+
+    /** Whether the node's content shows text; finds the first icon with a description on the way. */
+    static boolean showsText(R.Node node, ImageView[] icon) {
+        for (R.Node child : node.children) {
+            if (child.view instanceof TextView && ((TextView) child.view).length() > 0) return true;
+            if (icon[0] == null && child.view instanceof ImageView && child.view.getContentDescription() != null) {
+                icon[0] = (ImageView) child.view;
+            }
+            if (showsText(child, icon)) return true;
+        }
+        return false;
     }
 
     /** TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon). */

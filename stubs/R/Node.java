@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import d0.o_2.Element;
 import java.util.ArrayList;
@@ -37,8 +38,10 @@ public class Node {
         ViewGroup group = content;
         w0.F_2 p = policy instanceof w0.F_2 ? (w0.F_2) policy : null;
         if (v == null) {
-            if (p != null && p.kind != w0.F_2.BOX) {
-                LinearLayout layout = new LinearLayout(context);
+            if (p != null && p.kind == w0.F_2.FLOW) {
+                group = new Flow(context, p.arrangement instanceof z.e_2 ? px(context, ((z.e_2) p.arrangement).a) : 0);
+            } else if (p != null && p.kind != w0.F_2.BOX) {
+                LinearLayout layout = new Line(context);
                 layout.setOrientation(p.kind == w0.F_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 group = layout;
             } else {
@@ -85,6 +88,13 @@ public class Node {
             v.setPaddingRelative(v.getPaddingStart() + pad[0], v.getPaddingTop() + pad[1],
                     v.getPaddingEnd() + pad[2], v.getPaddingBottom() + pad[3]);
         }
+        for (Element e : elements) {
+            if (e.kind == Element.SCROLL) {
+                HorizontalScrollView scroll = new HorizontalScrollView(context);
+                scroll.addView(v, new ViewGroup.LayoutParams(-2, -2));
+                return scroll;
+            }
+        }
         return v;
     }
 
@@ -100,15 +110,111 @@ public class Node {
         return out;
     }
 
-    /** Whether the node fills its parent along one axis: a fill of its own or, for a plain Box/Row/Column of no set
-     * size, a child that fills, as a Compose layout that wraps takes the size of a child filling the maximum. */
+    /** A Row or Column. Where its size across its axis is not set, it takes the largest of all its children there,
+     * those that fill included, as Compose does; then the children that fill take that size. */
+    static final class Line extends LinearLayout {
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean row = getOrientation() == HORIZONTAL;
+            ArrayList<View> filling = new ArrayList<>();
+            if (MeasureSpec.getMode(row ? heightSpec : widthSpec) != MeasureSpec.EXACTLY) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    ViewGroup.LayoutParams lp = child.getLayoutParams();
+                    if ((row ? lp.height : lp.width) != ViewGroup.LayoutParams.MATCH_PARENT) continue;
+                    filling.add(child);
+                    int wrap = spacer(child) ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+                    if (row) lp.height = wrap;
+                    else lp.width = wrap;
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
+            if (filling.isEmpty()) return;
+            for (View child : filling) {
+                if (row) child.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+                else child.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            int size = MeasureSpec.makeMeasureSpec(row ? getMeasuredHeight() : getMeasuredWidth(), MeasureSpec.EXACTLY);
+            super.onMeasure(row ? widthSpec : size, row ? size : heightSpec);
+        }
+    }
+
+    /** A FlowRow: the children in rows, a new row where the next one does not fit; those that weigh share the room
+     * left in their row by their weights. */
+    static final class Flow extends ViewGroup {
+        final int gap;
+        int[] xs = new int[0], ys = new int[0];
+
+        Flow(Context context, int gap) {
+            super(context);
+            this.gap = gap;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int n = getChildCount(), left = getPaddingLeft(), right = getPaddingRight(), y = getPaddingTop(), width = 0;
+            boolean bounded = MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED;
+            int max = bounded ? MeasureSpec.getSize(widthSpec) - left - right : Integer.MAX_VALUE / 2;
+            int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            xs = new int[n];
+            ys = new int[n];
+            for (int start = 0, end; start < n; start = end) {
+                int used = 0, x = left, height = 0;
+                float weights = 0;
+                for (end = start; end < n; end++) {
+                    View child = getChildAt(end);
+                    measureChild(child, MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST), unspecified);
+                    int w = child.getMeasuredWidth() + (end > start ? gap : 0);
+                    if (end > start && used + w > max) break;
+                    used += w;
+                    weights += ((LinearLayout.LayoutParams) child.getLayoutParams()).weight;
+                }
+                for (int i = start; i < end; i++) {
+                    View child = getChildAt(i);
+                    float weight = ((LinearLayout.LayoutParams) child.getLayoutParams()).weight;
+                    int w = child.getMeasuredWidth() + (bounded && weight > 0 ? (int) ((max - used) * weight / weights) : 0);
+                    child.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), unspecified);
+                    xs[i] = x;
+                    ys[i] = y;
+                    x += w + gap;
+                    height = Math.max(height, child.getMeasuredHeight());
+                }
+                width = Math.max(width, x - gap - left);
+                y += height + gap;
+            }
+            y = n == 0 ? y : y - gap;
+            setMeasuredDimension(resolveSize(width + left + right, widthSpec), resolveSize(y + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                child.layout(xs[i], ys[i], xs[i] + child.getMeasuredWidth(), ys[i] + child.getMeasuredHeight());
+            }
+        }
+    }
+
+    /** A plain View (Spacer, divider): sized only by its modifier, 0 where it sets no size, as a View of no content
+     * would otherwise take all the room it is offered. */
+    static boolean spacer(View view) {
+        return view != null && view.getClass() == View.class;
+    }
+
+    /** Whether the node fills its parent along one axis: a fill of its own or, for a layout (Box/Row/Column, list,
+     * card) of no set size, a child that fills, as a Compose layout that wraps takes the size of a child filling the
+     * maximum. */
     boolean fills(boolean width) {
         boolean sized = false;
         for (Element e : elements()) {
             if (e.kind == Element.FILL && (width ? e.a : e.b) > 0) return true;
             if (e.kind == Element.SIZE && !Float.isNaN(width ? e.a : e.b)) sized = true;
         }
-        if (sized || view != null) return false;
+        if (sized || view != null && content == null) return false;
         for (Node child : children) if (child.fills(width)) return true;
         return false;
     }
@@ -131,16 +237,22 @@ public class Node {
         }
         if (w == -2 && fills(true)) w = -1;
         if (h == -2 && fills(false)) h = -1;
+        if (spacer(view)) {
+            if (w == -2) w = 0;
+            if (h == -2) h = 0;
+        }
         if (p != null && gravity == -1) gravity = gravityOf(p.alignment);
-        if (parent instanceof LinearLayout) {
-            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        if (parent instanceof LinearLayout || parent instanceof Flow) {
+            boolean row = parent instanceof Flow || ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            // Across a row, a child that weighs keeps the width of its content and shares what is left (or missing) by
+            // its weight, so that no content is pressed to nothing.
             if (weight > 0) {
-                if (row) w = 0;
+                if (row) w = -2;
                 else h = 0;
             }
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
             if (gravity != -1) lp.gravity = gravity;
-            if (!first && p != null && p.arrangement instanceof z.e_2) {
+            if (!first && p != null && p.kind != w0.F_2.FLOW && p.arrangement instanceof z.e_2) {
                 int space = px(context, ((z.e_2) p.arrangement).a);
                 if (row) lp.setMarginStart(space);
                 else lp.topMargin = space;

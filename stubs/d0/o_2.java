@@ -31,7 +31,7 @@ public interface o_2 {
     /** One modifier the renderer understands; DRAW ones (shadow, clip, ...) change nothing here. */
     class Element implements o_2 {
         public static final int DRAW = 0, PADDING = 1, BACKGROUND = 2, SIZE = 3, FILL = 4, WEIGHT = 5, CLICK = 6,
-                ALIGN = 7;
+                ALIGN = 7, SCROLL = 8;
         public final int kind;
         public final float a, b, c, d;
         public final Object value;

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (minified): g is rememberScrollState, e horizontalScroll
-// (the row already shows all its children here, so it changes nothing); k windowInsetsPadding; a a bottom-sheet
-// option row.
+// Stand-in for androidx.compose.foundation.ScrollKt (minified): g is rememberScrollState, e horizontalScroll (the
+// renderer puts the layout in a HorizontalScrollView); k windowInsetsPadding; a a bottom-sheet option row.
 package t2;
 
 public final class d_2 {
     public static d0.o_2 e(d0.o_2 modifier, Object scrollState) {
-        return modifier;
+        return d0.o_2.Element.on(modifier, d0.o_2.Element.SCROLL, 0, 0, 0, 0, scrollState);
     }
 
     public static Object g(R.o_2 composer) {

@@ -103,22 +103,26 @@ public final class AppHarness {
         return activity.getWindow().getDecorView();
     }
 
-    /** The visible texts, top to bottom. */
+    /** The visible texts, top to bottom: those laid out with a size, as a person sees them. */
     public static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
         collect(root(activity), view -> {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0 && sized(view)) out.add(((TextView) view).getText().toString());
             return false;
         });
         return out;
     }
 
-    /** The first visible view whose text or content description equals the given one. */
+    static boolean sized(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** The first visible view with a size whose text or content description equals the given one. */
     public static View find(MainActivity activity, String text) {
         View[] found = new View[1];
         collect(root(activity), view -> {
-            boolean match = view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription());
+            boolean match = sized(view) && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()));
             if (match && found[0] == null) found[0] = view;
             return found[0] != null;
         });

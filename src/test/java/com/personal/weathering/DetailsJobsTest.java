@@ -35,8 +35,8 @@ public class DetailsJobsTest {
         List<String> week = AppHarness.texts(activity);
         AppHarness.click(activity, "Tomorrow");
         AppHarness.waitForText(activity, "Sunrise");
-        // The tab row follows the title: day of month, then short weekday, for each day.
-        List<String> tabs = AppHarness.texts(activity).subList(1, 15);
+        // The tab row follows the Back button's word and the title: day of month, then short weekday, for each day.
+        List<String> tabs = AppHarness.texts(activity).subList(2, 16);
         assertEquals(maxMin(week, tabs.get(2)), hourlyMaxMin(activity));
         AppHarness.click(activity, tabs.get(7));
         assertEquals(maxMin(week, tabs.get(6)), hourlyMaxMin(activity));
@@ -51,8 +51,9 @@ public class DetailsJobsTest {
         MainActivity activity = AppHarness.launch("Weekly forecast");
         AppHarness.click(activity, "Air quality");
         AppHarness.waitForText(activity, "3-day forecast");
-        // The stand-in server's London index now: 9 on the EU scale, 28 on the US one (the first-run setting).
-        assertEquals("28", AppHarness.texts(activity).get(0));
+        // The stand-in server's London index now, after the Back button's word: 9 on the EU scale, 28 on the US one
+        // (the first-run setting).
+        assertEquals("28", AppHarness.texts(activity).get(1));
         AppHarness.click(activity, "Expand more");
         AppHarness.waitForText(activity, "The air is good, with little or no risk.");
         assertNotNull(AppHarness.find(activity, "3.7")); // PM2.5
@@ -65,7 +66,7 @@ public class DetailsJobsTest {
         AppHarness.click(activity, "EU AQI");
         AppHarness.click(activity, "Close drawer");
         AppHarness.click(activity, "Air quality");
-        AppHarness.waitFor(() -> "9".equals(AppHarness.texts(activity).get(0)));
+        AppHarness.waitFor(() -> "9".equals(AppHarness.texts(activity).get(1)));
     }
 
     /** A pull on the air-quality screen loads it again; with the server gone it ends and tells why. */

@@ -55,6 +55,8 @@ class WeatherScreenJobsTest {
         val activity = AppHarness.launch(app.getString(R.string.temperature, now.temperature.roundToInt()))
         assertNotNull(find(activity, "London"))
         assertNotNull(find(activity, app.getString(now.weatherType.description)))
+        // The top bar's icon buttons say what they do.
+        assertTrue(texts(activity).containsAll(listOf("Drawer", "Search")))
     }
 
     @Test
