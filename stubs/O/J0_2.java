@@ -41,17 +41,19 @@ public final class J0_2 {
 
     /** VerticalDivider: a line of the given thickness (1dp by default) and colour, as high as its row. */
     public static void m(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
-        d0.o_2 m = androidx.compose.foundation.layout.c_2.c(modifier == null ? d0.l_2.b : modifier);
-        line(androidx.compose.foundation.layout.c_2.m(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness), color, composer, defaults);
+        line(modifier, true, thickness, color, composer, defaults);
     }
 
     /** HorizontalDivider, as the tab row's divider calls it. */
     public static void e(d0.o_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
-        d0.o_2 m = androidx.compose.foundation.layout.c_2.d(modifier == null ? d0.l_2.b : modifier);
-        line(androidx.compose.foundation.layout.c_2.e(m, (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness), color, composer, defaults);
+        line(modifier, false, thickness, color, composer, defaults);
     }
 
-    static void line(d0.o_2 m, long color, R.o_2 composer, int defaults) {
+    static void line(d0.o_2 modifier, boolean vertical, float thickness, long color, R.o_2 composer, int defaults) {
+        float size = (defaults & 2) != 0 || thickness <= 0 ? 1 : thickness;
+        d0.o_2 m = modifier == null ? d0.l_2.b : modifier;
+        m = vertical ? androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(m), size)
+                : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(m), size);
         Long line = (defaults & 4) != 0 || color == 0L ? t(composer).A : color;
         composer.emit(new android.view.View(composer.context), androidx.compose.foundation.a_2.b(m, line, null));
     }
