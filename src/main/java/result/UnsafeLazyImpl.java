@@ -6,7 +6,7 @@ import p3.h_2;
 
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public o3.a_2 initializer;
-    public Object _value;
+    public Object _value = UninitializedValue.INSTANCE;
 
     @Override
     public final Object getValue() {

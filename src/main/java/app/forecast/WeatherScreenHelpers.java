@@ -636,14 +636,14 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     }
 
     /**
-     * decimals always comes out as 1, so scale is 10. Rounding is half up by truncating the scaled
-     * value: 2.06 becomes 20.6, rounds to 21, and prints "2.1".
+     * decimals always comes out as 1, so scale is 10. Rounding is half up by flooring the scaled
+     * value: 2.06 becomes 20.6, rounds to 21, and prints "2.1"; -2.06 prints "-2.1".
      */
     public static final String formatOneDecimal(float value) {
         int decimals = Math.max(1, 0);
         float scale = (float) Math.pow(10.0F, decimals);
         float scaled = value * scale;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
         // The text comes from String.valueOf(float), so large values switch to exponent form, e.g.
         // "1.0E7".
@@ -1247,7 +1247,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             j0.p_2.C(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         j0.p_2.D(0, iconContent, new q0_2(composer), composer, 2058660585);
-        B0_2.a(a.a_2.R(2131165325, composer), Y1.b_2.S(2131558630, composer), null, O2.a_2.u0, composer, 8, 4);
+        B0_2.a(a.a_2.R(2131165325, composer), Y1.b_2.S(2131558520, composer), null, O2.a_2.u0, composer, 8, 4);
         j0.p_2.G(composer, false, true, false, false);
         w3_2.b(Y1.b_2.S(2131558520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((B3_2) composer.m(C3_2.a)).h, composer, 0, 0, 65534);

@@ -80,9 +80,10 @@ public final class AppInitializer {
 
   /**
    * set holds the types whose initialization is in progress on this call chain. Results are cached
-   * in components, so each type is created once.
+   * in components, so each type is created once. Synchronized, so concurrent calls on the shared
+   * instance neither create a type twice nor corrupt the maps.
    */
-  public final Object initializeComponent(Class<?> componentType, HashSet set) {
+  public final synchronized Object initializeComponent(Class<?> componentType, HashSet set) {
     boolean traceEnabled = a.a_2.L();
     try {
         if (traceEnabled) {

@@ -51,22 +51,21 @@ public final class HourlyWeatherData {
 
     @Override
     public final int hashCode() {
-        // hashCode calls hashCode on time, humidityType, weatherType and windDirectionType, so
-        // none of them may be null.
-        int hashCode = this.time.hashCode() * 31;
+        // A null time, humidityType or windDirectionType adds 0, as equals lets them be null.
+        int hashCode = (this.time == null ? 0 : this.time.hashCode()) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.temperature);
         long doubleToLongBits2 = Double.doubleToLongBits(this.apparentTemperature);
         // Doubles fold as high 32 bits XOR low 32 bits. For example, 2.0 has bits
         // 0x4000000000000000 and folds to 0x40000000 (1073741824).
         int hashCode2 = ((((hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.humidity) * 31;
-        int hashCode3 = (this.humidityType.hashCode() + hashCode2) * 31;
+        int hashCode3 = ((this.humidityType == null ? 0 : this.humidityType.hashCode()) + hashCode2) * 31;
         int hashCode4 = (this.weatherType.hashCode() + hashCode3) * 31;
         long doubleToLongBits3 = Double.doubleToLongBits(this.pressure);
         long doubleToLongBits4 = Double.doubleToLongBits(this.windSpeed);
         // Fields are combined in declaration order with multiplier 31. Any change to that order
         // changes every hash value.
         int hashCode5 = HashUtils.combineFloat(this.windDirection, (((hashCode4 + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31) + ((int) (doubleToLongBits4 ^ (doubleToLongBits4 >>> 32)))) * 31, 31);
-        return this.windDirectionType.hashCode() + hashCode5;
+        return (this.windDirectionType == null ? 0 : this.windDirectionType.hashCode()) + hashCode5;
     }
 
     @Override

@@ -10,8 +10,10 @@ suspend fun CoroutineScope.collectInteractions(
     val scope = this
     // Suspends until the flow ends or this scope is cancelled.
     interactionSource.a.collect { interaction ->
-        if (interaction is y.n_2) {
-            rippleInstance.addRipple(interaction, scope)
+        when (interaction) {
+            is y.n_2 -> rippleInstance.addRipple(interaction, scope)
+            is y.o_2 -> rippleInstance.removeRipple(interaction.a)
+            is y.m_2 -> rippleInstance.removeRipple(interaction.a)
         }
     }
 }
