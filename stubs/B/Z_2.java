@@ -2,6 +2,8 @@
 // AnimatedContent's per-target DisposableEffect.
 package B;
 
+import kotlin.Unit;
+
 public class Z_2 implements o3.c_2 {
     Object a, b, c;
 
@@ -31,7 +33,7 @@ public class Z_2 implements o3.c_2 {
             return (o3.a_2) () -> {
                 ((b0.q_2) a).remove(b);
                 ((t.m_2) c).e.remove(b);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             };
         }
         b.J dispatcher = (b.J) a;
@@ -39,7 +41,7 @@ public class Z_2 implements o3.c_2 {
         dispatcher.callbacks.add(callback);
         return (o3.a_2) () -> {
             dispatcher.callbacks.remove(callback);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@
 // which registers the launcher (onDispose unregisters it); kind 2 the text cursor draw lambda.
 package E1;
 
+import kotlin.Unit;
+
 public class m_2 implements o3.c_2 {
     final c.a_2 holder;
     final b.k_2 registry;
@@ -26,7 +28,7 @@ public class m_2 implements o3.c_2 {
         holder.a = registry.register(key, contract, result -> ((o3.c_2) onResult.getValue()).q(result));
         o3.a_2 onDispose = () -> {
             registry.unregister(key);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         };
         return onDispose;
     }

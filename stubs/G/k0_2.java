@@ -2,6 +2,8 @@
 // draws no cursor, so it ends at once.
 package G;
 
+import kotlin.Unit;
+
 public class k0_2 implements o3.e_2 {
     public final u.d_2 a;
 
@@ -10,6 +12,6 @@ public class k0_2 implements o3.e_2 {
     }
 
     public Object n(Object scope, Object continuation) {
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

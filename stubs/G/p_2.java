@@ -1,8 +1,10 @@
 // Stand-in for a DisposableEffectResult of foundation text (minified): nothing to dispose here.
 package G;
 
+import kotlin.Unit;
+
 public class p_2 implements o3.a_2 {
     public Object b() {
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

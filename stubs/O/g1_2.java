@@ -1,6 +1,8 @@
 // Stand-in for material3's ModalBottomSheet hide coroutine (minified): hiding is immediate here.
 package O;
 
+import kotlin.Unit;
+
 public class g1_2 implements o3.e_2 {
     public final C2 state;
 
@@ -9,6 +11,6 @@ public class g1_2 implements o3.e_2 {
     }
 
     public Object n(Object scope, Object continuation) {
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

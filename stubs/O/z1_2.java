@@ -1,6 +1,8 @@
 // Stand-in for a merged material3 lambda (minified): kind 1 closes the drawer.
 package O;
 
+import kotlin.Unit;
+
 public class z1_2 implements o3.a_2 {
     public final Object a, b;
     public final int kind;
@@ -13,6 +15,6 @@ public class z1_2 implements o3.a_2 {
 
     public Object b() {
         if (kind == 1) ((s0_2) b).close();
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged BackHandler SideEffect lambda (minified): kind 1 sets the callback's enabled flag.
 package O2;
 
+import kotlin.Unit;
+
 public class d_2 implements o3.a_2 {
     final c.d_2 callback;
     final boolean enabled;
@@ -14,6 +16,6 @@ public class d_2 implements o3.a_2 {
 
     public Object b() {
         callback.enabled = enabled;
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

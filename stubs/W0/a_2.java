@@ -1,6 +1,8 @@
 // Stand-in for Dialog's DisposableEffect lambda (minified).
 package W0;
 
+import kotlin.Unit;
+
 public final class a_2 implements o3.c_2 {
     final r_2 wrapper;
 
@@ -9,6 +11,6 @@ public final class a_2 implements o3.c_2 {
     }
 
     public Object q(Object scope) {
-        return (o3.a_2) () -> c3.k_2.a;
+        return (o3.a_2) () -> Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // DBUtil.query(db, query, false, null); b (method) is HorizontalPager, d LazyLayoutPrefetcher.
 package Y1;
 
+import kotlin.Unit;
+
 public class b_2 {
     public static String S(int id, R.o_2 composer) {
         return composer.context.getResources().getString(id);
@@ -42,7 +44,7 @@ public class b_2 {
         composer.emit(view, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.i(
                 modifier == null ? d0.l_2.b : modifier, 40), () -> {
             refresh.e.setValue(true);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's SideEffect lambda (minified): brings the holder up to date.
 package a0;
 
+import kotlin.Unit;
+
 public final class a_2 implements o3.a_2 {
     final b_2 holder;
     final Object saver, value;
@@ -23,6 +25,6 @@ public final class a_2 implements o3.a_2 {
         holder.m = key;
         holder.n = value;
         holder.o = inputs;
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // Activity.requestPermissions and its result reaches the registered callback from onRequestPermissionsResult.
 package b;
 
+import kotlin.Unit;
 import android.app.Activity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ public class k_2 {
         callbacks.put(code, callback);
         return input -> {
             activity.requestPermissions((String[]) input, code);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 

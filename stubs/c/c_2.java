@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's restart lambda (minified).
 package c;
 
+import kotlin.Unit;
+
 public class c_2 implements o3.e_2 {
     final boolean enabled;
     final o3.a_2 onBack;
@@ -15,6 +17,6 @@ public class c_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.backPressHandler(enabled, onBack, (R.o_2) composer, R.p_2.U(changed | 1), defaults);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // sets the modifier on the node being emitted; c SubcomposeLayout.
 package w0;
 
+import kotlin.Unit;
+
 public final class U_2 {
     public static Z.a_2 i(d0.o_2 modifier) {
         return new Z.a_2(0, false, (o3.f_2) (updater, composer, changed) -> {
             ((R.o_2) composer).node().modifier = modifier;
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a ComposeUiNode setter function type (minified): n(node, value) applies value to the node.
 package y0;
 
+import kotlin.Unit;
+
 public class h_2 implements o3.e_2 {
     final int what;
 
@@ -10,6 +12,6 @@ public class h_2 implements o3.e_2 {
 
     public Object n(Object node, Object value) {
         if (what == 0) ((R.Node) node).policy = value;
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

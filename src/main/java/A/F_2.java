@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.personal.weathering.MainActivity;
 
 import app.weather.actions.LoadLocationWeather;
@@ -10,7 +12,7 @@ import java.util.Map;
  * One-argument lambdas merged into one class; kind 28 is the location-permission result: when any
  * permission is granted, the weather for the device's location is loaded.
  */
-public final class F_2 extends p3.i implements o3.c_2 {
+public final class F_2 extends Lambda implements o3.c_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,6 +27,6 @@ public final class F_2 extends p3.i implements o3.c_2 {
         if (((Map) result).containsValue(Boolean.TRUE)) {
             this.activity.getAppComponent().onEvent(LoadLocationWeather.INSTANCE);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 9): forecastSummaryRow again with the same data. */
 public final class m_2 implements o3.e_2 {
     final int changed, kind;
@@ -13,6 +15,6 @@ public final class m_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.forecastSummaryRow(data, (R.o_2) composer, R.p_2.U(changed | 1));
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

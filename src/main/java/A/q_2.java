@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
 import aqi.AqUiState;
 
 import app.weather.WeatherInfo;
@@ -8,7 +9,7 @@ import app.weather.WeatherInfo;
  * Function0 lambdas merged into one class: kind 10 is the page count, the size of the list the
  * state holds; kind 13 the days of the weather state the supplier gives.
  */
-public final class q_2 extends p3.i implements o3.a_2 {
+public final class q_2 extends Lambda implements o3.a_2 {
     public final Object source;
     public final int kind;
 

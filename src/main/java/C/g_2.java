@@ -1,9 +1,11 @@
 package C;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ui.CityItem;
 
 /** Merged row callbacks: 7 adds a history row's city to the favourites, 8 removes the row from the history, 9 adds a result's city to the favourites. */
-public final class g_2 extends p3.i implements o3.a_2 {
+public final class g_2 extends Lambda implements o3.a_2 {
     public final Object callback;
     public final int kind;
     public final Object item;
@@ -34,6 +36,6 @@ public final class g_2 extends p3.i implements o3.a_2 {
                 break;
             }
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

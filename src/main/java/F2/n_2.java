@@ -1,5 +1,7 @@
 package F2;
 
+import kotlin.Unit;
+
 /** Click lambda (kinds 7 and 9): runs the given navigation, here to the air-quality screen. */
 public final class n_2 implements o3.a_2 {
     final o3.a_2 navigate;
@@ -12,6 +14,6 @@ public final class n_2 implements o3.a_2 {
 
     public Object b() {
         navigate.b();
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

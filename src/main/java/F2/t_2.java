@@ -1,5 +1,7 @@
 package F2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1): languageSelector again with the same modifier. */
 public final class t_2 implements o3.e_2 {
     final d0.o_2 modifier;
@@ -14,6 +16,6 @@ public final class t_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.languageSelector(modifier, (R.o_2) composer, R.p_2.U(changed | 1), defaults);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package G;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 lambdas merged into one class; kind 4 is the pager's page key: the page's day in the
  * list the state holds.
  */
-public final class t0_2 extends p3.i implements o3.c_2 {
+public final class t0_2 extends Lambda implements o3.c_2 {
     public final R.J0_2 state;
     public final int kind;
 

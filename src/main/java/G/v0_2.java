@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.search2.OnSearchQueryChange;
 import app.search2.SearchComposables;
 import app.search2.SearchViewModel;
@@ -7,7 +9,7 @@ import app.search2.SearchViewModel;
 import model.CityInfo;
 
 /** Merged composable content; kind 2 is the search bar's clear button, which empties the query. */
-public final class v0_2 extends p3.i implements o3.f_2 {
+public final class v0_2 extends Lambda implements o3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,9 +28,9 @@ public final class v0_2 extends p3.i implements o3.f_2 {
         R.J0_2 preferences = (R.J0_2) this.second;
         O.J0_2.f(() -> {
             viewModel.onEvent(new OnSearchQueryChange("", ((CityInfo) preferences.getValue()).searchLanguageCode));
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, SearchComposables.expandIconComposable, (R.o_2) composerArg, 196608, 30);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 7: the app-language button's content, the current language and, while expanded, the languages to pick. */
@@ -45,6 +47,6 @@ public final class v0_2 extends p3.i implements o3.f_2 {
         }
         O.w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         dropdown.OptionsDropdownKt.OptionsDropdown((Boolean) expanded.getValue(), new app.ui.screens.ToggleOnClick(expanded, 3), options, composer, 0);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

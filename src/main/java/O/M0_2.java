@@ -1,5 +1,7 @@
 package O;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import E1.z_2;
 
 import androidx.navigation.compose.NavHostKt;
@@ -13,7 +15,7 @@ import com.personal.weathering.MainActivity;
  * day view model); kind 5 is the activity's content: the nav host with the app's routes, starting at
  * the weather screen, and the message dialog while it is visible.
  */
-public final class M0_2 extends p3.i implements o3.e_2 {
+public final class M0_2 extends Lambda implements o3.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -35,10 +37,10 @@ public final class M0_2 extends p3.i implements o3.e_2 {
             o3.a_2 selectedDayOfWeek = () -> viewModel.d.g();
             o3.c_2 onEvent = event -> {
                 viewModel.onEvent((app.dayofweek.SetSelectedDayOfWeek) event);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             };
             app.screen.WeatherUtils.DayOfWeekTabRow(selectedDayOfWeek, (o3.a_2) this.a, onEvent, composer, 0);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         }
         G2.i windowInfo = (G2.i) this.a;
         MainActivity activity = (MainActivity) this.b;
@@ -47,12 +49,12 @@ public final class M0_2 extends p3.i implements o3.e_2 {
         o3.a_2 windowInfoState = () -> windowInfo;
         o3.a_2 requestPermissions = () -> {
             launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         };
         NavHostKt.NavHost(navController, "weather_screen", new NavGraphLambda(windowInfoState, activity.getAppComponent(), requestPermissions, navController), composer);
         model.DialogState dialog = activity.getAppComponent().getDialogState();
         if (dialog.isVisible) messageDialog(dialog, composer);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The message dialog over the screen: icon, title, message, then the dismiss and confirm buttons. */

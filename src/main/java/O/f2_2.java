@@ -1,9 +1,11 @@
 package O;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.weather.actions.ResetEvent;
 
 /** Merged click callback; kind 5 dismisses the message dialog through the event callback. */
-public final class f2_2 extends p3.i implements o3.a_2 {
+public final class f2_2 extends Lambda implements o3.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -16,6 +18,6 @@ public final class f2_2 extends p3.i implements o3.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke(ResetEvent.INSTANCE);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

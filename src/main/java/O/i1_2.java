@@ -1,5 +1,7 @@
 package O;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.screen.WeatherUtils;
 import app.ui.screens.AqScreenContent;
 import forecast.WeatherUiState;
@@ -8,7 +10,7 @@ import presentation.AqViewModel;
 
 /** LazyColumn content: kind 0 the settings drawer's rows (a favourites, b preferences, c weather
  * state, d close drawer, e request permissions, f uiEvent), kind 1 the AQ screen (current details, then the days). */
-public final class i1_2 extends p3.i implements o3.c_2 {
+public final class i1_2 extends Lambda implements o3.c_2 {
     final int kind;
     final Object a, b, c, d, e, f;
 
@@ -47,22 +49,22 @@ public final class i1_2 extends p3.i implements o3.c_2 {
             item(scope, new app.search2.SearchScreenLambda(preferencesState, (o3.a_2) c, uiEvent, (o3.a_2) d, (o3.a_2) e));
             item(scope, (s, composer, changed) -> {
                 WeatherUtils.PreferencesCard(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             });
             item(scope, (s, composer, changed) -> {
                 app.remote.DayGrid.dayGrid(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             });
             item(scope, (s, composer, changed) -> {
                 WeatherUtils.DropdownSettingRow(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             });
             item(scope, app.ui.screens.MenuItemCache.dividerItemLambda);
             for (Object favorite : (java.util.List) ((R.J0_2) a).getValue()) {
                 ui.CityItem city = (ui.CityItem) favorite;
                 item(scope, (s, composer, changed) -> {
                     favoriteRow(padding, city, (o3.a_2) d, uiEvent, (R.o_2) composer);
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         } else {
@@ -72,10 +74,10 @@ public final class i1_2 extends p3.i implements o3.c_2 {
                 item(scope, (s, composer, changed) -> {
                     app.forecast.WeatherScreenHelpers.forecastDaysSection(preferencesState,
                             new AqInfoSupplier(((WeatherUiState) uiState.b()).aqInfo, 2), (R.o_2) composer, 0);
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package W2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1): weatherInfoCard again with the same inputs. */
 public final class a_2 implements o3.e_2 {
     final R.J0_2 preferencesState;
@@ -18,6 +20,6 @@ public final class a_2 implements o3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.weatherInfoCard(R.p_2.U(changed | 1), (R.o_2) composer, preferencesState, weatherInfo,
                 aqState, navigateToAqScreen);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

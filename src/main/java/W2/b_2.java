@@ -1,5 +1,6 @@
 package W2;
 
+import kotlin.Unit;
 import app.screen.WeatherUtils;
 
 /** Restart lambda of the sections taking preferences and one supplier: 1 current weather, 2 AQ days, 3 current AQ. */
@@ -20,6 +21,6 @@ public final class b_2 implements o3.e_2 {
         if (kind == 1) WeatherUtils.CurrentWeatherSection(preferencesState, supplier, (R.o_2) composer, flags);
         else if (kind == 2) app.forecast.WeatherScreenHelpers.forecastDaysSection(preferencesState, supplier, (R.o_2) composer, flags);
         else WeatherUtils.CurrentAqSection(preferencesState, supplier, (R.o_2) composer, flags);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

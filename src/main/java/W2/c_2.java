@@ -1,5 +1,7 @@
 package W2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1): aqiDetailsCard, the weather screen's loading placeholder, again. */
 public final class c_2 implements o3.e_2 {
     final j0.L brush;
@@ -17,6 +19,6 @@ public final class c_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.aqiDetailsCard(brush, innerPadding, navigateToAqScreen, (R.o_2) composer, R.p_2.U(changed | 1));
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package W2;
 
+import kotlin.Unit;
+
 /** A day row's click: hands the day's index to the navigation callback. */
 public final class d_2 implements o3.a_2 {
     final int index;
@@ -12,6 +14,6 @@ public final class d_2 implements o3.a_2 {
 
     public Object b() {
         navigate.q(index);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package W2;
 
+import kotlin.Unit;
 import app.screen.WeatherUtils;
 
 /** Restart lambda of DailyForecastSection. */
@@ -18,6 +19,6 @@ public final class e_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         WeatherUtils.DailyForecastSection(preferencesState, weatherInfo, navigate, (R.o_2) composer, R.p_2.U(changed | 1));
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

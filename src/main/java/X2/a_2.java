@@ -1,5 +1,7 @@
 package X2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.screens.SlotCache;
 import app.ui.screens.ThemeCache;
 import app.weather.actions.SetAqiUnit;
@@ -9,7 +11,7 @@ import app.weather.actions.SetTemperatureUnit;
 import model.CityInfo;
 
 /** A settings row's segmented buttons (kind 0 AQI EU/US, 1 °C/°F, 2 m/s|km/h, 3 mmHg|hPa): the chosen one is checked, a click saves it. */
-public final class a_2 extends p3.i implements o3.f_2 {
+public final class a_2 extends Lambda implements o3.f_2 {
     final R.J0_2 preferencesState;
     final o3.c_2 uiEvent;
     final int kind;
@@ -42,13 +44,13 @@ public final class a_2 extends p3.i implements o3.f_2 {
                 button(composer, scope, prefs.useHpa, new SetPressureUnit(true), ThemeCache.themeSlot11);
             }
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     void button(R.o_2 composer, Object scope, boolean selected, Object event, Object label) {
         d0.o_2 modifier = androidx.compose.foundation.a_2.f(((z.Y_2) scope).a(d0.l_2.b, 1f, true), () -> {
             uiEvent.q(event);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         });
         composer.begin(label.hashCode(), null, null, z.W_2.a(null, d0.b_2.t, composer), modifier);
         android.widget.RadioButton check = new android.widget.RadioButton(composer.context);

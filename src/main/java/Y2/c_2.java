@@ -1,5 +1,6 @@
 package Y2;
 
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
 
@@ -18,7 +19,7 @@ public final class c_2 extends SuspendLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(Continuation.of(continuation), scope)).invokeSuspend(c3.k_2.a);
+        return ((c_2) create(Continuation.of(continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class c_2 extends SuspendLambda implements functions.Function2 {
     public final Object invokeSuspend(Object result) {
         V0.b_2.S(result);
         this.pagerState.scrollToPage(this.viewModel.getDayOfWeek());
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

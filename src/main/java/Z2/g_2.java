@@ -1,5 +1,7 @@
 package Z2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 2): summaryRowList again with the same inputs. */
 public final class g_2 implements o3.e_2 {
     final R.J0_2 preferencesState;
@@ -15,6 +17,6 @@ public final class g_2 implements o3.e_2 {
 
     public Object n(Object composer, Object ignored) {
         app.forecast.WeatherScreenHelpers.summaryRowList(preferencesState, summaryData, (R.o_2) composer, R.p_2.U(changed | 1));
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

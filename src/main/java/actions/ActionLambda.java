@@ -1,7 +1,10 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The remembered click action of the drawer's close button: it runs the action it wraps. */
-public final class ActionLambda extends p3.i implements o3.a_2 {
+public final class ActionLambda extends Lambda implements o3.a_2 {
     public final o3.a_2 action;
     public final int index;
 
@@ -14,6 +17,6 @@ public final class ActionLambda extends p3.i implements o3.a_2 {
     @Override
     public final Object b() {
         action.b();
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Merged one-argument callback; kind 2 is the search bar's onActiveChange, which goes back. */
-public final class CallbackLambda extends p3.i implements o3.c_2 {
+public final class CallbackLambda extends Lambda implements o3.c_2 {
     public final o3.a_2 action;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class CallbackLambda extends p3.i implements o3.c_2 {
     @Override
     public final Object q(Object value) {
         this.action.b();
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

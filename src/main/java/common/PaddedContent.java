@@ -1,7 +1,10 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** AnimatedVisibility content of the weather screen (kind 6): the offline banner above the bottom inset. */
-public final class PaddedContent extends p3.i implements o3.f_2 {
+public final class PaddedContent extends Lambda implements o3.f_2 {
     public final int kind;
     public final z.O_2 innerPadding;
 
@@ -18,6 +21,6 @@ public final class PaddedContent extends p3.i implements o3.f_2 {
         O.w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.no_internet_connection, composer),
                 androidx.compose.foundation.layout.b_2.k(modifier, 16, 8, 16, 8 + innerPadding.b()), O2.a_2.v0, 0L, null, null,
                 null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65016);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

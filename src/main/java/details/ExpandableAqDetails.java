@@ -1,5 +1,6 @@
 package details;
 
+import kotlin.Unit;
 import app.screen.WeatherUtils;
 import aq.model.AqInfo;
 import aq.model.AqiCategory;
@@ -20,10 +21,10 @@ public final class ExpandableAqDetails {
         }
         O.J0_2.f(() -> {
             onEvent.q(AqUiEvent.ToggleAqDetails);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, (o3.e_2) (c, ch) -> {
             O.B0_2.b(a.a_2.D(), "Expand more", V2.s_2.V(d0.l_2.b, (Boolean) expanded.b() ? 180f : 0f), O2.a_2.v0, (R.o_2) c, 48, 0);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end();
     }

@@ -1,14 +1,13 @@
 package result;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-
-import p3.h_2;
 
 public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        h_2.f("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -16,7 +15,7 @@ public final class Failure implements Serializable {
     public final boolean equals(Object obj) {
         // Only the wrapped exception decides equality, which keeps equals consistent with hashCode
         // below.
-        return (obj instanceof Failure) && h_2.a(exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(exception, ((Failure) obj).exception);
     }
 
     @Override

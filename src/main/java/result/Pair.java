@@ -1,8 +1,7 @@
 package result;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-
-import p3.h_2;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -24,7 +23,7 @@ public final class Pair implements Serializable {
         Pair pair = (Pair) obj;
         // Only the two components decide equality, so distinct Pair instances holding equal values
         // compare equal.
-        return h_2.a(first, pair.first) && h_2.a(second, pair.second);
+        return Intrinsics.areEqual(first, pair.first) && Intrinsics.areEqual(second, pair.second);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package result;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-
-import p3.h_2;
 
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public o3.a_2 initializer;
@@ -32,7 +31,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             value = this._value;
             if (value == uninitializedValue) {
                 o3.a_2 function0 = this.initializer;
-                h_2.c(function0);
+                Intrinsics.checkNotNull(function0);
                 value = function0.b();
                 this._value = value;
                 // Dropping the initializer after use releases whatever it references.

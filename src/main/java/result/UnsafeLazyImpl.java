@@ -1,8 +1,7 @@
 package result;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-
-import p3.h_2;
 
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public o3.a_2 initializer;
@@ -14,7 +13,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
         // from one thread only.
         if (this._value == UninitializedValue.INSTANCE) {
             o3.a_2 function0 = this.initializer;
-            h_2.c(function0);
+            Intrinsics.checkNotNull(function0);
             this._value = function0.b();
             this.initializer = null;
         }

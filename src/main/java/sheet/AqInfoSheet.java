@@ -1,5 +1,6 @@
 package sheet;
 
+import kotlin.Unit;
 import presentation.AqUiEvent;
 
 /** The AQ info sheet while shown: the pollutants and the US and EU scales, each expanding on a click. */
@@ -17,7 +18,7 @@ public final class AqInfoSheet {
     static void row(String label, A.p_2 expanded, AqUiEvent toggle, o3.c_2 onEvent, R.o_2 composer) {
         d0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(d0.l_2.b, 16f, 8f), () -> {
             onEvent.q(toggle);
-            return c3.k_2.a;
+            return Unit.INSTANCE;
         });
         O.w3_2.b(label + ((Boolean) expanded.b() ? " \u25B2" : " \u25BC"), modifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

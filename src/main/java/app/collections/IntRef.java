@@ -1,7 +1,6 @@
 package app.collections;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import chars.CharUtils;
 
 public final class IntRef {
@@ -19,7 +18,7 @@ public final class IntRef {
         int hashCode = hashCode();
         CharUtils.checkRadix(16);
         String strHexString = Integer.toString(hashCode, 16);
-        Intrinsics.checkNotNullExpressionValue("toString(this, checkRadix(radix))", strHexString);
+        Intrinsics.checkNotNullExpressionValue(strHexString, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + strHexString;
     }
 }

@@ -1,5 +1,7 @@
 package app.dayofweek;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import textstyle.ComposableOptions;
 
 import material.IconButton;
@@ -13,11 +15,9 @@ import app.telemetry.ClientBuilder;
 
 import units.TextUnits;
 
-import intrinsics.Lambda;
 
 import icons.Icons;
 
-import result.Unit;
 
 public final class ComposableBackLambda extends Lambda implements Function2 {
     /**

@@ -1,5 +1,8 @@
 package app.dayofweek;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MapEntry;
 import runtime.Composer;
 
@@ -10,10 +13,7 @@ import app.weather.internal.ItemScope;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
-import result.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
             case 0:
                 // The null check on itemScope runs before the skip test, so a null scope throws
                 // even when the group would be skipped.
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The group is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Otherwise the row is rendered.
                 if ((iIntValue & 81) == 16 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 renders the summary row.
             default:
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,10 +1,10 @@
 package app.dayofweek;
 
+import kotlin.Unit;
 import pager.PagerState;
 
 import runtime.IntState;
 
-import result.Unit;
 
 import coroutines.SuspendLambda;
 

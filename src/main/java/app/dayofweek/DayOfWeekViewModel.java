@@ -1,9 +1,8 @@
 package app.dayofweek;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.IntStateFactory;
-
-import intrinsics.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +11,7 @@ public class DayOfWeekViewModel extends ViewModel {
     public final IntState dayOfWeekState;
 
     public DayOfWeekViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A missing "dayOfWeek" entry starts the state at 0.
         Integer num = (Integer) savedStateHandle.b("dayOfWeek");
         this.dayOfWeekState = IntStateFactory.create(num != null ? num.intValue() : 0);
@@ -27,7 +26,7 @@ public class DayOfWeekViewModel extends ViewModel {
      * dayOfWeek with no range check.
      */
     public final void onEvent(SetSelectedDayOfWeek event) {
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof SetSelectedDayOfWeek) {
             this.dayOfWeekState.setIntValue(event.dayOfWeek);
         }

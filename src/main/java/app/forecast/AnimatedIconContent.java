@@ -1,10 +1,13 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import O.B3_2;
 import O.C3_2;
 import O.w3_2;
 
-public final class AnimatedIconContent extends p3.i implements o3.f_2 {
+public final class AnimatedIconContent extends Lambda implements o3.f_2 {
     /**
      * The value 3 is the lambda arity passed to the base class, matching m's three parameters.
      */
@@ -15,9 +18,9 @@ public final class AnimatedIconContent extends p3.i implements o3.f_2 {
         t.r_2 AnimatedVisibility = (t.r_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         ((Number) obj3).intValue();
-        p3.h_2.f("$this$AnimatedVisibility", AnimatedVisibility);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         w3_2.b(Y1.b_2.S(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(C3_2.a)).l, composer, 0, 0, 65534);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedIconContent(int i) {

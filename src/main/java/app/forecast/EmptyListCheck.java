@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
 import A.I_2;
 
 import R.W_2;
@@ -7,7 +8,7 @@ import R.W_2;
 /**
  * Both modes compute the same result; the mode only tells instances apart.
  */
-public final class EmptyListCheck extends p3.i implements o3.a_2 {
+public final class EmptyListCheck extends Lambda implements o3.a_2 {
     public final I_2 listState;
     public final int mode;
 

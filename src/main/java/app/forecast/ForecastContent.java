@@ -1,5 +1,8 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G0.A_2;
 
 import O.B0_2;
@@ -40,7 +43,7 @@ import app.weather.WeatherType;
 import z.W_2;
 
 /** ForecastContent composable */
-public final class ForecastContent extends p3.i implements o3.e_2 {
+public final class ForecastContent extends Lambda implements o3.e_2 {
 
     /**
      * Selects the body drawn by n: 0 draws the header column, 1 and every other value draw the
@@ -83,7 +86,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
         J0_2 state;
 
         kotlin.Unit unit;
-        unit = c3.k_2.a;
+        unit = Unit.INSTANCE;
 
         state = this.state;
         function0 = forecastSupplier;
@@ -145,7 +148,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                     R.p_2.S(composer, currentCompositionLocalMap, y0.j_2.e);
                     y0.h_2 setBlock;
                     setBlock = y0.j_2.g;
-                    if (composer.O || !p3.h_2.a(composer.P(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         j0.p_2.C(groupKey, composer, groupKey, setBlock);
                     }
                     j0.p_2.D(0, composableLambda, new q0_2(composer), composer, 2058660585);
@@ -288,7 +291,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                     R.p_2.S(composer, currentCompositionLocalMap, y0.j_2.e);
                     y0.h_2 setBlock;
                     setBlock = y0.j_2.g;
-                    if (composer.O || !p3.h_2.a(composer.P(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         j0.p_2.C(groupKey, composer, groupKey, setBlock);
                     }
                     j0.p_2.D(0, composableLambda, new q0_2(composer), composer, 2058660585);
@@ -345,7 +348,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         R.p_2.S(composer, currentCompositionLocalMap2, y0.j_2.e);
                         y0.h_2 setBlock2;
                         setBlock2 = y0.j_2.g;
-                        if (composer.O || !p3.h_2.a(composer.P(), groupKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), groupKey2)) {
                             j0.p_2.C(groupKey2, composer, groupKey2, setBlock2);
                         }
                         j0.p_2.D(0, composableLambda2, new q0_2(composer), composer, 2058660585);
@@ -622,7 +625,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                     R.p_2.S(composer, currentCompositionLocalMap, y0.j_2.e);
                     y0.h_2 setBlock;
                     setBlock = y0.j_2.g;
-                    if (composer.O || !p3.h_2.a(composer.P(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         j0.p_2.C(groupKey, composer, groupKey, setBlock);
                     }
                     j0.p_2.D(0, composableLambda2, new q0_2(composer), composer, 2058660585);
@@ -678,7 +681,7 @@ public final class ForecastContent extends p3.i implements o3.e_2 {
                         R.p_2.S(composer, currentCompositionLocalMap2, y0.j_2.e);
                         y0.h_2 setBlock2;
                         setBlock2 = y0.j_2.g;
-                        if (composer.O || !p3.h_2.a(composer.P(), groupKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), groupKey2)) {
                             j0.p_2.C(groupKey2, composer, groupKey2, setBlock2);
                         }
                         j0.p_2.D(0, composableLambda3, new q0_2(composer), composer, 2058660585);

@@ -1,5 +1,8 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.I_2;
 
 import R.J0_2;
@@ -32,7 +35,7 @@ import z.O_2;
  * Scaffold body: a box with the forecast list, a banner aligned to the top and content at the
  * bottom that slides in and out.
  */
-public final class ForecastContent2 extends p3.i implements o3.f_2 {
+public final class ForecastContent2 extends Lambda implements o3.f_2 {
     public final I_2 scrollState;
     public final o3.a_2 stateProvider;
     public final J0_2 snackbarState;
@@ -61,7 +64,7 @@ public final class ForecastContent2 extends p3.i implements o3.f_2 {
         O_2 innerPadding = (O_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.h_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the padding bits (0xe) are unset, they are filled with 4 or 2 from
         // composer.g(innerPadding). The body is then skipped only when the masked flags equal 18
         // and composer.G() is true.
@@ -104,7 +107,7 @@ public final class ForecastContent2 extends p3.i implements o3.f_2 {
             R.p_2.S(composer, measurePolicy, y0.j_2.f);
             R.p_2.S(composer, localMap, y0.j_2.e);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j0.p_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.p_2.D(0, boxContent, new q0_2(composer), composer, 2058660585);
@@ -155,6 +158,6 @@ public final class ForecastContent2 extends p3.i implements o3.f_2 {
                     Z.f_2.b(composer, -1635465388, new PaddedContent(6, innerPadding)), composer, 200064, 16);
             j0.p_2.G(composer, false, true, false, false);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

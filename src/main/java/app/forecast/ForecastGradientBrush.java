@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
 import j0.I_2;
@@ -36,11 +37,11 @@ public final class ForecastGradientBrush extends L {
             // Weather is fetched again for each color; the null check above covers only its own
             // call.
             WeatherInfo forecastInfo = ((AqUiState) colorsProvider.b()).weatherInfo;
-            p3.h_2.c(forecastInfo);
+            Intrinsics.checkNotNull(forecastInfo);
             long startColor = forecastInfo.currentWeatherData.weatherType.startColor;
             t_2 start = new t_2(startColor);
             WeatherInfo forecastInfo2 = ((AqUiState) colorsProvider.b()).weatherInfo;
-            p3.h_2.c(forecastInfo2);
+            Intrinsics.checkNotNull(forecastInfo2);
             long endColor = forecastInfo2.currentWeatherData.weatherType.endColor;
             colors = d3.m_2.k0(new t_2[]{start, new t_2(endColor)});
         } else {

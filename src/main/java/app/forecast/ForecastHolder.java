@@ -1,12 +1,13 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
 import app.weather.WeatherInfo;
 
 /**
  * Supplier that ignores index: b() returns the same WeatherInfo for every selector, including
  * values outside 0 to 4.
  */
-public final class ForecastHolder extends p3.i implements o3.a_2 {
+public final class ForecastHolder extends Lambda implements o3.a_2 {
         public final WeatherInfo forecast;
         public final int index;
 

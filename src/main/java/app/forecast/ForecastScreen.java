@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import A.I_2;
 
 import O.Y_2;
@@ -17,7 +19,7 @@ import y3.x_2;
  * Top-level scaffold body: it chains two nested-scroll modifiers, builds the top bar and hands the
  * content to ForecastContent2.
  */
-public final class ForecastScreen extends p3.i implements o3.e_2 {
+public final class ForecastScreen extends Lambda implements o3.e_2 {
     public final o3.a_2 actionProvider;
     public final o3.a_2 bodyProvider;
     public final o3.c_2 contentCallback;
@@ -79,6 +81,6 @@ public final class ForecastScreen extends p3.i implements o3.e_2 {
             Z1_2.b(modifier, topBar, null, null, null, 0, containerColor, contentColor, null,
                     Z.f_2.b(composer, -692804238, new ForecastContent2(titleProvider, this.listState, this.navigationProvider, this.actionProvider, snackbarState, this.floatingProvider, this.contentCallback, this.insetsProvider, this.footerProvider)), composer, 805306416, 316);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

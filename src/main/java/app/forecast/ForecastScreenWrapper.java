@@ -1,11 +1,13 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.J0_2;
 
 /**
  * Re-invokes weatherScreen with the captured arguments and the stored changed flags.
  */
-public final class ForecastScreenWrapper extends p3.i implements o3.e_2 {
+public final class ForecastScreenWrapper extends Lambda implements o3.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final o3.a_2 actionProvider;
@@ -52,6 +54,6 @@ public final class ForecastScreenWrapper extends p3.i implements o3.e_2 {
         // The arguments must follow weatherScreen's parameter order. fabState goes fourth, right
         // after hostState.
         WeatherScreenHelpers.weatherScreen(leadingProvider, trailingProvider, hostState, this.fabState, titleProvider, subtitleProvider, bodyProvider, contentCallback, actionProvider, floatingProvider, footerProvider, footerCb, composer, changed, changed1);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

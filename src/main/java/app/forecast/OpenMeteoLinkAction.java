@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +20,7 @@ import app.weather.actions.LoadLocationWeather;
  * Zero-argument action with two modes. Mode 0 opens the data provider's site; any other mode sends
  * LoadLocationWeather.INSTANCE to the activity's view model.
  */
-public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
+public final class OpenMeteoLinkAction extends Lambda implements o3.a_2 {
     public final MainActivity _condition;
     public final int mode;
 
@@ -33,7 +35,7 @@ public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
         int color;
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = c3.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MainActivity mainActivity = this._condition;
                 mainActivity.getClass();
                 // Opens the data provider's site in a Custom Tab
@@ -94,7 +96,7 @@ public final class OpenMeteoLinkAction extends p3.i implements o3.a_2 {
             default:
                 int stability = MainActivity.STABILITY;
                 this._condition.getAppComponent().onEvent(LoadLocationWeather.INSTANCE);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.z_2;
 
 import O.M;
@@ -22,7 +24,7 @@ import y3.x_2;
  * One class, two bodies. The constructor taking z3_2 content sets kind 1 (top bar), and the one
  * taking o3.c_2 sets kind 0. The casts of $content in n() rely on that pairing.
  */
-public final class ScaffoldContent extends p3.i implements o3.e_2 {
+public final class ScaffoldContent extends Lambda implements o3.e_2 {
     public final Object $content;
     public final x_2 $coroutineScope;
     public final J0_2 $isDrawerOpen;
@@ -54,7 +56,7 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                 } else {
                     V0.a_2.h(this.$scaffoldState, this.$searchState, this.$isDrawerOpen, this.$onMenuClick, new z1_2(this.$coroutineScope, this.$scaffoldState, 1), this.$onSearchClick, (o3.c_2) this.$content, composer, 0);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2)obj;
                 if ((((Number)obj2).intValue() & 0xB) == 2 && composer2.G()) {
@@ -95,7 +97,7 @@ public final class ScaffoldContent extends p3.i implements o3.e_2 {
                     // TabBarContent gets kind 0, and content is passed straight through as z3_2.
                     M.a(Z.f_2.b(composer2, -2095244916, new ForecastContent(this.$searchState, this.$onMenuClick)), null, Z.f_2.b(composer2, 94407950, new z_2(this.$coroutineScope, 13, this.$scaffoldState)), Z.f_2.b(composer2, 66300023, new TabBarContent(this.$onSearchClick, 0)), null, colors, (z3_2) this.$content, composer2, 3462, 18);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

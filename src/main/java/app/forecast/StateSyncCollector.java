@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.Unit;
 import R.J0_2;
 
 import app.weather.actions.LoadWeatherInfo;
@@ -17,7 +18,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
         // getValue() is called separately for each of the three fields.
         LoadWeatherInfo info = new LoadWeatherInfo(((model.CityInfo) holder.getValue()).useLocation, ((model.CityInfo) holder.getValue()).latitude, ((model.CityInfo) holder.getValue()).longitude);
         this.onUpdate.q(info);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
     public final Object n(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         StateSyncCollector collector = (StateSyncCollector) this.r((g3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = c3.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }

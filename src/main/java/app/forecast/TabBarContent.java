@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import F2.w_2;
 import F2.z_2;
 
@@ -13,7 +15,7 @@ import java.util.List;
 import theme.WeatherResources;
 
 /** Top app bar action and tab row indicator content */
-public final class TabBarContent extends p3.i implements o3.f_2 {
+public final class TabBarContent extends Lambda implements o3.f_2 {
     public final o3.a_2 selectedIndexSupplier;
     public final int index;
 
@@ -32,7 +34,7 @@ public final class TabBarContent extends p3.i implements o3.f_2 {
         o3.a_2 function0;
 
         kotlin.Unit unit;
-        unit = c3.k_2.a;
+        unit = Unit.INSTANCE;
 
         function0 = selectedIndexSupplier;
         R.o_2 composer;

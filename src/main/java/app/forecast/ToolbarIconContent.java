@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.B0_2;
 
 import j0.P_2;
@@ -14,14 +16,14 @@ import n0.z_2;
  * One class draws both toolbar icons. Kind 0 is the drawer icon, and any other kind falls to the
  * search icon.
  */
-public final class ToolbarIconContent extends p3.i implements o3.e_2 {
+public final class ToolbarIconContent extends Lambda implements o3.e_2 {
     public static final ToolbarIconContent DRAWER_ICON = new ToolbarIconContent(2, 0);
     public static final ToolbarIconContent SEARCH_ICON = new ToolbarIconContent(2, 1);
     public final int kind;
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit unit = c3.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2)obj;

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.z_2;
 
 import G.O_2;
@@ -224,13 +225,13 @@ public abstract class WeatherScreenHelpers implements Z_2 {
 
     /**
      * Throws when WeatheringApp.appContainer is unset. The trailing throw null makes the method end abruptly
-     * even if p3.h_2.k returns.
+     * even if Intrinsics.throwUninitializedPropertyAccessException returns.
      */
     public static factory.AppContainer getAppModule() {
         factory.AppContainer appModule = WeatheringApp.appContainer;
         if (appModule != null)
             return appModule;
-        p3.h_2.k("appModule");
+        Intrinsics.throwUninitializedPropertyAccessException("appModule");
         throw null;
     }
 
@@ -764,7 +765,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * createIntent and parseResult has to override this.
      */
     public B3.j_2 getImmediateResult(b.m_2 context, Object input) {
-        p3.h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -919,7 +920,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             // through the w3.i helpers with L.n and L.o.
             if (owner == null) {
                 View view = (View) composer.m(N_2.f);
-                p3.h_2.f("<this>", view);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (K) w3.i.t(w3.i.v(w3.i.u(view, L.n), L.o));
             }
 
@@ -994,11 +995,11 @@ public abstract class WeatherScreenHelpers implements Z_2 {
 
                 int childOrdinal = focusedChild.w0().ordinal();
                 if (childOrdinal == 1) {
-                    // The nested answer is returned unless p3.h_2.a matches it with Boolean.FALSE.
+                    // The nested answer is returned unless Intrinsics.areEqual matches it with Boolean.FALSE.
                     // In that case the child must still be h0.m_2.ActiveParent, and the search
                     // goes on from V0.b_2.v of the child.
                     Boolean childResult = searchActiveFocus(focusedChild, direction, onFound);
-                    if (!p3.h_2.a(childResult, Boolean.FALSE)) return childResult;
+                    if (!Intrinsics.areEqual(childResult, Boolean.FALSE)) return childResult;
                     if (focusedChild.w0() != h0.m_2.ActiveParent)
                         throw new IllegalStateException("Searching for active node in inactive hierarchy".toString());
                     focusedChild = V0.b_2.v(focusedChild);
@@ -1120,8 +1121,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      */
     public static void addSuppressedCompat(Throwable th, Throwable th2) {
         try {
-            p3.h_2.f("<this>", th);
-            p3.h_2.f("exception", th2);
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             // Adding a throwable to itself is skipped, because Throwable.addSuppressed throws
             // IllegalArgumentException for that.
             if (th != th2) {
@@ -1163,7 +1164,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * shows the label resource item.a and a value formatted from item.b.c.
      */
     public static final void forecastSummaryRow(List summaryData, R.o_2 composer, int changed) {
-        p3.h_2.f("summaryData", summaryData);
+        Intrinsics.checkNotNullParameter(summaryData, "summaryData");
         composer.a0(1758587050);
         d0.l_2 modifierBase = d0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1196,7 +1197,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         y0.h_2 setLocalMap = y0.j_2.e;
         R.p_2.S(composer, cardLocalMap, setLocalMap);
         y0.h_2 setKeyHash = y0.j_2.g;
-        if (composer.O || !p3.h_2.a(composer.P(), cardKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
             j0.p_2.C(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         j0.p_2.D(0, cardContent, new q0_2(composer), composer, 2058660585);
@@ -1217,7 +1218,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, headerPolicy, setMeasurePolicy);
         R.p_2.S(composer, headerLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
             j0.p_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         j0.p_2.D(0, headerContent, new q0_2(composer), composer, 2058660585);
@@ -1243,7 +1244,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, iconPolicy, setMeasurePolicy);
         R.p_2.S(composer, iconLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), iconKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), iconKeyHash)) {
             j0.p_2.C(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         j0.p_2.D(0, iconContent, new q0_2(composer), composer, 2058660585);
@@ -1271,7 +1272,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, itemsPolicy, setMeasurePolicy);
         R.p_2.S(composer, itemsLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), itemsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), itemsKeyHash)) {
             j0.p_2.C(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
         }
         j0.p_2.D(0, itemsContent, new q0_2(composer), composer, 2058660585);
@@ -1311,7 +1312,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             R.p_2.S(composer, itemPolicy, y0.j_2.f);
             R.p_2.S(composer, itemLocalMap, y0.j_2.e);
             y0.h_2 itemSetKeyHash = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), itemKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), itemKeyHash)) {
                 j0.p_2.C(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, itemContent, new q0_2(composer), composer, 2058660585);
@@ -1410,7 +1411,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             R.p_2.S(composer, rowPolicy, y0.j_2.f);
             R.p_2.S(composer, rowLocalMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 j0.p_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
@@ -1449,8 +1450,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * and minimum of the chosen per-hour .value.
      */
     public static final void forecastDaysSection(J0_2 preferencesState, o3.a_2 aqInfo, R.o_2 composer, int changed) {
-        p3.h_2.f("preferencesState", preferencesState);
-        p3.h_2.f("aqInfo", aqInfo);
+        Intrinsics.checkNotNullParameter(preferencesState, "preferencesState");
+        Intrinsics.checkNotNullParameter(aqInfo, "aqInfo");
         composer.a0(129376626);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1494,7 +1495,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             y0.h_2 setLocalMap = y0.j_2.e;
             R.p_2.S(composer, sectionLocalMap, setLocalMap);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), sectionKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), sectionKeyHash)) {
                 j0.p_2.C(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             j0.p_2.D(0, sectionContent, new q0_2(composer), composer, 2058660585);
@@ -1526,7 +1527,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, listPolicy, setMeasurePolicy);
             R.p_2.S(composer, listLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), listKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
                 j0.p_2.C(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             j0.p_2.D(0, listContent, new q0_2(composer), composer, 2058660585);
@@ -1570,7 +1571,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 y0.h_2 daySetLocalMap = y0.j_2.e;
                 R.p_2.S(composer, dayRowLocalMap, daySetLocalMap);
                 y0.h_2 daySetKeyHash = y0.j_2.g;
-                if (composer.O || !p3.h_2.a(composer.P(), dayRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), dayRowKeyHash)) {
                     j0.p_2.C(dayRowKeyHash, composer, dayRowKeyHash, daySetKeyHash);
                 }
                 j0.p_2.D(0, dayRowContent, new q0_2(composer), composer, 2058660585);
@@ -1594,7 +1595,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 R.p_2.S(composer, dateColumnPolicy, daySetMeasurePolicy);
                 R.p_2.S(composer, dateColumnLocalMap, daySetLocalMap);
-                if (composer.O || !p3.h_2.a(composer.P(), dateColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), dateColumnKeyHash)) {
                     j0.p_2.C(dateColumnKeyHash, composer, dateColumnKeyHash, daySetKeyHash);
                 }
                 j0.p_2.D(0, dateColumnContent, new q0_2(composer), composer, 2058660585);
@@ -1604,7 +1605,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 K0_2 typography = C3_2.a;
                 A_2 dateStyle = ((B3_2) composer.m(typography)).m;
                 long dateColor = ((O.Y_2) composer.m(a0_2.a)).s;
-                p3.h_2.c(date);
+                Intrinsics.checkNotNull(date);
                 w3_2.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         65530);
                 String dayName;
@@ -1625,7 +1626,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     dayName = Y1.b_2.S(2131558663, composer);
                     composer.t(false);
                 }
-                p3.h_2.c(dayName);
+                Intrinsics.checkNotNull(dayName);
                 A_2 dayNameStyle = ((B3_2) composer.m(typography)).h;
                 Iterable hourEntries = hours;
                 w3_2.b(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composer, 0, 0,
@@ -1649,7 +1650,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 R.p_2.S(composer, infoRowPolicy, daySetMeasurePolicy);
                 R.p_2.S(composer, infoRowLocalMap, daySetLocalMap);
-                if (composer.O || !p3.h_2.a(composer.P(), infoRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), infoRowKeyHash)) {
                     j0.p_2.C(infoRowKeyHash, composer, infoRowKeyHash, daySetKeyHash);
                 }
                 j0.p_2.D(0, infoRowContent, new q0_2(composer), composer, 2058660585);
@@ -1674,7 +1675,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 R.p_2.S(composer, categoryRowPolicy, daySetMeasurePolicy);
                 R.p_2.S(composer, categoryRowLocalMap, daySetLocalMap);
-                if (composer.O || !p3.h_2.a(composer.P(), categoryRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), categoryRowKeyHash)) {
                     j0.p_2.C(categoryRowKeyHash, composer, categoryRowKeyHash, daySetKeyHash);
                 }
                 j0.p_2.D(0, categoryRowContent, new q0_2(composer), composer, 2058660585);
@@ -1835,7 +1836,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 R.p_2.S(composer, maxColumnPolicy, y0.j_2.f);
                 R.p_2.S(composer, maxColumnLocalMap, y0.j_2.e);
                 y0.h_2 maxSetKeyHash = y0.j_2.g;
-                if (composer.O || !p3.h_2.a(composer.P(), maxColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), maxColumnKeyHash)) {
                     j0.p_2.C(maxColumnKeyHash, composer, maxColumnKeyHash, maxSetKeyHash);
                 }
                 j0.p_2.D(0, maxColumnContent, new q0_2(composer), composer, 2058660585);
@@ -1914,7 +1915,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 R.p_2.S(composer, minColumnPolicy, y0.j_2.f);
                 R.p_2.S(composer, minColumnLocalMap, y0.j_2.e);
                 y0.h_2 minSetKeyHash = y0.j_2.g;
-                if (composer.O || !p3.h_2.a(composer.P(), minColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), minColumnKeyHash)) {
                     j0.p_2.C(minColumnKeyHash, composer, minColumnKeyHash, minSetKeyHash);
                 }
                 j0.p_2.D(0, minColumnContent, new q0_2(composer), composer, 2058660585);
@@ -1992,10 +1993,10 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * aqState.b().aqInfo is present.
      */
     public static final void weatherInfoCard(int changed, R.o_2 composer, J0_2 preferencesState, o3.a_2 weatherInfo, o3.a_2 aqState, o3.a_2 navigateToAqScreen) {
-        p3.h_2.f("preferencesState", preferencesState);
-        p3.h_2.f("weatherInfo", weatherInfo);
-        p3.h_2.f("aqState", aqState);
-        p3.h_2.f("navigateToAqScreen", navigateToAqScreen);
+        Intrinsics.checkNotNullParameter(preferencesState, "preferencesState");
+        Intrinsics.checkNotNullParameter(weatherInfo, "weatherInfo");
+        Intrinsics.checkNotNullParameter(aqState, "aqState");
+        Intrinsics.checkNotNullParameter(navigateToAqScreen, "navigateToAqScreen");
         composer.a0(-1738188522);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2044,7 +2045,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             y0.h_2 setLocalMap = y0.j_2.e;
             R.p_2.S(composer, rowLocalMap, setLocalMap);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 j0.p_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
@@ -2075,7 +2076,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, detailsPolicy, setMeasurePolicy);
             R.p_2.S(composer, detailsLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), detailsKeyHash)) {
                 j0.p_2.C(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             j0.p_2.D(0, detailsContent, new q0_2(composer), composer, 2058660585);
@@ -2100,7 +2101,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, windColumnPolicy, setMeasurePolicy);
             R.p_2.S(composer, windColumnLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), windColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), windColumnKeyHash)) {
                 j0.p_2.C(windColumnKeyHash, composer, windColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, windColumnContent, new q0_2(composer), composer, 2058660585);
@@ -2135,7 +2136,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, directionRowPolicy, setMeasurePolicy);
             R.p_2.S(composer, directionRowLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), directionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), directionRowKeyHash)) {
                 j0.p_2.C(directionRowKeyHash, composer, directionRowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, directionRowContent, new q0_2(composer), composer, 2058660585);
@@ -2171,7 +2172,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, pressureColumnPolicy, setMeasurePolicy);
             R.p_2.S(composer, pressureColumnLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), pressureColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), pressureColumnKeyHash)) {
                 j0.p_2.C(pressureColumnKeyHash, composer, pressureColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, pressureColumnContent, new q0_2(composer), composer, 2058660585);
@@ -2209,7 +2210,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, humidityColumnPolicy, setMeasurePolicy);
             R.p_2.S(composer, humidityColumnLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), humidityColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), humidityColumnKeyHash)) {
                 j0.p_2.C(humidityColumnKeyHash, composer, humidityColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, humidityColumnContent, new q0_2(composer), composer, 2058660585);
@@ -2255,7 +2256,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, aqCardPolicy, setMeasurePolicy);
             R.p_2.S(composer, aqCardLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), aqCardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), aqCardKeyHash)) {
                 j0.p_2.C(aqCardKeyHash, composer, aqCardKeyHash, setKeyHash);
             }
             j0.p_2.D(0, aqCardContent, new q0_2(composer), composer, 2058660585);
@@ -2279,7 +2280,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, aqInfoRowPolicy, setMeasurePolicy);
             R.p_2.S(composer, aqInfoRowLocalMap, setLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), aqInfoRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), aqInfoRowKeyHash)) {
                 j0.p_2.C(aqInfoRowKeyHash, composer, aqInfoRowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, aqInfoRowContent, new q0_2(composer), composer, 2058660585);
@@ -2312,7 +2313,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 }
                 R.p_2.S(composer, aqValueRowPolicy, setMeasurePolicy);
                 R.p_2.S(composer, aqValueRowLocalMap, setLocalMap);
-                if (composer.O || !p3.h_2.a(composer.P(), aqValueRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), aqValueRowKeyHash)) {
                     j0.p_2.C(aqValueRowKeyHash, composer, aqValueRowKeyHash, setKeyHash);
                 }
                 j0.p_2.D(0, aqValueRowContent, new q0_2(composer), composer, 2058660585);
@@ -2320,12 +2321,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654437);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqIcon = a.a_2.R(aqData.currentAqData.usAqiType.icon, composer);
                 } else {
                     composer.Z(-759654322);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqIcon = a.a_2.R(aqData.currentAqData.euAqiType.icon, composer);
                 }
                 composer.t(false);
@@ -2333,12 +2334,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654158);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqDescription = Y1.b_2.S(aqData.currentAqData.usAqiType.title, composer);
                 } else {
                     composer.Z(-759654046);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqDescription = Y1.b_2.S(aqData.currentAqData.euAqiType.title, composer);
                 }
                 composer.t(false);
@@ -2348,12 +2349,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759653668);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqLabelRes = aqData.currentAqData.usAqiType.title;
                 } else {
                     composer.Z(-759653556);
                     aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
-                    p3.h_2.c(aqData);
+                    Intrinsics.checkNotNull(aqData);
                     aqLabelRes = aqData.currentAqData.euAqiType.title;
                 }
                 aqText = Y1.b_2.S(aqLabelRes, composer);
@@ -2384,7 +2385,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     composer.n0();
                 }
                 y0.h_2 placeholderSetKeyHash = j0.p_2.A(composer, placeholderPolicy, composer, placeholderLocalMap);
-                if (composer.F() || !p3.h_2.a(composer.P(), placeholderKeyHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), placeholderKeyHash)) {
                     j0.p_2.C(placeholderKeyHash, composer, placeholderKeyHash, placeholderSetKeyHash);
                 }
                 j0.p_2.D(0, placeholderContent, q0_2.a(composer), composer, 2058660585);
@@ -2426,7 +2427,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 arrowBoxSetKeyHash = j0.p_2.A(composer, arrowBoxPolicy, composer, arrowBoxLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), arrowBoxKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), arrowBoxKeyHash)) {
                 j0.p_2.C(arrowBoxKeyHash, composer, arrowBoxKeyHash, arrowBoxSetKeyHash);
             }
             j0.p_2.D(0, arrowBoxContent, q0_2.a(composer), composer, 2058660585);
@@ -2459,8 +2460,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * weatherInfoCard, and a turned direction arrow with its name.
      */
     public static final void summaryRowList(J0_2 preferencesState, List summaryData, R.o_2 composer, int changed) {
-        p3.h_2.f("preferencesState", preferencesState);
-        p3.h_2.f("summaryData", summaryData);
+        Intrinsics.checkNotNullParameter(preferencesState, "preferencesState");
+        Intrinsics.checkNotNullParameter(summaryData, "summaryData");
         composer.a0(1825831151);
         d0.l_2 modifierBase = d0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2493,7 +2494,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         y0.h_2 setLocalMap = y0.j_2.e;
         R.p_2.S(composer, cardLocalMap, setLocalMap);
         y0.h_2 setKeyHash = y0.j_2.g;
-        if (composer.O || !p3.h_2.a(composer.P(), cardKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
             j0.p_2.C(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         j0.p_2.D(0, cardContent, new q0_2(composer), composer, 2058660585);
@@ -2515,7 +2516,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, headerPolicy, setMeasurePolicy);
         R.p_2.S(composer, headerLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
             j0.p_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         j0.p_2.D(0, headerContent, new q0_2(composer), composer, 2058660585);
@@ -2541,7 +2542,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, iconPolicy, setMeasurePolicy);
         R.p_2.S(composer, iconLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), iconKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), iconKeyHash)) {
             j0.p_2.C(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         j0.p_2.D(0, iconContent, new q0_2(composer), composer, 2058660585);
@@ -2569,7 +2570,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
         }
         R.p_2.S(composer, itemsPolicy, setMeasurePolicy);
         R.p_2.S(composer, itemsLocalMap, setLocalMap);
-        if (composer.O || !p3.h_2.a(composer.P(), itemsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), itemsKeyHash)) {
             j0.p_2.C(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
         }
         j0.p_2.D(0, itemsContent, new q0_2(composer), composer, 2058660585);
@@ -2608,7 +2609,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             y0.h_2 itemSetLocalMap = y0.j_2.e;
             R.p_2.S(composer, itemLocalMap, itemSetLocalMap);
             y0.h_2 itemSetKeyHash = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), itemKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), itemKeyHash)) {
                 j0.p_2.C(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, itemContent, new q0_2(composer), composer, 2058660585);
@@ -2642,7 +2643,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             R.p_2.S(composer, directionRowPolicy, itemSetMeasurePolicy);
             R.p_2.S(composer, directionRowLocalMap, itemSetLocalMap);
-            if (composer.O || !p3.h_2.a(composer.P(), directionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), directionRowKeyHash)) {
                 j0.p_2.C(directionRowKeyHash, composer, directionRowKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, directionRowContent, new q0_2(composer), composer, 2058660585);
@@ -2676,9 +2677,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * exactly seven identical rows; no per-day values are read.
      */
     public static final void aqiDetailsCard(j0.L radialGradient, z.O_2 innerPadding, o3.a_2 navigateToAqScreen, R.o_2 composer, int changed) {
-        p3.h_2.f("radialGradient", radialGradient);
-        p3.h_2.f("innerPadding", innerPadding);
-        p3.h_2.f("navigateToAqScreen", navigateToAqScreen);
+        Intrinsics.checkNotNullParameter(radialGradient, "radialGradient");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(navigateToAqScreen, "navigateToAqScreen");
         composer.a0(-192243843);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2721,7 +2722,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 screenSetKeyHash = j0.p_2.A(composer, screenPolicy, composer, screenLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), screenKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), screenKeyHash)) {
                 j0.p_2.C(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
             }
             j0.p_2.D(0, screenContent, q0_2.a(composer), composer, 2058660585);
@@ -2747,7 +2748,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 headerSetKeyHash = j0.p_2.A(composer, headerPolicy, composer, headerLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), headerKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 j0.p_2.C(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
             j0.p_2.D(0, headerContent, q0_2.a(composer), composer, 2058660585);
@@ -2769,7 +2770,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 headerColumnSetKeyHash = j0.p_2.A(composer, headerColumnPolicy, composer, headerColumnLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), headerColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), headerColumnKeyHash)) {
                 j0.p_2.C(headerColumnKeyHash, composer, headerColumnKeyHash, headerColumnSetKeyHash);
             }
             j0.p_2.D(0, headerColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -2791,7 +2792,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 valueRowSetKeyHash = j0.p_2.A(composer, valueRowPolicy, composer, valueRowLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), valueRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), valueRowKeyHash)) {
                 j0.p_2.C(valueRowKeyHash, composer, valueRowKeyHash, valueRowSetKeyHash);
             }
             j0.p_2.D(0, valueRowContent, q0_2.a(composer), composer, 2058660585);
@@ -2835,7 +2836,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 updateColumnSetKeyHash = j0.p_2.A(composer, updateColumnPolicy, composer, updateColumnLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), updateColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), updateColumnKeyHash)) {
                 j0.p_2.C(updateColumnKeyHash, composer, updateColumnKeyHash, updateColumnSetKeyHash);
             }
             j0.p_2.D(0, updateColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -2880,7 +2881,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 summaryBoxSetKeyHash = j0.p_2.A(composer, summaryBoxPolicy, composer, summaryBoxLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), summaryBoxKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), summaryBoxKeyHash)) {
                 j0.p_2.C(summaryBoxKeyHash, composer, summaryBoxKeyHash, summaryBoxSetKeyHash);
             }
             summaryBoxContent.m(q0_2.a(composer), composer, 0);
@@ -2906,7 +2907,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 summaryColumnSetKeyHash = j0.p_2.A(composer, summaryColumnPolicy, composer, summaryColumnLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), summaryColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), summaryColumnKeyHash)) {
                 j0.p_2.C(summaryColumnKeyHash, composer, summaryColumnKeyHash, summaryColumnSetKeyHash);
             }
             j0.p_2.D(0, summaryColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -2952,7 +2953,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 cardsRowSetKeyHash = j0.p_2.A(composer, cardsRowPolicy, composer, cardsRowLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), cardsRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), cardsRowKeyHash)) {
                 j0.p_2.C(cardsRowKeyHash, composer, cardsRowKeyHash, cardsRowSetKeyHash);
             }
             j0.p_2.D(0, cardsRowContent, q0_2.a(composer), composer, 2058660585);
@@ -2977,7 +2978,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 pressureBoxSetKeyHash = j0.p_2.A(composer, pressureBoxPolicy, composer, pressureBoxLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), pressureBoxKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), pressureBoxKeyHash)) {
                 j0.p_2.C(pressureBoxKeyHash, composer, pressureBoxKeyHash, pressureBoxSetKeyHash);
             }
             j0.p_2.D(0, pressureBoxContent, q0_2.a(composer), composer, 2058660585);
@@ -2999,7 +3000,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 pressureColumnSetKeyHash = j0.p_2.A(composer, pressureColumnPolicy, composer, pressureColumnLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), pressureColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), pressureColumnKeyHash)) {
                 j0.p_2.C(pressureColumnKeyHash, composer, pressureColumnKeyHash, pressureColumnSetKeyHash);
             }
             j0.p_2.D(0, pressureColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -3053,7 +3054,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 aqCardSetKeyHash = j0.p_2.A(composer, aqCardPolicy, composer, aqCardLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), aqCardKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), aqCardKeyHash)) {
                 j0.p_2.C(aqCardKeyHash, composer, aqCardKeyHash, aqCardSetKeyHash);
             }
             j0.p_2.D(0, aqCardContent, q0_2.a(composer), composer, 2058660585);
@@ -3079,7 +3080,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 aqInfoRowSetKeyHash = j0.p_2.A(composer, aqInfoRowPolicy, composer, aqInfoRowLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), aqInfoRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), aqInfoRowKeyHash)) {
                 j0.p_2.C(aqInfoRowKeyHash, composer, aqInfoRowKeyHash, aqInfoRowSetKeyHash);
             }
             j0.p_2.D(0, aqInfoRowContent, q0_2.a(composer), composer, 2058660585);
@@ -3102,7 +3103,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 placeholderSetKeyHash = j0.p_2.A(composer, placeholderPolicy, composer, placeholderLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), placeholderKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), placeholderKeyHash)) {
                 j0.p_2.C(placeholderKeyHash, composer, placeholderKeyHash, placeholderSetKeyHash);
             }
             j0.p_2.D(0, placeholderContent, q0_2.a(composer), composer, 2058660585);
@@ -3136,7 +3137,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 arrowBoxSetKeyHash = j0.p_2.A(composer, arrowBoxPolicy, composer, arrowBoxLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), arrowBoxKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), arrowBoxKeyHash)) {
                 j0.p_2.C(arrowBoxKeyHash, composer, arrowBoxKeyHash, arrowBoxSetKeyHash);
             }
             j0.p_2.D(0, arrowBoxContent, q0_2.a(composer), composer, 2058660585);
@@ -3181,7 +3182,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 forecastColumnSetKeyHash = j0.p_2.A(composer, forecastColumnPolicy, composer, forecastColumnLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), forecastColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), forecastColumnKeyHash)) {
                 j0.p_2.C(forecastColumnKeyHash, composer, forecastColumnKeyHash, forecastColumnSetKeyHash);
             }
             j0.p_2.D(0, forecastColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -3212,7 +3213,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 composer.n0();
             }
             y0.h_2 listSetKeyHash = j0.p_2.A(composer, listPolicy, composer, listLocalMap);
-            if (composer.F() || !p3.h_2.a(composer.P(), listKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
                 j0.p_2.C(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             j0.p_2.D(0, listContent, q0_2.a(composer), composer, 2058660585);
@@ -3245,7 +3246,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     composer.n0();
                 }
                 y0.h_2 dayRowSetKeyHash = j0.p_2.A(composer, dayRowPolicy, composer, dayRowLocalMap);
-                if (composer.F() || !p3.h_2.a(composer.P(), dayRowKeyHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), dayRowKeyHash)) {
                     j0.p_2.C(dayRowKeyHash, composer, dayRowKeyHash, dayRowSetKeyHash);
                 }
                 j0.p_2.D(0, dayRowContent, q0_2.a(composer), composer, 2058660585);
@@ -3267,7 +3268,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     composer.n0();
                 }
                 y0.h_2 dateColumnSetKeyHash = j0.p_2.A(composer, dateColumnPolicy, composer, dateColumnLocalMap);
-                if (composer.F() || !p3.h_2.a(composer.P(), dateColumnKeyHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), dateColumnKeyHash)) {
                     j0.p_2.C(dateColumnKeyHash, composer, dateColumnKeyHash, dateColumnSetKeyHash);
                 }
                 j0.p_2.D(0, dateColumnContent, q0_2.a(composer), composer, 2058660585);
@@ -3303,7 +3304,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     composer.n0();
                 }
                 y0.h_2 valuesRowSetKeyHash = j0.p_2.A(composer, valuesRowPolicy, composer, valuesRowLocalMap);
-                if (composer.F() || !p3.h_2.a(composer.P(), valuesRowKeyHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), valuesRowKeyHash)) {
                     j0.p_2.C(valuesRowKeyHash, composer, valuesRowKeyHash, valuesRowSetKeyHash);
                 }
                 j0.p_2.D(0, valuesRowContent, q0_2.a(composer), composer, 2058660585);
@@ -3358,18 +3359,18 @@ public abstract class WeatherScreenHelpers implements Z_2 {
      * state and top bar behaviour are created here and passed into both.
      */
     public static final void weatherScreen(o3.a_2 windowInfo, o3.a_2 isNetworkConnected, J0_2 preferencesState, J0_2 favoritesState, o3.a_2 weatherState, o3.a_2 aqState, o3.a_2 pullToRefreshState, o3.c_2 navigateToWeatherDetailsScreen, o3.a_2 navigateToAqScreen, o3.a_2 navigateToSearchScreen, o3.a_2 requestPermissions, o3.c_2 uiEvent, R.o_2 composer, int changed, int changed1) {
-        p3.h_2.f("windowInfo", windowInfo);
-        p3.h_2.f("isNetworkConnected", isNetworkConnected);
-        p3.h_2.f("preferencesState", preferencesState);
-        p3.h_2.f("favoritesState", favoritesState);
-        p3.h_2.f("weatherState", weatherState);
-        p3.h_2.f("aqState", aqState);
-        p3.h_2.f("pullToRefreshState", pullToRefreshState);
-        p3.h_2.f("navigateToWeatherDetailsScreen", navigateToWeatherDetailsScreen);
-        p3.h_2.f("navigateToAqScreen", navigateToAqScreen);
-        p3.h_2.f("navigateToSearchScreen", navigateToSearchScreen);
-        p3.h_2.f("requestPermissions", requestPermissions);
-        p3.h_2.f("uiEvent", uiEvent);
+        Intrinsics.checkNotNullParameter(windowInfo, "windowInfo");
+        Intrinsics.checkNotNullParameter(isNetworkConnected, "isNetworkConnected");
+        Intrinsics.checkNotNullParameter(preferencesState, "preferencesState");
+        Intrinsics.checkNotNullParameter(favoritesState, "favoritesState");
+        Intrinsics.checkNotNullParameter(weatherState, "weatherState");
+        Intrinsics.checkNotNullParameter(aqState, "aqState");
+        Intrinsics.checkNotNullParameter(pullToRefreshState, "pullToRefreshState");
+        Intrinsics.checkNotNullParameter(navigateToWeatherDetailsScreen, "navigateToWeatherDetailsScreen");
+        Intrinsics.checkNotNullParameter(navigateToAqScreen, "navigateToAqScreen");
+        Intrinsics.checkNotNullParameter(navigateToSearchScreen, "navigateToSearchScreen");
+        Intrinsics.checkNotNullParameter(requestPermissions, "requestPermissions");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         composer.a0(-961046779);
 
         int dirty;

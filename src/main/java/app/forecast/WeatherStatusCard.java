@@ -1,5 +1,8 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G0.A_2;
 
 import O.B0_2;
@@ -34,7 +37,7 @@ import z.O_2;
  * the rounded gradient header, which holds a placeholder, an optional message and the forecast
  * section.
  */
-public final class WeatherStatusCard extends p3.i implements o3.f_2 {
+public final class WeatherStatusCard extends Lambda implements o3.f_2 {
     public final O_2 insets;
     public final o3.a_2 connectionProvider;
     public final J0_2 snackbarState;
@@ -59,7 +62,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
         A.b_2 lazyItemScope = (A.b_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.h_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The whole item is skipped only when the flags masked by 0x51 equal 16 and composer.G()
         // is true. Otherwise every child below is emitted again.
         if ((intValue & 0x51) == 16 && composer.G()) {
@@ -101,7 +104,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
             y0.h_2 setLocalMap = y0.j_2.e;
             R.p_2.S(composer, localMap, setLocalMap);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j0.p_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.p_2.D(0, columnContent, new q0_2(composer), composer, 2058660585);
@@ -134,7 +137,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
                 }
                 R.p_2.S(composer, placeholderPolicy, setMeasurePolicy);
                 R.p_2.S(composer, placeholderLocalMap, setLocalMap);
-                if (composer.O || !p3.h_2.a(composer.P(), placeholderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), placeholderKey)) {
                     j0.p_2.C(placeholderKey, composer, placeholderKey, setCompositeKey);
                 }
                 j0.p_2.D(0, placeholderContent, new q0_2(composer), composer, 2058660585);
@@ -146,7 +149,7 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
                 // Locale.ROOT keeps the uppercase label independent of the device locale. Without
                 // it, a Turkish locale would turn "i" into a dotted capital.
                 String upperCase = Y1.b_2.S(com.personal.weathering.R.string.retry, composer).toUpperCase(Locale.ROOT);
-                p3.h_2.e("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 A_2 labelStyle = ((B3_2) composer.m(C3_2.a)).h;
                 w3_2.b(upperCase, null, contentColor, 0L, new L0.i(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65514);
                 j0.p_2.G(composer, false, true, false, false);
@@ -199,6 +202,6 @@ public final class WeatherStatusCard extends p3.i implements o3.f_2 {
             j0.p_2.G(composer, false, false, true, false);
             composer.t(false);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import p3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a {@link LocaleHolder}; equality, hashing and the string form use its language tag.
@@ -24,7 +24,7 @@ public final class LocaleKey {
     if (obj == null) return false;
     if (!(obj instanceof LocaleKey)) return false;
     else if (this == obj) return true;
-    else return h_2.a(locale.locale.toLanguageTag(), ((LocaleKey) obj).locale.locale.toLanguageTag());
+    else return Intrinsics.areEqual(locale.locale.toLanguageTag(), ((LocaleKey) obj).locale.locale.toLanguageTag());
   }
 
   @Override

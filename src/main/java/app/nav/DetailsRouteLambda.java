@@ -1,14 +1,13 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import E1.u_2;
 import E1.z_2;
 
 import result.k_2;
 
 import j0.p_2;
-
-import p3.h_2;
-import p3.i;
 
 import aq.functions.c_2;
 
@@ -17,7 +16,7 @@ import aq.functions.c_2;
  * destination's q key is absent from navController.m.
  */
 public final class DetailsRouteLambda
-extends i
+extends Lambda
 implements c_2 {
     public final int kind;
     public final z_2 navController;
@@ -33,12 +32,12 @@ implements c_2 {
         switch (this.kind) {
             default: {
                 u_2 destination = (u_2)object;
-                h_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !this.navController.m.containsKey(destination.q);
             }
             case 1: {
                 u_2 destination = (u_2)object;
-                h_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !this.navController.m.containsKey(destination.q);
             }
             case 0: {

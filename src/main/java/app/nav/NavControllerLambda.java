@@ -1,12 +1,14 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import E1.z_2;
 
 /**
  * Navigation actions on the controller: kind 1 goes back, 2 opens the air-quality route and 3 the
  * search route.
  */
-public final class NavControllerLambda extends p3.i implements o3.a_2 {
+public final class NavControllerLambda extends Lambda implements o3.a_2 {
     public final int kind;
     public final z_2 navController;
 
@@ -28,6 +30,6 @@ public final class NavControllerLambda extends p3.i implements o3.a_2 {
             default:
                 z_2.i(this.navController, "search_screen");
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import B.Z_2;
 
 import E1.E_2;
@@ -46,9 +48,6 @@ import w0.N_2;
 import z.S_2;
 import z.U_2;
 
-import p3.h_2;
-import p3.i;
-
 import aq.functions.c_2;
 
 /**
@@ -56,7 +55,7 @@ import aq.functions.c_2;
  * are read. Each constructor fills those fields in a different order.
  */
 public final class NavGraphLambda
-extends i
+extends Lambda
 implements c_2 {
     public final int kind;
     public final Object navController;
@@ -103,7 +102,7 @@ implements c_2 {
         switch (this.kind) {
             case 0: {
                 x_2 builder = (x_2)object;
-                h_2.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Each route gets an enter and exit pair of ScreenTransitionSpec constants. The
                 // constant names do not follow the routes they serve, so change them by which
                 // constant is passed, not by what the name says.
@@ -140,7 +139,7 @@ implements c_2 {
             }
             case 1: {
                 E1.g_2 entry = (E1.g_2)object;
-                h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((o_2)this.state).k = true;
                 List mode = u_2.k;
                 E1.u_2 destination = (E1.u_2)this.viewModel;
@@ -184,7 +183,7 @@ implements c_2 {
                 u.e_2.u(animationScope, animatable.c);
                 R.Z_2 currentValue = animationScope.e;
                 Object clamped = u.d_2.a(animatable, currentValue.getValue());
-                boolean unchanged = h_2.a(clamped, currentValue.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, currentValue.getValue());
                 c_2 block = (c_2)this.owner;
                 // When the clamped value differs from the current one, it is written to both
                 // holders, block runs, the animation is stopped and the flag is set. Otherwise

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import A.l_2;
 
 import C.u_2;
@@ -23,9 +25,6 @@ import java.util.ListIterator;
 
 import z.P_2;
 
-import p3.h_2;
-import p3.i;
-
 import aq.functions.g_2;
 
 /**
@@ -35,7 +34,7 @@ import aq.functions.g_2;
  * was given for that kind.
  */
 public final class PagerContentLambda
-extends i
+extends Lambda
 implements g_2 {
     public final int kind;
     public final Object viewModel;
@@ -69,7 +68,7 @@ implements g_2 {
                         break;
                     }
                     element = listIterator.previous();
-                } while (!h_2.a(entry, (E1.g_2)element));
+                } while (!Intrinsics.areEqual(entry, (E1.g_2)element));
                 E1.g_2 lastEntry = (E1.g_2)element;
                 if (lastEntry != null) {
                     Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.z_2(lastEntry, 4, scope));
@@ -82,7 +81,7 @@ implements g_2 {
                 int page = ((Number)object2).intValue();
                 o_2 composer = (o_2)object3;
                 ((Number)object4).intValue();
-                h_2.f("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 // The same spacing value of 4 feeds both the padding and the item arrangement.
                 float spacing = 4;
@@ -113,8 +112,8 @@ implements g_2 {
                 E1.g_2 entry = (E1.g_2)object2;
                 o_2 composer = (o_2)object3;
                 ((Number)object4).intValue();
-                h_2.f("$this$composable", scope);
-                h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel viewModel = (MainViewModel)this.viewModel;
                 // The query and results are collected as state on every composition. The back
                 // action is NavControllerLambda kind 1, and UI events go to MainViewModel.uiEvent.

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import E1.g_2;
 import E1.z_2;
 
@@ -28,7 +30,7 @@ import java.util.Locale;
  * 3 its back button and kind 5 the day tabs of the weather state in extra. A pull on the air-quality
  * route sends UpdateAqInfo for the place shown.
  */
-public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3.a_2 {
+public final class RouteContentLambda extends Lambda implements o3.g_2, o3.e_2, o3.a_2 {
     public final int kind;
     public final MainViewModel mainViewModel;
     public final o3.a_2 windowInfo;
@@ -76,7 +78,7 @@ public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3
                 entry.store.put("AqViewModel", aqViewModel);
             }
             A.p_2 aqState = new A.p_2(0, 5, MainViewModel.class, viewModel, "aqState", "getAqState()Lcom/personal/weathering/aq/presentation/AqState;");
-            o3.e_2 noTitle = (c, ch) -> c3.k_2.a;
+            o3.e_2 noTitle = (c, ch) -> Unit.INSTANCE;
             topBar = Z.f_2.b(composer, -1218370348, new RouteContentLambda(2, viewModel, this.windowInfo, this.navController, noTitle));
             A.p_2 pullToRefreshState = new A.p_2(0, 1, MainViewModel.class, viewModel, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
             content = new app.ui.screens.AqScreenContent(aqState, preferencesState, A.L.a(composer), this.windowInfo, aqViewModel, pullToRefreshState);
@@ -85,12 +87,12 @@ public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3
                 app.weather.actions.UpdateAqInfo update = city.useLocation ? new app.weather.actions.UpdateAqInfo(city.currentLocationLat, city.currentLocationLon) : new app.weather.actions.UpdateAqInfo(city.latitude, city.longitude);
                 R.p_2.d(composer, Boolean.TRUE, (o3.e_2) (coroutineScope, continuation) -> {
                     viewModel.onEvent(update);
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
         O.Z1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.b(composer, 1583422557, content), composer, 805306416, 316);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -114,6 +116,6 @@ public final class RouteContentLambda extends p3.i implements o3.g_2, o3.e_2, o3
         } else {
             O.M.a(this.extra, null, Z.f_2.b(composer, 1407371512, new RouteContentLambda(3, this.mainViewModel, this.windowInfo, this.navController, null)), null, null, null, null, composer, 390, 122);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

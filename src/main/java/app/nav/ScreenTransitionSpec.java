@@ -1,10 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import t.A_2;
 import t.m_2;
-
-import p3.h_2;
-import p3.i;
 
 import aq.functions.c_2;
 
@@ -15,7 +14,7 @@ import j0.p_2;
  * picks the switch case that q runs, and every case receives the same composable scope argument.
  */
 public final class ScreenTransitionSpec
-extends i
+extends Lambda
 implements c_2 {
     public static final ScreenTransitionSpec enterSpring;
     public static final ScreenTransitionSpec enterTween;
@@ -53,13 +52,13 @@ implements c_2 {
             // This branch serves kind 7 and any other kind without a case.
             default: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = p_2.J(scope, 5);
                 break;
             }
             case 6: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = p_2.I(scope, null, 6);
                 break;
             }
@@ -67,37 +66,37 @@ implements c_2 {
             // A change to one of these cases leaves its twin unchanged.
             case 5: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.d(u.e_2.t(150, 0, null, 6), 2).a(A_2.f(5, 0.9f));
                 break;
             }
             case 4: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.c(null, 3).a(A_2.e(null, 0.9f, 5));
                 break;
             }
             case 3: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.f(5, 0.98f);
                 break;
             }
             case 2: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.e(null, 0.98f, 5);
                 break;
             }
             case 1: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.d(u.e_2.t(150, 0, null, 6), 2).a(A_2.f(5, 0.9f));
                 break;
             }
             case 0: {
                 m_2 scope = (m_2)object;
-                h_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 result = A_2.c(null, 3).a(A_2.e(null, 0.9f, 5));
             }
         }

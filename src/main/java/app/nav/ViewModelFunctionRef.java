@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import app.weather.actions.MainViewModel;
 import app.weather.actions.RequestParams;
 
@@ -17,6 +18,6 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object q(Object event) {
         ((MainViewModel) this.receiver).onEvent((RequestParams) event);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

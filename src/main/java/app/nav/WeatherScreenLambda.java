@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import A.p_2;
 import app.weather.internal.WeatherLambda;
 
@@ -17,9 +19,6 @@ import app.forecast.WeatherScreenHelpers;
 
 import result.k_2;
 
-import p3.h_2;
-import p3.i;
-
 import aq.functions.g_2;
 
 /**
@@ -28,7 +27,7 @@ import aq.functions.g_2;
  * stores different things in them.
  */
 public final class WeatherScreenLambda
-extends i
+extends Lambda
 implements g_2 {
     public final int kind;
     public final Object navController;
@@ -67,7 +66,7 @@ implements g_2 {
                 boolean checked = (Boolean)object2;
                 o_2 composer = (o_2)object3;
                 ((Number)object4).intValue();
-                h_2.f("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Compared against composer.P() below to tell whether anything was remembered yet.
                 M empty = R.k_2.a;
                 Object item = this.transitionSpec;
@@ -123,7 +122,7 @@ implements g_2 {
                 boolean checked = (Boolean)object2;
                 o_2 composer = (o_2)object3;
                 ((Number)object4).intValue();
-                h_2.f("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 M empty = R.k_2.a;
                 Object item = this.transitionSpec;
                 o3.a_2 onClick;
@@ -166,8 +165,8 @@ implements g_2 {
                 E1.g_2 entry = (E1.g_2)object2;
                 o_2 composer = (o_2)object3;
                 ((Number)object4).intValue();
-                h_2.f("$this$composable", scope);
-                h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel viewModel = (MainViewModel)this.onEvent;
                 // The property and function references are created fresh on each composition and
                 // bound to this view model.

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.internal.ToStringHelper;
 
 /**
@@ -13,7 +14,7 @@ public final class FavoriteEntity {
     public final double lon;
 
     public FavoriteEntity(int id, int cityId, String city, double lat, double lon) {
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.cityId = cityId;
         this.city = city;
@@ -31,7 +32,7 @@ public final class FavoriteEntity {
         FavoriteEntity o = (FavoriteEntity) other;
         if (this.id != o.id) return false;
         if (this.cityId != o.cityId) return false;
-        if (!p3.h_2.a(this.city, o.city)) return false;
+        if (!Intrinsics.areEqual(this.city, o.city)) return false;
         // Double.compare counts NaN as equal to NaN and tells 0.0 from -0.0. This matches
         // doubleToLongBits in hashCode.
         if (Double.compare(this.lat, o.lat) != 0) return false;

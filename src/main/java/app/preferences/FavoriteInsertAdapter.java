@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.personal.weathering.core.data.local.AppDatabase;
 
 /**
@@ -12,7 +13,7 @@ public final class FavoriteInsertAdapter extends H1.i {
     public FavoriteInsertAdapter(AppDatabase database, int kind) {
         super(database);
         this.kind = kind;
-        p3.h_2.f("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.Unit;
 import H1.v_2;
 import H1.x_2;
 
@@ -83,7 +84,7 @@ public final class FavoriteQueryTask implements Callable {
                     } finally {
                         databaseRoom.endTransaction();
                     }
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     stateUpdate.d(stateCompiled);
                 }

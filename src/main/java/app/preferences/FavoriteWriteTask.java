@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.Unit;
 import com.personal.weathering.core.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
@@ -44,7 +45,7 @@ public final class FavoriteWriteTask implements Callable {
                     // setTransactionSuccessful() is reached only after the statement ran without
                     // throwing. endTransaction() runs either way.
                     database.setTransactionSuccessful();
-                    result = c3.k_2.a;
+                    result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -72,7 +73,7 @@ public final class FavoriteWriteTask implements Callable {
                     }
 
                     database.setTransactionSuccessful();
-                    result = c3.k_2.a;
+                    result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.CharSequenceHolder;
 
 import metadata.MetadataRepo;
@@ -40,7 +41,6 @@ import keyboard.content.InputContentInfoWrapper;
 
 import inputs.ContentInfoCompat;
 
-import checks.Intrinsics;
 
 import state.ContentCallback;
 
@@ -419,7 +419,7 @@ public final class MultiPurposeHolder implements ContentInfoImpl, InputContentIn
                 }
                 sb.append(" }");
                 String result = sb.toString();
-                Intrinsics.checkNotNullExpressionValue("sb.toString()", result);
+                Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
                 return result;
 
             default:

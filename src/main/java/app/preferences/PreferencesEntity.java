@@ -1,8 +1,7 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.internal.ToStringHelper;
-
-import checks.Intrinsics;
 
 /**
  * Value class for a preferences row. equals, hashCode and toString all cover every one of the
@@ -33,9 +32,9 @@ public final class PreferencesEntity {
                              boolean useUSaq, boolean use12hour) {
         // The three String fields reject null. The remaining fields are primitives and cannot be
         // null.
-        Intrinsics.checkNotNullParameter("selectedCity", selectedCity);
-        Intrinsics.checkNotNullParameter("currentLocationCity", currentLocationCity);
-        Intrinsics.checkNotNullParameter("searchLanguageCode", searchLanguageCode);
+        Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
+        Intrinsics.checkNotNullParameter(currentLocationCity, "currentLocationCity");
+        Intrinsics.checkNotNullParameter(searchLanguageCode, "searchLanguageCode");
 
         this.id=id;
         this.cityId=cityId;

@@ -1,8 +1,7 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.internal.ToStringHelper;
-
-import checks.Intrinsics;
 
 /**
  * Value class for a search result. equals and hashCode cover all five fields.
@@ -15,7 +14,7 @@ public final class SearchResultEntity {
     public final double lon;
 
     public SearchResultEntity(int id, int cityId, String city, double lat, double lon) {
-        Intrinsics.checkNotNullParameter("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id=id;
         this.cityId = cityId;
         this.city = city;

@@ -1,11 +1,11 @@
 package app.preferences;
 
+import kotlin.Unit;
 import preferences.SearchResultDao;
 import sqlite.SupportSQLiteStatement;
 
 import com.personal.weathering.core.data.local.AppDatabase;
 
-import result.Unit;
 
 import java.util.concurrent.Callable;
 

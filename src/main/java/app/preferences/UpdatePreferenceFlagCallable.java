@@ -1,12 +1,12 @@
 package app.preferences;
 
+import kotlin.Unit;
 import statements.SharedSQLiteStatement;
 
 import sqlite.SupportSQLiteStatement;
 
 import com.personal.weathering.core.data.local.AppDatabase;
 
-import result.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1,9 +1,10 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Lambda;
 import ui.CityItem;
 
 /** Merged list lambda; kind 1 is the key of a history row: its id. */
-public final class ItemKeyLambda extends p3.i implements o3.c_2 {
+public final class ItemKeyLambda extends Lambda implements o3.c_2 {
     public final R.J0_2 items;
     public final int kind;
 

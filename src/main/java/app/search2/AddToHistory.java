@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Add a city to history.
  */
@@ -11,7 +13,7 @@ public final class AddToHistory implements SearchEvent {
 
     public AddToHistory(int cityId, String city, double lat, double lon) {
         // hashCode calls city.hashCode() directly, so city must never be null.
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.cityId = cityId;
         this.city = city;
         this.lat = lat;
@@ -29,7 +31,7 @@ public final class AddToHistory implements SearchEvent {
         AddToHistory addToHistory = (AddToHistory) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the bit-based hash below, so equal events always hash alike.
-        return this.cityId == addToHistory.cityId && p3.h_2.a(this.city, addToHistory.city) && Double.compare(this.lat, addToHistory.lat) == 0 && Double.compare(this.lon, addToHistory.lon) == 0;
+        return this.cityId == addToHistory.cityId && Intrinsics.areEqual(this.city, addToHistory.city) && Double.compare(this.lat, addToHistory.lat) == 0 && Double.compare(this.lon, addToHistory.lon) == 0;
     }
 
     @Override

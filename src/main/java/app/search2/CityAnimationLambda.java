@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J0_2;
 import O.f2_2;
 
@@ -38,7 +39,7 @@ public final class CityAnimationLambda extends Lambda implements o3.g_2 {
                 String city = (String) second;
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.onCitySelected.invoke(new SetSelectedCity(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class CityAnimationLambda extends Lambda implements o3.g_2 {
                 String city = (String) second;
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.onCitySelected.invoke(new AddFavorite(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class CityAnimationLambda extends Lambda implements o3.g_2 {
                 String city = (String) second;
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.onCitySelected.invoke(new SetSelectedCity(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
@@ -65,7 +66,7 @@ public final class CityAnimationLambda extends Lambda implements o3.g_2 {
                 String city = (String) second;
                 double latitude = ((Number) third).doubleValue();
                 double longitude = ((Number) fourth).doubleValue();
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.onCitySelected.invoke(new AddFavorite(id, city, latitude, longitude));
                 return Unit.INSTANCE;
             }
@@ -74,7 +75,7 @@ public final class CityAnimationLambda extends Lambda implements o3.g_2 {
                 boolean targetState = ((Boolean) second).booleanValue();
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                p3.h_2.f("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A stored slot equal to R.k_2.a by identity means nothing is remembered yet. A
                 // new f2_2 is made only then, or when onCitySelected changed, so onClick keeps its
                 // identity across recompositions otherwise.

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,11 +29,11 @@ public final class CityLambda4 extends Lambda implements o3.g_2 {
             case 0:
                 // The null check on city comes before the event is built, so a null name never
                 // reaches onEvent.
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.viewModel.onEvent(new AddToHistory(id, city, latitude, longitude));
                 break;
             default:
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.viewModel.onEvent(new AddToHistory(id, city, latitude, longitude));
                 break;
         }

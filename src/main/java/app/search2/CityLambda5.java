@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.actions.RemoveFavorite;
 
 import kotlin.Unit;
@@ -32,15 +33,15 @@ public final class CityLambda5 extends Lambda implements o3.h_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 ((Function1) target).invoke(new RemoveFavorite(id, day, city, latitude, longitude));
                 break;
             case 1:
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 ((Function1) target).invoke(new RemoveFavorite(id, day, city, latitude, longitude));
                 break;
             default:
-                p3.h_2.f("city", city);
+                Intrinsics.checkNotNullParameter(city, "city");
                 ((SearchViewModel) target).onEvent(new RemoveFromHistory(id, day, city, latitude, longitude));
                 break;
         }

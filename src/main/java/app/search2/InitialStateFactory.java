@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Lambda;
 import factory.AppContainer;
 import app.search.SearchRepository;
 import data.WeatherRepository;
@@ -10,7 +11,7 @@ import com.personal.weathering.WeatheringApp;
  * Shared factory. Each call to b reads both repositories from the app container and returns a new
  * SearchViewModel, so calls never share a view model.
  */
-public final class InitialStateFactory extends p3.i implements o3.a_2 {
+public final class InitialStateFactory extends Lambda implements o3.a_2 {
     public static final InitialStateFactory INSTANCE = new InitialStateFactory(0);
 
     @Override

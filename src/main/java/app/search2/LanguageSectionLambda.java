@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.v0_2;
 
 import O.B0_2;
@@ -65,7 +66,7 @@ public final class LanguageSectionLambda extends Lambda implements o3.e_2 {
                         // An item is marked selected when the settings language equals
                         // language.code, so at most the matching entry is checked. The click goes
                         // to WeatherLambda with onLanguageSelected, the language and the view model.
-                        arrayList.add(new MenuOption(Integer.valueOf(language.nameRes), null, Boolean.valueOf(p3.h_2.a(((CityInfo) this.locationState.getValue()).searchLanguageCode, language.code)), new WeatherLambda(this.onLanguageSelected, language, searchViewModel, 3), 4));
+                        arrayList.add(new MenuOption(Integer.valueOf(language.nameRes), null, Boolean.valueOf(Intrinsics.areEqual(((CityInfo) this.locationState.getValue()).searchLanguageCode, language.code)), new WeatherLambda(this.onLanguageSelected, language, searchViewModel, 3), 4));
                     }
                     OptionsDropdownKt.OptionsDropdown(expanded, onDismiss, arrayList, composer, 512);
                 }
@@ -107,7 +108,7 @@ public final class LanguageSectionLambda extends Lambda implements o3.e_2 {
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !p3.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         j0.p_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j0.p_2.D(0, materializer, new q0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update search query.
  */
@@ -9,8 +11,8 @@ public final class OnSearchQueryChange implements SearchEvent {
 
     public OnSearchQueryChange(String query, String languageCode) {
         // Both strings are dereferenced in hashCode, so neither may be null.
-        p3.h_2.f("query", query);
-        p3.h_2.f("languageCode", languageCode);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.query = query;
         this.languageCode = languageCode;
     }
@@ -24,7 +26,7 @@ public final class OnSearchQueryChange implements SearchEvent {
             return false;
         }
         OnSearchQueryChange onSearchQueryChange = (OnSearchQueryChange) obj;
-        return p3.h_2.a(this.query, onSearchQueryChange.query) && p3.h_2.a(this.languageCode, onSearchQueryChange.languageCode);
+        return Intrinsics.areEqual(this.query, onSearchQueryChange.query) && Intrinsics.areEqual(this.languageCode, onSearchQueryChange.languageCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remove from history.
  */
@@ -15,7 +17,7 @@ public final class RemoveFromHistory implements SearchEvent {
     public final double lon;
 
     public RemoveFromHistory(int historyId, int cityId, String city, double lat, double lon) {
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.historyId = historyId;
         this.cityId = cityId;
         this.city = city;
@@ -32,7 +34,7 @@ public final class RemoveFromHistory implements SearchEvent {
             return false;
         }
         RemoveFromHistory removeFromHistory = (RemoveFromHistory) obj;
-        return this.historyId == removeFromHistory.historyId && this.cityId == removeFromHistory.cityId && p3.h_2.a(this.city, removeFromHistory.city) && Double.compare(this.lat, removeFromHistory.lat) == 0 && Double.compare(this.lon, removeFromHistory.lon) == 0;
+        return this.historyId == removeFromHistory.historyId && this.cityId == removeFromHistory.cityId && Intrinsics.areEqual(this.city, removeFromHistory.city) && Double.compare(this.lat, removeFromHistory.lat) == 0 && Double.compare(this.lon, removeFromHistory.lon) == 0;
     }
 
     @Override

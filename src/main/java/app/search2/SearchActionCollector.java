@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.Unit;
 import B3.U_2;
 
 import R.W_2;
@@ -38,7 +39,7 @@ public final class SearchActionCollector implements B3.i {
                     arrayList.add(new CityItem(searchResultEntity.id, searchResultEntity.cityId, searchResultEntity.city, searchResultEntity.lat, searchResultEntity.lon));
                 }
                 stateFlow.k(arrayList);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Track the currently active interactions
                 y.k_2 interaction = (y.k_2) value;
@@ -62,7 +63,7 @@ public final class SearchActionCollector implements B3.i {
                 } else if (interaction instanceof y.m_2) {
                     ((b0.q_2) interactions).remove(((y.m_2) interaction).a);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Count the interactions that are still in progress
                 y.k_2 interaction2 = (y.k_2) value;
@@ -77,11 +78,11 @@ public final class SearchActionCollector implements B3.i {
                 } else if ((interaction2 instanceof y.o_2) || (interaction2 instanceof y.e_2) || (interaction2 instanceof y.m_2)) {
                     ((W_2) counter).h(((W_2) counter).g() - 1);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             // The value must be a Number; it is narrowed to float before being stored.
             default:
                 ((r0_2) this.target).k.h(((Number) value).floatValue());
-                return c3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.J0_2;
 import R.M;
 import R.Q_2;
@@ -56,7 +57,7 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                 t.r_2 scope = (t.r_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                p3.h_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The results list gets a reference to the searchState getter rather than its
                 // current value.
                 A.p_2 searchStateReference = new A.p_2(0, 8, SearchViewModel.class, this.viewModel, "searchState",
@@ -103,7 +104,7 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                 t.r_2 scope = (t.r_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                p3.h_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 SearchViewModel searchViewModel = this.viewModel;
                 // The history content is a state collected from stateFlowWrapper through b2.a_2.k.
                 Q_2 history = b2.a_2.k(searchViewModel.stateFlowWrapper, composer);
@@ -148,7 +149,7 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                 z.p_2 scope = (z.p_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p3.h_2.f("$this$SearchBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
                 // When no scope bits are set, they are filled in: 4 if composer.g(scope) holds,
                 // else 2. These bits (changed & 14) are then passed on as scopeChanged.
                 if ((changed & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.J0_2;
 
 import model.CityInfo;
@@ -29,7 +30,7 @@ public final class SearchInputLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 String query = (String) queryArg;
-                p3.h_2.f("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 // locationState is read each time this runs, so a language change applies to the
                 // next keystroke without rebuilding this lambda.
                 this.viewModel.onEvent(new OnSearchQueryChange(query, ((CityInfo) this.locationState.getValue()).searchLanguageCode));
@@ -37,7 +38,7 @@ public final class SearchInputLambda extends Lambda implements Function1 {
             }
             default: {
                 String query = (String) queryArg;
-                p3.h_2.f("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.viewModel.onEvent(new OnSearchQueryChange(query, ((CityInfo) this.locationState.getValue()).searchLanguageCode));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.search2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,7 +29,7 @@ import z0.N_2;
  * variant: state is a SearchViewModel and extra a J0_2 in variant 0, and both are o3.a_2 callbacks
  * in variant 1.
  */
-public final class SearchScreenLambda extends p3.i implements o3.f_2 {
+public final class SearchScreenLambda extends Lambda implements o3.f_2 {
     // 0: search bar content, 1: day grid list item
     public final int variant;
     public final Object state;
@@ -52,7 +55,7 @@ public final class SearchScreenLambda extends p3.i implements o3.f_2 {
     @Override
     public final Object m(Object receiver, Object composerArg, Object changedArg) {
         // Every branch, including the early skip, returns this same unit value.
-        Object unit = c3.k_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         o3.c_2 onItemSelected = this.onItemSelected;
@@ -61,7 +64,7 @@ public final class SearchScreenLambda extends p3.i implements o3.f_2 {
                 final O_2 it = (O_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                p3.h_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Nothing changed and the composer can skip this group
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
@@ -98,7 +101,7 @@ public final class SearchScreenLambda extends p3.i implements o3.f_2 {
                 A.b_2 itemScope = (A.b_2) receiver;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                p3.h_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                     return unit;

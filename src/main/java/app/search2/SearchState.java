@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SearchResultModel;
 
 /**
@@ -26,13 +27,13 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) obj;
-        if (!p3.h_2.a(this.searchInfo, searchState.searchInfo)) {
+        if (!Intrinsics.areEqual(this.searchInfo, searchState.searchInfo)) {
             return false;
         }
         if (this.isLoading != searchState.isLoading) {
             return false;
         }
-        return p3.h_2.a(this.error, searchState.error);
+        return Intrinsics.areEqual(this.error, searchState.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B3.B_2;
 import B3.G_2;
 import B3.U_2;
@@ -33,8 +34,8 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(SearchRepository searchRepository, WeatherRepository localRepository) {
         super();
-        p3.h_2.f("searchRepository", searchRepository);
-        p3.h_2.f("localRepository", localRepository);
+        Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
         this.searchRepository = searchRepository;
         this.localRepository = localRepository;
 

@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Set search language.
  */
@@ -7,7 +9,7 @@ public final class SetSearchLanguage implements SearchEvent {
     public final String languageCode;
 
     public SetSearchLanguage(String languageCode) {
-        p3.h_2.f("languageCode", languageCode);
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.languageCode = languageCode;
     }
 
@@ -18,7 +20,7 @@ public final class SetSearchLanguage implements SearchEvent {
         }
         // Equality rests only on languageCode, which must be non-null because hashCode
         // dereferences it.
-        return (obj instanceof SetSearchLanguage) && p3.h_2.a(this.languageCode, ((SetSearchLanguage) obj).languageCode);
+        return (obj instanceof SetSearchLanguage) && Intrinsics.areEqual(this.languageCode, ((SetSearchLanguage) obj).languageCode);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,8 +15,8 @@ public final class VisibilityContentLambda extends Lambda implements o3.f_2 {
         t.r_2 scope = (t.r_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // The scope must be non-null, or p3.h_2.f fails before anything is drawn.
-        p3.h_2.f("$this$AnimatedVisibility", scope);
+        // The scope must be non-null, or Intrinsics.checkNotNullParameter fails before anything is drawn.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         r3.a_2.h(0, composer);
         return Unit.INSTANCE;
     }

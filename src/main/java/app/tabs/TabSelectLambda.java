@@ -1,12 +1,14 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.dayofweek.SetSelectedDayOfWeek;
 
 /**
  * A tab's click (kinds 2 and 3): the tab's index goes to the screen's event handler as the
  * selected day.
  */
-public final class TabSelectLambda extends p3.i implements o3.a_2 {
+public final class TabSelectLambda extends Lambda implements o3.a_2 {
     public final int index;
     public final int kind;
     public final o3.c_2 onEvent;
@@ -21,6 +23,6 @@ public final class TabSelectLambda extends p3.i implements o3.a_2 {
     @Override
     public final Object b() {
         this.onEvent.q(new SetSelectedDayOfWeek(this.index));
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import B.B_2
+import kotlin.jvm.internal.Lambda
 import B.F_2
 import B.O_2
 import B.Z_2
@@ -27,7 +28,7 @@ class ContentLambda(
     @JvmField val onClick: Any?,
     @JvmField val uiState: Any?,
     @JvmField val caseIndex: Int
-) : p3.i(3), o3.f_2 {
+) : Lambda<Any?>(3), o3.f_2 {
 
     /**
      * The parameter order differs from the primary constructor: uiState comes third here and
@@ -52,7 +53,7 @@ class ContentLambda(
         // their modifiers on it.
         var baseModifier: d0.o_2 = d0.l_2.b
         val composerKey = R.k_2.a
-        val unit = c3.k_2.a
+        val unit = Unit
         val uiStateLam = uiState
         val onClickLam = onClick
         val contentLam = content

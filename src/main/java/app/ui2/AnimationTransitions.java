@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import t.A_2;
 import t.m_2;
 
@@ -8,7 +10,7 @@ import app.remote.DayGrid;
 /**
  * Static transition lambdas used with AnimatedContent.
  */
-public final class AnimationTransitions extends p3.i implements o3.c_2 {
+public final class AnimationTransitions extends Lambda implements o3.c_2 {
 
   public static final AnimationTransitions INSTANCE_0 = new AnimationTransitions(1, 0);
   public static final AnimationTransitions INSTANCE_1 = new AnimationTransitions(1, 1);
@@ -27,10 +29,10 @@ public final class AnimationTransitions extends p3.i implements o3.c_2 {
     m_2 animatedtransitionscope = (m_2) obj;
     switch (kind) {
       case 0:
-        p3.h_2.f("$this$AnimatedContent", animatedtransitionscope);
+        Intrinsics.checkNotNullParameter(animatedtransitionscope, "$this$AnimatedContent");
         return DayGrid.togetherWith(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
       default:
-        p3.h_2.f("$this$AnimatedContent", animatedtransitionscope);
+        Intrinsics.checkNotNullParameter(animatedtransitionscope, "$this$AnimatedContent");
         return DayGrid.togetherWith(A_2.e(null, 0.0F, 7).a(A_2.c(null, 3)), A_2.f(7, 0.0F).a(A_2.d(null, 3)));
     }
   }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G0.A_2;
 
 import O.B3_2;
@@ -33,7 +36,7 @@ import z.W_2;
  * Lazy list item: a clickable row with the city name, an animated favorite toggle
  * and a remove button.
  */
-public final class CityListItems extends p3.i implements o3.g_2 {
+public final class CityListItems extends Lambda implements o3.g_2 {
 
     /**
      * Holds the city list shown by this item. index selects from it.
@@ -70,7 +73,7 @@ public final class CityListItems extends p3.i implements o3.g_2 {
         int index = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
         int i_1 = ((Number) obj4).intValue();
-        p3.h_2.f("$this$items", lazyitemscope);
+        Intrinsics.checkNotNullParameter(lazyitemscope, "$this$items");
         int i = i_1;
 
         // Bits 1 to 3 still clear: record the scope as 4 or 2.
@@ -146,7 +149,7 @@ public final class CityListItems extends p3.i implements o3.g_2 {
             p_2.S(composer, rowLocals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             // Stored again when inserting or when the value at the current slot differs from j.
-            if (composer.O || !p3.h_2.a(composer.P(), j)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), j)) {
                 j0.p_2.C(j, composer, j, setKeyHash);
             }
             j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
@@ -179,7 +182,7 @@ public final class CityListItems extends p3.i implements o3.g_2 {
             }
             p_2.S(composer, actionsPolicy, setPolicy);
             p_2.S(composer, actionsLocals, setLocals);
-            if (composer.O || !p3.h_2.a(composer.P(), j2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), j2)) {
                 j0.p_2.C(j2, composer, j2, setKeyHash);
             }
             j0.p_2.D(0, actionsContent, new q0_2(composer), composer, 2058660585);
@@ -220,6 +223,6 @@ public final class CityListItems extends p3.i implements o3.g_2 {
             j0.p_2.G(composer, false, true, false, false);
             j0.p_2.G(composer, false, true, false, false);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.J0_2;
 import R.o_2;
 import R.p_2;
@@ -9,7 +11,7 @@ import app.telemetry.ScreenTracker;
 /**
  * Restart lambda that calls ScreenTracker.log again with the captured arguments.
  */
-public final class ContentLambda extends p3.i implements o3.e_2 {
+public final class ContentLambda extends Lambda implements o3.e_2 {
   public final J0_2 items;
 
   public final J0_2 favorites;
@@ -50,6 +52,6 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
     // The incoming int is ignored. Bit 0 is forced on before p_2.U, so flags 6 becomes 7.
     int updatedFlags = p_2.U(this.flags | 1);
     ScreenTracker.log(this.items, this.favorites, this.onClick, this.itemContent, this.headerContent, this.footerContent, this.trailing, this.padding, composer, updatedFlags);
-    return c3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

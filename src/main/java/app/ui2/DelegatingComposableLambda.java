@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.s0_2;
 
 import R.J0_2;
@@ -12,7 +14,7 @@ import app.ui.components.StateSection;
 /**
  * Restart lambda that re-invokes one of two composables, chosen by switchId.
  */
-public final class DelegatingComposableLambda extends p3.i implements o3.e_2 {
+public final class DelegatingComposableLambda extends Lambda implements o3.e_2 {
   /**
    * 0 re-invokes StateSection.show and 1 re-invokes V0.a_2.h.
    */
@@ -77,14 +79,14 @@ public final class DelegatingComposableLambda extends p3.i implements o3.e_2 {
         // The incoming int is ignored and bit 0 of flags is forced on, as in the drawer case.
         int updatedFlags = p_2.U(this.flags | 1);
         StateSection.show(this.stateMap, this.onClick, this.onLongClick, (o3.g_2) this.first, (o3.h_2) this.fourth, (o3.g_2) this.second, (o3.g_2) this.third, composer, updatedFlags);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         o_2 composer = (o_2) ns;
         ((Number) ns0).intValue();
         int updatedFlags = p_2.U(this.flags | 1);
         V0.a_2.h((s0_2) this.first, this.stateMap, (J0_2) this.second, this.onClick, this.onLongClick, (o3.a_2) this.third, (o3.c_2) this.fourth, composer, updatedFlags);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

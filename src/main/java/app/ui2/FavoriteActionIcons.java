@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.B0_2;
 
 import R.o_2;
 
 /** Icon contents for the favorite and history action buttons. */
-public final class FavoriteActionIcons extends p3.i implements o3.e_2 {
+public final class FavoriteActionIcons extends Lambda implements o3.e_2 {
 
   public static final FavoriteActionIcons REMOVE_FAVORITE = new FavoriteActionIcons(2, 0);
   public static final FavoriteActionIcons ADD_FAVORITE = new FavoriteActionIcons(2, 1);
@@ -82,6 +84,6 @@ public final class FavoriteActionIcons extends p3.i implements o3.e_2 {
         break;
       }
     }
-    return c3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CityItem;
 import app.weather.actions.LoadLocationWeather;
 import app.weather.actions.ShowMessageDialog;
@@ -17,7 +20,7 @@ import u.G_2;
 import u.Y_2;
 
 /** Zero-argument callbacks; {@code kind} selects which action runs. */
-public final class FavoriteEffects extends p3.i implements o3.a_2 {
+public final class FavoriteEffects extends Lambda implements o3.a_2 {
 
   public final Object arg0;
   public final Object arg1;
@@ -80,8 +83,8 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
       default: {
         G_2 state = (G_2) arg2;
         // The previous numbers are kept, so a repeat call with the same pair changes nothing.
-        if (p3.h_2.a(arg0, state.k) && p3.h_2.a(arg3, state.l)) {
-          return c3.k_2.a;
+        if (Intrinsics.areEqual(arg0, state.k) && Intrinsics.areEqual(arg3, state.l)) {
+          return Unit.INSTANCE;
         }
         state.k = arg0;
         state.l = arg3;
@@ -93,7 +96,7 @@ public final class FavoriteEffects extends p3.i implements o3.a_2 {
         break;
       }
     }
-    return c3.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public FavoriteEffects(MainActivity mainactivity, o3.c_2 callback, o3.a_2 function0, o3.a_2 function02) {

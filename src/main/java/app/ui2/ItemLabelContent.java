@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.B3_2;
 import O.C3_2;
 import O.Y_2;
@@ -13,7 +15,7 @@ import R.o_2;
 /**
  * Composable item contents that each show a single text label inside a lazy list.
  */
-public final class ItemLabelContent extends p3.i implements o3.f_2 {
+public final class ItemLabelContent extends Lambda implements o3.f_2 {
 
   public static final ItemLabelContent CITY_LABEL = new ItemLabelContent(3, 0);
   public static final ItemLabelContent FAVORITE_LABEL = new ItemLabelContent(3, 1);
@@ -49,7 +51,7 @@ public final class ItemLabelContent extends p3.i implements o3.f_2 {
             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
             s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
       // Unlike case 0, this uses style j and a two-value padding call. It differs from the default
       // case only in the string resource.
@@ -67,7 +69,7 @@ public final class ItemLabelContent extends p3.i implements o3.f_2 {
             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12),
             s, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         A.b_2 lazyitemscope = (A.b_2) obj;
@@ -83,7 +85,7 @@ public final class ItemLabelContent extends p3.i implements o3.f_2 {
             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12),
             s, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

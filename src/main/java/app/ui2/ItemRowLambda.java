@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G0.A_2;
 
 import O.B3_2;
@@ -36,7 +39,7 @@ import z.W_2;
 /**
  * Row content for one city. The index comes from the lazy list and must lie within chips.
  */
-public final class ItemRowLambda extends p3.i implements o3.g_2 {
+public final class ItemRowLambda extends Lambda implements o3.g_2 {
   public final List chips;
 
   public final o3.g_2 onSelect;
@@ -138,7 +141,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
       y0.h_2 setLocalMap = y0.j_2.e;
       p_2.S(composer, localMap, setLocalMap);
       y0.h_2 setHash = y0.j_2.g;
-      if (composer.O || !p3.h_2.a(composer.P(), hash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
         j0.p_2.C(hash, composer, hash, setHash);
       }
 
@@ -174,7 +177,7 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
 
       p_2.S(composer, trailingPolicy, setMeasurePolicy);
       p_2.S(composer, trailingLocalMap, setLocalMap);
-      if (composer.O || !p3.h_2.a(composer.P(), trailingHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), trailingHash)) {
         j0.p_2.C(trailingHash, composer, trailingHash, setHash);
       }
 
@@ -214,6 +217,6 @@ public final class ItemRowLambda extends p3.i implements o3.g_2 {
       j0.p_2.G(composer, false, true, false, false);
       j0.p_2.G(composer, false, true, false, false);
     }
-    return c3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.z_2;
 
 import R.J0_2;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * LazyColumn content for search results.
  */
-public final class ItemsListLambda extends p3.i implements o3.c_2 {
+public final class ItemsListLambda extends Lambda implements o3.c_2 {
   public final SearchResultModel wrapper;
 
   public final o3.g_2 onSelect;
@@ -43,7 +46,7 @@ public final class ItemsListLambda extends p3.i implements o3.c_2 {
   @Override
   public final Object q(Object ns) {
     A.h_2 lazyColumn = (A.h_2) ns;
-    p3.h_2.f("$this$LazyColumn", lazyColumn);
+    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
     List list = this.wrapper.results;
     // Only a null list shows the history placeholder. An empty list adds an interval of size 0 and
     // shows nothing.
@@ -66,6 +69,6 @@ public final class ItemsListLambda extends p3.i implements o3.c_2 {
       lazyColumn.h.a(size, interval);
     }
 
-    return c3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.z_2;
 
 import R.J0_2;
@@ -28,7 +31,7 @@ import z.O_2;
 /**
  * Lambda whose body is chosen by switchId: the city list, the recomposer frame, or the weather list.
  */
-public final class LazyListContentLambda extends p3.i implements o3.c_2 {
+public final class LazyListContentLambda extends Lambda implements o3.c_2 {
   /**
    * Fixed by the constructor used: 1 for the first, 0 for the second, 2 for the third. The Object
    * fields are cast back to the types that constructor took, so each field is only valid under its
@@ -104,7 +107,7 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
     switch (this.switchId) {
       case 0: {
         A.h_2 lazyColumn = (A.h_2) ns;
-        p3.h_2.f("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header is always emitted first. It is followed by either one empty-state item or one
         // row per entry.
         z_2.m(lazyColumn, ComposableLambdas.CITY_LABEL);
@@ -120,7 +123,7 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
           // object.
           z_2.n(lazyColumn, size, key, new Z.a_2(-1389828802, true, itemContent));
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         long frameTime = ((Number) ns).longValue();
@@ -281,11 +284,11 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
         } finally {
           Trace.endSection();
         }
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         A.h_2 lazyColumn = (A.h_2) ns;
-        p3.h_2.f("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         o3.a_2 uiState = (o3.a_2) this.changed;
         WeatherInfo info = ((AqUiState) uiState.b()).weatherInfo;
         o3.a_2 valueGetter = (o3.a_2) this.sizeState;
@@ -302,7 +305,7 @@ public final class LazyListContentLambda extends p3.i implements o3.c_2 {
           content = new Z.a_2(220013149, true, section);
         }
         z_2.m(lazyColumn, content);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import R.o_2;
 
 import O.J0_2;
@@ -8,15 +9,13 @@ import theme.WeatherResources;
 
 import result.k_2;
 
-import p3.i;
-
 import aq.functions.e_2;
 
 /**
  * Shared two-argument composable bodies held by {@link ComposableCache} and
  * {@link ComposableCacheAlt}.
  */
-public final class ComposableLambda extends i implements e_2 {
+public final class ComposableLambda extends Lambda implements e_2 {
 
   public static final ComposableLambda defaultInstance = new ComposableLambda(2, 0);
 

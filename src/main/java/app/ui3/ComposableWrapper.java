@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import R.o_2;
 import R.p_2;
 
@@ -7,12 +8,10 @@ import app.screen.WeatherUtils;
 
 import result.k_2;
 
-import p3.i;
-
 /**
  * Restart lambdas that re-invoke the tab row composables with the captured arguments.
  */
-public final class ComposableWrapper extends i implements o3.e_2 {
+public final class ComposableWrapper extends Lambda implements o3.e_2 {
     public final int kind;
     public final o3.a_2 $message;
     public final o3.a_2 $onChatClick;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import R.J0_2;
 import R.o_2;
 import R.p_2;
@@ -11,12 +12,10 @@ import result.k_2;
 
 import java.util.List;
 
-import p3.i;
-
 /**
  * Restart lambdas that re-invoke the list composables with the captured arguments.
  */
-public final class ListWrapper extends i implements o3.e_2 {
+public final class ListWrapper extends Lambda implements o3.e_2 {
     public final int kind;
     public final int $$changed;
     public final List $videos;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import G0.A_2;
 
 import O.B3_2;
@@ -17,9 +20,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import d0.l_2;
 
 import j0.I_2;
-
-import p3.h_2;
-import p3.i;
 
 import t1.t_2;
 
@@ -41,7 +41,7 @@ import app.weather.internal.TabData;
  * Three-argument composable bodies: the content of a single tab (kinds 0 and 1) and a lazy list
  * item (kind 2).
  */
-public final class TabContentLambda extends i implements o3.f_2 {
+public final class TabContentLambda extends Lambda implements o3.f_2 {
     public final int kind;
     public final Object $selectedIndex;
     public final Object $tabState;
@@ -67,7 +67,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                 p_2 scope = (p_2) obj;
                 o_2 composer = (o_2) obj2;
                 i = ((Number) obj3).intValue();
-                h_2.f("$this$Tab", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                 // The low bits are filled only when the caller left them unset. Starting from 0, i
                 // becomes 4 or 2 depending on composer.g(scope).
                 if ((i & 14) == 0) {
@@ -114,7 +114,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     y0.h_2 setHash = j_2.g;
                     // The hash captured above is written on the O path, or when the stored value
                     // differs from it, e.g. stored 5 against hash 7.
-                    if (composer.O || !h_2.a(composer.P(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashCode))) {
                         j0.p_2.C(hashCode, composer, hashCode, setHash);
                     }
                     j0.p_2.D(0, content, new q0_2(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     t_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 repeats kind 0 step for step; change both together or the two tab rows drift
             // apart.
@@ -141,7 +141,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                 p_2 scope = (p_2) obj;
                 o_2 composer = (o_2) obj2;
                 i = ((Number) obj3).intValue();
-                h_2.f("$this$Tab", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                 if ((i & 14) == 0) {
                     i |= composer.g(scope) ? 4 : 2;
                 }
@@ -178,7 +178,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     R.p_2.S(composer, measurePolicy, j_2.f);
                     R.p_2.S(composer, localMap, j_2.e);
                     y0.h_2 setHash = j_2.g;
-                    if (composer.O || !h_2.a(composer.P(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashCode))) {
                         j0.p_2.C(hashCode, composer, hashCode, setHash);
                     }
                     j0.p_2.D(0, content, new q0_2(composer), composer, 2058660585);
@@ -194,13 +194,13 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     t_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.b_2 itemScope = (A.b_2) obj;
                 o_2 composer = (o_2) obj2;
                 i = ((Number) obj3).intValue();
-                h_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This kind does not fill the scope bits, so i is tested as passed: 16 and 48 both
                 // give 16 under mask 81.
                 if ((i & 81) == 16 && composer.G()) {
@@ -210,7 +210,7 @@ public final class TabContentLambda extends i implements o3.f_2 {
                     DailyWeatherData item = (DailyWeatherData) ((WeatherInfo) this.$tabState).dailyWeatherData.get(this.index);
                     WeatherUtils.DaylightSection((J0_2) this.$selectedIndex, item, composer, 64);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.R2_2;
 import O.x2_2;
 import O.y2_2;
@@ -11,8 +13,6 @@ import d0.l_2;
 
 import java.util.List;
 
-import p3.i;
-
 import app.tabs.TabSelectLambda;
 import theme.WeatherResources;
 import app.weather.internal.TabData;
@@ -20,7 +20,7 @@ import app.weather.internal.TabData;
 /**
  * Two-argument composable bodies that emit one tab per entry of the tab list.
  */
-public final class TabRowLambda extends i implements o3.e_2 {
+public final class TabRowLambda extends Lambda implements o3.e_2 {
     public final int kind;
     public final o3.c_2 $onTabSelected;
     public final o3.a_2 $tabs;
@@ -74,7 +74,7 @@ public final class TabRowLambda extends i implements o3.e_2 {
                         R2_2.a(selected, onClick, modifier, false, selectedColor, unselectedColor, null, Z.f_2.b(composer, 545940875, new TabContentLambda(i2, title, tabData, 0)), composer, 12804096, 72);
                     }
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Mirrors kind 0 with its own keys and lambda kinds; keep the two branches in step.
             default: {
@@ -104,7 +104,7 @@ public final class TabRowLambda extends i implements o3.e_2 {
                         R2_2.a(selected, onClick, modifier, false, selectedColor, unselectedColor, null, Z.f_2.b(composer, 1299669765, new TabContentLambda(i5, title, tabData, 1)), composer, 12804096, 72);
                     }
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.LocalDateTime;
-import p3.h_2;
 import util.HashUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class CurrentWeatherData {
     public final WindDirection windDirectionType;
 
     public CurrentWeatherData(LocalDateTime time, double temperature, double apparentTemperature, int humidity, HumidityType humidityType, WeatherType weatherType, double pressure, double windSpeed, float windDirection, WindDirection windDirectionType) {
-        h_2.f("weatherType", weatherType);
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
         this.time = time;
         this.temperature = temperature;
         this.apparentTemperature = apparentTemperature;
@@ -46,7 +46,7 @@ public final class CurrentWeatherData {
         CurrentWeatherData currentWeatherData = (CurrentWeatherData) obj;
         // Double.compare and Float.compare treat NaN as equal to NaN and 0.0 as unequal to -0.0.
         // This matches the bit-based hashing below, so equal objects always hash alike.
-        return h_2.a(this.time, currentWeatherData.time) && Double.compare(this.temperature, currentWeatherData.temperature) == 0 && Double.compare(this.apparentTemperature, currentWeatherData.apparentTemperature) == 0 && this.humidity == currentWeatherData.humidity && h_2.a(this.humidityType, currentWeatherData.humidityType) && h_2.a(this.weatherType, currentWeatherData.weatherType) && Double.compare(this.pressure, currentWeatherData.pressure) == 0 && Double.compare(this.windSpeed, currentWeatherData.windSpeed) == 0 && Float.compare(this.windDirection, currentWeatherData.windDirection) == 0 && h_2.a(this.windDirectionType, currentWeatherData.windDirectionType);
+        return Intrinsics.areEqual(this.time, currentWeatherData.time) && Double.compare(this.temperature, currentWeatherData.temperature) == 0 && Double.compare(this.apparentTemperature, currentWeatherData.apparentTemperature) == 0 && this.humidity == currentWeatherData.humidity && Intrinsics.areEqual(this.humidityType, currentWeatherData.humidityType) && Intrinsics.areEqual(this.weatherType, currentWeatherData.weatherType) && Double.compare(this.pressure, currentWeatherData.pressure) == 0 && Double.compare(this.windSpeed, currentWeatherData.windSpeed) == 0 && Float.compare(this.windDirection, currentWeatherData.windDirection) == 0 && Intrinsics.areEqual(this.windDirectionType, currentWeatherData.windDirectionType);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.Duration;
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
-import p3.h_2;
 import util.HashUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class DailyWeatherData {
     public final LocalDateTime sunset;
 
     public DailyWeatherData(LocalDate date, double temperatureMax, double temperatureMin, WeatherType weatherType, double windSpeedMax, float dominantWindDirection, WindDirection dominantWindDirectionType, Duration daylightDuration, LocalDateTime sunrise, LocalDateTime sunset) {
-        h_2.f("weatherType", weatherType);
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
         this.date = date;
         this.temperatureMax = temperatureMax;
         this.temperatureMin = temperatureMin;
@@ -47,7 +47,7 @@ public final class DailyWeatherData {
         DailyWeatherData dailyWeatherData = (DailyWeatherData) obj;
         // Double.compare and Float.compare make NaN equal to NaN and 0.0 unequal to -0.0, in line
         // with the bit-based hash.
-        return h_2.a(this.date, dailyWeatherData.date) && Double.compare(this.temperatureMax, dailyWeatherData.temperatureMax) == 0 && Double.compare(this.temperatureMin, dailyWeatherData.temperatureMin) == 0 && h_2.a(this.weatherType, dailyWeatherData.weatherType) && Double.compare(this.windSpeedMax, dailyWeatherData.windSpeedMax) == 0 && Float.compare(this.dominantWindDirection, dailyWeatherData.dominantWindDirection) == 0 && h_2.a(this.dominantWindDirectionType, dailyWeatherData.dominantWindDirectionType) && h_2.a(this.daylightDuration, dailyWeatherData.daylightDuration) && h_2.a(this.sunrise, dailyWeatherData.sunrise) && h_2.a(this.sunset, dailyWeatherData.sunset);
+        return Intrinsics.areEqual(this.date, dailyWeatherData.date) && Double.compare(this.temperatureMax, dailyWeatherData.temperatureMax) == 0 && Double.compare(this.temperatureMin, dailyWeatherData.temperatureMin) == 0 && Intrinsics.areEqual(this.weatherType, dailyWeatherData.weatherType) && Double.compare(this.windSpeedMax, dailyWeatherData.windSpeedMax) == 0 && Float.compare(this.dominantWindDirection, dailyWeatherData.dominantWindDirection) == 0 && Intrinsics.areEqual(this.dominantWindDirectionType, dailyWeatherData.dominantWindDirectionType) && Intrinsics.areEqual(this.daylightDuration, dailyWeatherData.daylightDuration) && Intrinsics.areEqual(this.sunrise, dailyWeatherData.sunrise) && Intrinsics.areEqual(this.sunset, dailyWeatherData.sunset);
     }
 
     @Override

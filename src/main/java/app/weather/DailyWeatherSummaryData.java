@@ -1,6 +1,6 @@
 package app.weather;
 
-import p3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a period resource value with a summary, and both take part in equality.
@@ -27,7 +27,7 @@ public final class DailyWeatherSummaryData {
         if (this.periodRes != dailyWeatherSummaryData.periodRes) {
             return false;
         }
-        return h_2.a(this.weatherSummary, dailyWeatherSummaryData.weatherSummary);
+        return Intrinsics.areEqual(this.weatherSummary, dailyWeatherSummaryData.weatherSummary);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.LocalDateTime;
-import p3.h_2;
 import util.HashUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class HourlyWeatherData {
     public final WindDirection windDirectionType;
 
     public HourlyWeatherData(LocalDateTime time, double temperature, double apparentTemperature, int humidity, HumidityType humidityType, WeatherType weatherType, double pressure, double windSpeed, float windDirection, WindDirection windDirectionType) {
-        h_2.f("weatherType", weatherType);
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
         this.time = time;
         this.temperature = temperature;
         this.apparentTemperature = apparentTemperature;
@@ -46,7 +46,7 @@ public final class HourlyWeatherData {
         HourlyWeatherData hourlyWeatherData = (HourlyWeatherData) obj;
         // Double.compare and Float.compare count NaN as equal to itself and separate 0.0 from
         // -0.0. This keeps equals consistent with the bit-based hash.
-        return h_2.a(this.time, hourlyWeatherData.time) && Double.compare(this.temperature, hourlyWeatherData.temperature) == 0 && Double.compare(this.apparentTemperature, hourlyWeatherData.apparentTemperature) == 0 && this.humidity == hourlyWeatherData.humidity && h_2.a(this.humidityType, hourlyWeatherData.humidityType) && h_2.a(this.weatherType, hourlyWeatherData.weatherType) && Double.compare(this.pressure, hourlyWeatherData.pressure) == 0 && Double.compare(this.windSpeed, hourlyWeatherData.windSpeed) == 0 && Float.compare(this.windDirection, hourlyWeatherData.windDirection) == 0 && h_2.a(this.windDirectionType, hourlyWeatherData.windDirectionType);
+        return Intrinsics.areEqual(this.time, hourlyWeatherData.time) && Double.compare(this.temperature, hourlyWeatherData.temperature) == 0 && Double.compare(this.apparentTemperature, hourlyWeatherData.apparentTemperature) == 0 && this.humidity == hourlyWeatherData.humidity && Intrinsics.areEqual(this.humidityType, hourlyWeatherData.humidityType) && Intrinsics.areEqual(this.weatherType, hourlyWeatherData.weatherType) && Double.compare(this.pressure, hourlyWeatherData.pressure) == 0 && Double.compare(this.windSpeed, hourlyWeatherData.windSpeed) == 0 && Float.compare(this.windDirection, hourlyWeatherData.windDirection) == 0 && Intrinsics.areEqual(this.windDirectionType, hourlyWeatherData.windDirectionType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.LocalDateTime;
 
 /**
@@ -15,8 +16,8 @@ public final class TwentyFourHoursWeatherData {
 
     // Bit 8 of mask leaves sunrise null, bit 16 leaves sunset null.
     public TwentyFourHoursWeatherData(LocalDateTime time, double temperature, WeatherType weatherType, LocalDateTime sunrise, LocalDateTime sunset, int mask) {
-        p3.h_2.f("time", time);
-        p3.h_2.f("weatherType", weatherType);
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
         this.time = time;
         this.temperature = temperature;
         this.weatherType = weatherType;
@@ -35,7 +36,7 @@ public final class TwentyFourHoursWeatherData {
             return false;
         }
         TwentyFourHoursWeatherData twentyFourHoursWeatherData = (TwentyFourHoursWeatherData) obj;
-        if (!p3.h_2.a(this.time, twentyFourHoursWeatherData.time)) {
+        if (!Intrinsics.areEqual(this.time, twentyFourHoursWeatherData.time)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -43,13 +44,13 @@ public final class TwentyFourHoursWeatherData {
         if (Double.compare(this.temperature, twentyFourHoursWeatherData.temperature) != 0) {
             return false;
         }
-        if (!p3.h_2.a(this.weatherType, twentyFourHoursWeatherData.weatherType)) {
+        if (!Intrinsics.areEqual(this.weatherType, twentyFourHoursWeatherData.weatherType)) {
             return false;
         }
-        if (!p3.h_2.a(this.sunrise, twentyFourHoursWeatherData.sunrise)) {
+        if (!Intrinsics.areEqual(this.sunrise, twentyFourHoursWeatherData.sunrise)) {
             return false;
         }
-        if (!p3.h_2.a(this.sunset, twentyFourHoursWeatherData.sunset)) {
+        if (!Intrinsics.areEqual(this.sunset, twentyFourHoursWeatherData.sunset)) {
             return false;
         }
         return true;

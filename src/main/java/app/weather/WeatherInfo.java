@@ -1,5 +1,6 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,19 +38,19 @@ public final class WeatherInfo {
             return false;
         }
         WeatherInfo weatherInfo = (WeatherInfo) obj;
-        if (!p3.h_2.a(this.currentWeatherData, weatherInfo.currentWeatherData)) {
+        if (!Intrinsics.areEqual(this.currentWeatherData, weatherInfo.currentWeatherData)) {
             return false;
         }
-        if (!p3.h_2.a(this.twentyFourHoursWeatherData, weatherInfo.twentyFourHoursWeatherData)) {
+        if (!Intrinsics.areEqual(this.twentyFourHoursWeatherData, weatherInfo.twentyFourHoursWeatherData)) {
             return false;
         }
-        if (!p3.h_2.a(this.hourlyWeatherData, weatherInfo.hourlyWeatherData)) {
+        if (!Intrinsics.areEqual(this.hourlyWeatherData, weatherInfo.hourlyWeatherData)) {
             return false;
         }
-        if (!p3.h_2.a(this.dailyWeatherData, weatherInfo.dailyWeatherData)) {
+        if (!Intrinsics.areEqual(this.dailyWeatherData, weatherInfo.dailyWeatherData)) {
             return false;
         }
-        if (!p3.h_2.a(this.dailyWeatherSummaryData, weatherInfo.dailyWeatherSummaryData)) {
+        if (!Intrinsics.areEqual(this.dailyWeatherSummaryData, weatherInfo.dailyWeatherSummaryData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One summary of conditions. Equality covers all nine fields, and doubles and the float are
  * compared bit-wise.
@@ -21,8 +23,8 @@ public final class WeatherSummaryData {
      * passed to the checks used for the other two types, yet hashCode dereferences it.
      */
     public WeatherSummaryData(double temperature, double apparentTemperature, int humidity, HumidityType humidityType, WeatherType weatherType, double pressure, double windSpeed, float windDirection, WindDirection windDirectionType) {
-        p3.h_2.f("humidityType", humidityType);
-        p3.h_2.f("weatherType", weatherType);
+        Intrinsics.checkNotNullParameter(humidityType, "humidityType");
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
         this.temperature = temperature;
         this.apparentTemperature = apparentTemperature;
         this.humidity = humidity;
@@ -54,10 +56,10 @@ public final class WeatherSummaryData {
         if (this.humidity != weatherSummaryData.humidity) {
             return false;
         }
-        if (!p3.h_2.a(this.humidityType, weatherSummaryData.humidityType)) {
+        if (!Intrinsics.areEqual(this.humidityType, weatherSummaryData.humidityType)) {
             return false;
         }
-        if (!p3.h_2.a(this.weatherType, weatherSummaryData.weatherType)) {
+        if (!Intrinsics.areEqual(this.weatherType, weatherSummaryData.weatherType)) {
             return false;
         }
         if (Double.compare(this.pressure, weatherSummaryData.pressure) != 0) {
@@ -69,7 +71,7 @@ public final class WeatherSummaryData {
         if (Float.compare(this.windDirection, weatherSummaryData.windDirection) != 0) {
             return false;
         }
-        if (!p3.h_2.a(this.windDirectionType, weatherSummaryData.windDirectionType)) {
+        if (!Intrinsics.areEqual(this.windDirectionType, weatherSummaryData.windDirectionType)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package app.compose.lazy;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged list lambda; kind 1 is the content type of a row of items(list): none. */
-public final class IndexedItems extends p3.i implements o3.c_2 {
+public final class IndexedItems extends Lambda implements o3.c_2 {
     public final int kind;
     public final java.util.List items;
 

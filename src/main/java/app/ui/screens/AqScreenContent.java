@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.I_2;
 
 import G0.A_2;
@@ -50,7 +53,7 @@ import z.p_2;
  * Composable content of the air-quality screen; {@link #variant} selects the drawer sheet (0),
  * the list header item (1) or the scaffold body (2).
  */
-public final class AqScreenContent extends p3.i implements o3.f_2 {
+public final class AqScreenContent extends Lambda implements o3.f_2 {
     /**
      * Holds the UI state supplier in every variant; its b() result is always cast to WeatherUiState.
      */
@@ -109,7 +112,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                     p_2 columnScope = (p_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p3.h_2.f("$this$ModalDrawerSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                     // This bit test does not look at the scope argument. When the masked flags
                     // equal 16 and composer.G() holds, composer.U() replaces the whole body.
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -141,14 +144,14 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         A.l_2.a(null, null, listPadding, false, null, null, null, false, listContentFunction, composer,
                                 384, 251);
                     }
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     A.b_2 itemScope = (A.b_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p3.h_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
@@ -193,7 +196,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         // The key hash is written only while composer.O is set or when the stored
                         // value differs from keyHash, so an unchanged hash is not rewritten on
                         // every pass.
-                        if (composer.O || !p3.h_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             j0.p_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         j0.p_2.D(0, skippableContent, new q0_2(composer), composer, 2058660585);
@@ -237,7 +240,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                                         }
                                         R.p_2.S(composer, placeholderPolicy, setMeasurePolicy);
                                         R.p_2.S(composer, placeholderLocalMap, setLocalMap);
-                                        if (composer.O || !p3.h_2.a(composer.P(), placeholderKeyHash)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.P(), placeholderKeyHash)) {
                                             j0.p_2.C(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                                         }
                                         j0.p_2.D(0, placeholderContent, new q0_2(composer), composer, 2058660585);
@@ -250,7 +253,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                                         // device locale, including ones with special casing rules
                                         // for the letter i.
                                         String caption = Y1.b_2.S(2131558607, composer).toUpperCase(Locale.ROOT);
-                                        p3.h_2.e("toUpperCase(...)", caption);
+                                        Intrinsics.checkNotNullExpressionValue(caption, "toUpperCase(...)");
                                         A_2 captionStyle = ((B3_2) composer.m(C3_2.a)).h;
                                         w3_2.b(caption, null, accentColor, 0L, new L0.i(1), null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65514);
@@ -316,14 +319,14 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         j0.p_2.G(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     O_2 innerPadding = (O_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p3.h_2.f("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller left innerPadding's flag bits unset, they are filled here: 4
                     // if it changed, 2 if not. For example, changed=16 with the same padding gives
                     // 18, which can skip; with changed padding it gives 20, and 20&0x5b=16, so the
@@ -370,7 +373,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         R.p_2.S(composer, boxPolicy, y0.j_2.f);
                         R.p_2.S(composer, localMap, y0.j_2.e);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O || !p3.h_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             j0.p_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         j0.p_2.D(0, skippableContent, new q0_2(composer), composer, 2058660585);
@@ -437,7 +440,7 @@ public final class AqScreenContent extends p3.i implements o3.f_2 {
                         Y1.b_2.h((o3.a_2) this.$content, topModifier, composer, 0, 0);
                         j0.p_2.G(composer, false, true, false, false);
                     }
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.J0_2;
 import R.p_2;
 import app.remote.DayGrid;
@@ -10,7 +12,7 @@ import d0.o_2;
  * Restarts one of three composables with the same captured modifier, state, transform and mask.
  * Index 0 calls PreferencesCard, 1 calls DropdownSettingRow, and any other value calls dayGrid.
  */
-public final class ContentLambda extends p3.i implements o3.e_2 {
+public final class ContentLambda extends Lambda implements o3.e_2 {
     public final o_2 modifier;
     public final J0_2 state;
     public final o3.c_2 transform;
@@ -42,7 +44,7 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
                 final o3.c_2 transform = this.transform;
 
                 WeatherUtils.PreferencesCard(this.modifier, state, transform, composer, u, this.mask);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final R.o_2 composer = (R.o_2) o;
@@ -51,7 +53,7 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
                 final J0_2 state = this.state;
                 final o3.c_2 transform = this.transform;
                 WeatherUtils.DropdownSettingRow(this.modifier, state, transform, composer, u, this.mask);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final R.o_2 composer = (R.o_2) o;
@@ -61,7 +63,7 @@ public final class ContentLambda extends p3.i implements o3.e_2 {
                 final o3.c_2 transform = this.transform;
 
                 DayGrid.dayGrid(this.modifier, state, transform, composer, u, this.mask);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

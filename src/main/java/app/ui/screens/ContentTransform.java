@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.DayGrid;
 import t.A_2;
 
@@ -7,7 +9,7 @@ import t.A_2;
  * Arity 1 function. Indices 0 and 2 build a transition from an AnimatedContent scope, and index 1
  * returns its int input as the key.
  */
-public final class ContentTransform extends p3.i implements o3.c_2 {
+public final class ContentTransform extends Lambda implements o3.c_2 {
 
     public static final ContentTransform fadeTransform;
     public static final ContentTransform indexMapper;
@@ -25,7 +27,7 @@ public final class ContentTransform extends p3.i implements o3.c_2 {
             case 0 -> {
                 // o must be a t.m_2; any other type fails the cast before DayGrid.togetherWith
                 // runs.
-                p3.h_2.f("$this$AnimatedContent", (t.m_2) o);
+                Intrinsics.checkNotNullParameter((t.m_2) o, "$this$AnimatedContent");
                  yield DayGrid.togetherWith(A_2.e(null, 0.0f, 7).a(A_2.c(null, 3)),
                         A_2.f(7, 0.0f).a(A_2.d(null, 3)));
             }
@@ -33,7 +35,7 @@ public final class ContentTransform extends p3.i implements o3.c_2 {
             case 1 -> ((Number) o).intValue();
             default -> {
                 final t.m_2 animatedTransitionScope2 = (t.m_2) o;
-                p3.h_2.f("$this$AnimatedContent", animatedTransitionScope2);
+                Intrinsics.checkNotNullParameter(animatedTransitionScope2, "$this$AnimatedContent");
                 // indexMapper is read when this branch runs, after the static block has set it.
                 // Passed through indexMapper, a non-Number input throws ClassCastException.
                 yield DayGrid.togetherWith(j0.p_2.I(animatedTransitionScope2, indexMapper, 2).a(

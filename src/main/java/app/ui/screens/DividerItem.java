@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import R.o_2;
 import app.forecast.WeatherScreenHelpers;
 
@@ -7,7 +10,7 @@ import app.forecast.WeatherScreenHelpers;
  * Arity 3 item body. Despite its name, it places languageSelector with a modifier built from
  * b_2.i(l_2.b, 16, 4).
  */
-public final class DividerItem extends p3.i implements o3.f_2 {
+public final class DividerItem extends Lambda implements o3.f_2 {
     public static final DividerItem dividerItem;
 
     static {
@@ -19,14 +22,14 @@ public final class DividerItem extends p3.i implements o3.f_2 {
         final A.b_2 lazyItemScope = (A.b_2) o;
         final o_2 composer = (o_2) o2;
         final int intValue = ((Number)o3).intValue();
-        p3.h_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when the composer reports nothing changed.
         if ((intValue & 0x51) == 0x10) {
-            if (composer.G()) { composer.U(); return c3.k_2.a; }
+            if (composer.G()) { composer.U(); return Unit.INSTANCE; }
         }
         final d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(d0.l_2.b, 16, 4);
         WeatherScreenHelpers.languageSelector(modifier, composer, 6, 0);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerItem(final int n) {

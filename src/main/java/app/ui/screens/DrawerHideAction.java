@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.Q_2;
 
 import app.weather.actions.SetTimeFormat;
 
 /** Closes the drawer and sends the time format choice; variant 0 sends true, any other false. */
-public final class DrawerHideAction extends p3.i implements o3.a_2 {
+public final class DrawerHideAction extends Lambda implements o3.a_2 {
     public final int variant;
 
     /**
@@ -33,7 +35,7 @@ public final class DrawerHideAction extends p3.i implements o3.a_2 {
                     this.$drawerState.setValue(hidden);
                     SetTimeFormat event = new SetTimeFormat(true);
                     this.$setAqFlowState.q(event);
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class DrawerHideAction extends p3.i implements o3.a_2 {
                     this.$drawerState.setValue(hidden);
                     SetTimeFormat event = new SetTimeFormat(false);
                     this.$setAqFlowState.q(event);
-                    return c3.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import R.d0_2;
 import R.o_2;
@@ -14,7 +17,7 @@ import d0.b_2;
 /**
  * One shared instance, built with arity 4 to match the four arguments of j.
  */
-public final class PermissionStatusContent extends p3.i implements o3.g_2 {
+public final class PermissionStatusContent extends Lambda implements o3.g_2 {
     public static final PermissionStatusContent permissionContent;
 
     static {
@@ -30,7 +33,7 @@ public final class PermissionStatusContent extends p3.i implements o3.g_2 {
         final boolean b = (boolean) o2;
         final o_2 composer = (o_2) o3;
         ((Number) o4).intValue();
-        p3.h_2.f("$this$AnimatedContent", animatedContentScope);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         g_2 alignment = b_2.n;
         if (b) {
             // Both branches build the same box with size argument 48 and alignment b_2.n. Only the
@@ -64,7 +67,7 @@ public final class PermissionStatusContent extends p3.i implements o3.g_2 {
             p_2.S(composer, compositionLocals, y0.j_2.e);
             final y0.h_2 setCompositeKeyHash = y0.j_2.g;
             // C runs when composer.O is set or when P() no longer equals the value read earlier.
-            if (composer.O || !p3.h_2.a(composer.P(), currentGroup)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), currentGroup)) {
                 j0.p_2.C(currentGroup, composer, currentGroup, setCompositeKeyHash);
             }
             j0.p_2.D(0, materialized, new q0_2(composer), composer, 2058660585);
@@ -93,7 +96,7 @@ public final class PermissionStatusContent extends p3.i implements o3.g_2 {
             p_2.S(composer, measurePolicy2, y0.j_2.f);
             p_2.S(composer, compositionLocals2, y0.j_2.e);
             final y0.h_2 setCompositeKeyHash2 = y0.j_2.g;
-            if (composer.O || !p3.h_2.a(composer.P(), currentGroup2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), currentGroup2)) {
                 j0.p_2.C(currentGroup2, composer, currentGroup2, setCompositeKeyHash2);
             }
             j0.p_2.D(0, materialized2, new q0_2(composer), composer, 2058660585);
@@ -103,7 +106,7 @@ public final class PermissionStatusContent extends p3.i implements o3.g_2 {
         // Runs after either branch, which is why the two branches are kept parallel.
         j0.p_2.G(composer, false, true, false, false);
         composer.t(false);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionStatusContent(final int n) {

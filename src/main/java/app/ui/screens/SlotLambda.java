@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.B0_2;
 import O.w3_2;
 import R.o_2;
@@ -8,7 +10,7 @@ import R.o_2;
  * Each instance picks one branch of n by its index. The static constants below are the only
  * instances shown, and all are built with arity 2.
  */
-public final class SlotLambda extends p3.i implements o3.e_2 {
+public final class SlotLambda extends Lambda implements o3.e_2 {
 
     public final int index;
 
@@ -73,7 +75,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final o_2 composer = (o_2) o;
@@ -83,14 +85,14 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                     w3_2.b(Y1.b_2.S(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 final o_2 composer = (o_2) o;
@@ -99,7 +101,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558675, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final o_2 composer = (o_2) o;
@@ -111,7 +113,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                     B0_2.b(r3.a_2.v(), "Close drawer", null, 0L, composer, 48, 12);
                 }
 
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 final o_2 composer = (o_2) o;
@@ -121,7 +123,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                     B0_2.a(a.a_2.R(2131165330, composer), "Turn on light mode", null, 0L, composer, 56, 12);
                 }
 
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 final o_2 composer = (o_2) o;
@@ -131,7 +133,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                     B0_2.a(a.a_2.R(2131165314, composer), "Turn on dark mode", null, 0L, composer, 56, 12);
                 }
 
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 final o_2 composer = (o_2) o;
@@ -140,7 +142,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     B0_2.a(a.a_2.R(2131165308, composer), "Remove from favorite", null, 0L, composer, 56, 12);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 final o_2 composer = (o_2) o;
@@ -149,7 +151,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 final o_2 composer = (o_2) o;
@@ -158,7 +160,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558511, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 final o_2 composer = (o_2) o;
@@ -168,7 +170,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                     w3_2.b(Y1.b_2.S(2131558443, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 final o_2 composer = (o_2) o;
@@ -177,7 +179,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558497, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 final o_2 composer = (o_2) o;
@@ -186,7 +188,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 final o_2 composer = (o_2) o;
@@ -195,49 +197,49 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 } else {
                     w3_2.b(Y1.b_2.S(2131558525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8  -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
 
             }
             case 10 -> {final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 final o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only for an index outside 0 to 19, since every value in that range has its
             // own case.
@@ -246,7 +248,7 @@ public final class SlotLambda extends p3.i implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

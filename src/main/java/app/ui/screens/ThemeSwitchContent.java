@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.w3_2;
 
@@ -43,7 +46,7 @@ import z.X_2;
  * quality supplier. onValueChange is a callback in cases 0 and 1, and the hourly data state in the
  * pollutant case.
  */
-public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
+public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
     public final int caseIndex;
     public final J0_2 settingsState;
     public final Object onClick;
@@ -72,7 +75,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
         // Stays null unless the carbon monoxide branch finds a category. It is then passed as that
         // row's text.
         Integer integer = null;
-        Object unit = c3.k_2.a;
+        Object unit = Unit.INSTANCE;
         Object onValueChange = this.onValueChange;
         J0_2 settingsState = this.settingsState;
         Object onClick = this.onClick;
@@ -83,7 +86,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     A.b_2 itemScope = (A.b_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p3.h_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the body only when the masked change flags equal 16 and composer.G()
                     // allows it. Otherwise everything is emitted again.
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -127,7 +130,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so an unchanged hash causes no update.
-                        if (composer.O || !p3.h_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             j0.p_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         j0.p_2.D(0, skippableUpdate, new q0_2(composer), composer, 2058660585);
@@ -150,7 +153,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                         }
                         p_2.S(composer, innerRowPolicy, setMeasurePolicy);
                         p_2.S(composer, innerLocalMap, setLocalMap);
-                        if (composer.O || !p3.h_2.a(composer.P(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                             j0.p_2.C(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         j0.p_2.D(0, innerUpdate, new q0_2(composer), composer, 2058660585);
@@ -190,7 +193,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     X_2 rowScope = (X_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p3.h_2.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
@@ -273,7 +276,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     r_2 visibilityScope = (r_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    p3.h_2.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     z.e_2 verticalArrangement = z.h_2.h(8);
                     composer.Z(-483455358);
                     F_2 columnPolicy = z.o_2.a(verticalArrangement, d0.b_2.v, composer);
@@ -296,7 +299,7 @@ public final class ThemeSwitchContent extends p3.i implements o3.f_2 {
                     p_2.S(composer, columnPolicy, y0.j_2.f);
                     p_2.S(composer, localMap, y0.j_2.e);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer.O || !p3.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         j0.p_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j0.p_2.D(0, skippableUpdate, new q0_2(composer), composer, 2058660585);

@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.Q_2;
 
 /**
  * All four index branches perform the same flip, so the index does not change behaviour.
  */
-public final class ToggleOnClick extends p3.i implements o3.a_2 {
+public final class ToggleOnClick extends Lambda implements o3.a_2 {
 
     public final Q_2 toggleState;
     public final int index;
@@ -24,19 +26,19 @@ public final class ToggleOnClick extends p3.i implements o3.a_2 {
                // The stored value must be a Boolean: null fails unboxing and any other type throws
                // ClassCastException. Two calls in a row restore the starting value.
                toggleState.setValue(!(boolean)toggleState.getValue());
-                yield c3.k_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 toggleState.setValue(!(boolean)toggleState.getValue());
-                yield c3.k_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 toggleState.setValue(!(boolean)toggleState.getValue());
-                yield c3.k_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 toggleState.setValue(!(boolean)toggleState.getValue());
-                yield c3.k_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking to save a city as a favorite; onEvent starts SaveWeatherJob with it. Equality
  * covers all four fields, and the coordinates are compared with Double.compare.
@@ -11,7 +13,7 @@ public final class AddFavorite implements RequestParams {
     public final double lon;
 
     public AddFavorite(int cityId, String city, double lat, double lon) {
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.cityId = cityId;
         this.city = city;
         this.lat = lat;
@@ -29,7 +31,7 @@ public final class AddFavorite implements RequestParams {
         if (this.cityId != cityId) {
             return false;
         }
-        if (!p3.h_2.a(this.city, ((AddFavorite) other).city)) {
+        if (!Intrinsics.areEqual(this.city, ((AddFavorite) other).city)) {
             return false;
         }
         if (Double.compare(this.lat, ((AddFavorite) other).lat) != 0) {

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.Unit;
+
 /**
  * Sets isConnected from each emitted Boolean.
  */
@@ -15,7 +17,7 @@ public final class FlagUpdater extends i3.i implements o3.e_2 {
    @Override
    public final Object n(Object value, Object continuation) {
       // A null value fails on unboxing before isConnected changes.
-      return ((FlagUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(c3.k_2.a);
+      return ((FlagUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(Unit.INSTANCE);
    }
 
    @Override
@@ -30,6 +32,6 @@ public final class FlagUpdater extends i3.i implements o3.e_2 {
       V0.b_2.S(result);
       boolean flag = this.flag;
       this.viewModel.isConnected.setValue(flag);
-      return c3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that asks the view model to update air-quality data for fixed coordinates.
  */
@@ -17,7 +19,7 @@ public final class LocationUpdater extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((LocationUpdater) this.r((g3.d_2) continuation, (y3.x_2) scope)).u(c3.k_2.a);
+      return ((LocationUpdater) this.r((g3.d_2) continuation, (y3.x_2) scope)).u(Unit.INSTANCE);
    }
 
    /**
@@ -38,6 +40,6 @@ public final class LocationUpdater extends i3.i implements o3.e_2 {
       double latitude = this.latitude;
       double longitude = this.longitude;
       viewModel.updateAqInfo(latitude, longitude);
-      return c3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

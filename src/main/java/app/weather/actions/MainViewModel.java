@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -43,12 +44,12 @@ public final class MainViewModel extends ViewModel {
     public final B3.B_2 cities;
 
     public MainViewModel(NotificationRepository weatherRepository, AqDataSource aqRepository, WeatherViewModelFactory locationClient, WeatherRepository localRepository, CacheRepository geocodingRepository, LocalCache connectivityRepository) {
-        p3.h_2.f("weatherRepository", weatherRepository);
-        p3.h_2.f("aqRepository", aqRepository);
-        p3.h_2.f("locationClient", locationClient);
-        p3.h_2.f("localRepository", localRepository);
-        p3.h_2.f("geocodingRepository", geocodingRepository);
-        p3.h_2.f("connectivityRepository", connectivityRepository);
+        Intrinsics.checkNotNullParameter(weatherRepository, "weatherRepository");
+        Intrinsics.checkNotNullParameter(aqRepository, "aqRepository");
+        Intrinsics.checkNotNullParameter(locationClient, "locationClient");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(geocodingRepository, "geocodingRepository");
+        Intrinsics.checkNotNullParameter(connectivityRepository, "connectivityRepository");
         this.weatherRepository = weatherRepository;
         this.aqRepository = aqRepository;
         this.locationClient = locationClient;
@@ -134,7 +135,7 @@ public final class MainViewModel extends ViewModel {
         CityInfo value = (CityInfo) this.selectedCity.k.getValue();
 
         // Without a selected city only a location-based load is possible
-        if (!p3.h_2.a(value.cityName, "") || useLocation) {
+        if (!Intrinsics.areEqual(value.cityName, "") || useLocation) {
             y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new WeatherRefreshJob(this, useLocation, lat, lon, null), 3);
         }
     }
@@ -144,7 +145,7 @@ public final class MainViewModel extends ViewModel {
      * nothing.
      */
     public final void onEvent(RequestParams event) {
-        p3.h_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof LoadWeatherInfo) {
             LoadWeatherInfo loadWeatherInfo = (LoadWeatherInfo) event;
             loadWeatherInfo(loadWeatherInfo.useLocation, loadWeatherInfo.lat, loadWeatherInfo.lon);
@@ -165,7 +166,7 @@ public final class MainViewModel extends ViewModel {
 
             return;
         }
-        if (p3.h_2.a(event, ResetEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ResetEvent.INSTANCE)) {
             // Only the visibility flag changes. Every other field is copied, so the dialog keeps
             // its content while hidden.
             DialogState old = getDialogState();

@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Lambda;
 import com.personal.weathering.WeatheringApp;
 import aq.usecase.AqDataSource;
 import data.CacheRepository;
@@ -13,7 +14,7 @@ import weather.NotificationRepository;
  * Supplies a MainViewModel built from the app module's dependencies. A shared instance is kept in
  * the static field.
  */
-public final class MainViewModelInitializer extends p3.i implements o3.a_2 {
+public final class MainViewModelInitializer extends Lambda implements o3.a_2 {
     public static final MainViewModelInitializer instance = new MainViewModelInitializer(0);
 
     @Override

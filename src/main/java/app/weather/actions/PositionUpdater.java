@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.Unit;
 import location.Position;
 
 /**
@@ -17,7 +18,7 @@ public final class PositionUpdater extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((PositionUpdater) this.r((g3.d_2) continuation, (y3.x_2) scope)).u(c3.k_2.a);
+      return ((PositionUpdater) this.r((g3.d_2) continuation, (y3.x_2) scope)).u(Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +36,6 @@ public final class PositionUpdater extends i3.i implements o3.e_2 {
       double latitude = position.latitude;
       double longitude = position.longitude;
       viewModel.updateAqInfo(latitude, longitude);
-      return c3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event to remove a favorite; onEvent starts SaveLocationJob with it. Unlike AddFavorite it also
  * carries id, and equality requires id to match too.
@@ -12,7 +14,7 @@ public final class RemoveFavorite implements RequestParams {
     public final double lon;
 
     public RemoveFavorite(int id, int cityId, String city, double lat, double lon) {
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.cityId = cityId;
         this.city = city;
@@ -33,7 +35,7 @@ public final class RemoveFavorite implements RequestParams {
         if (this.cityId != ((RemoveFavorite) other).cityId) {
             return false;
         }
-        if (!p3.h_2.a(this.city, ((RemoveFavorite) other).city)) {
+        if (!Intrinsics.areEqual(this.city, ((RemoveFavorite) other).city)) {
             return false;
         }
         if (Double.compare(this.lat, ((RemoveFavorite) other).lat) != 0) {

@@ -1,9 +1,12 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Takes no arguments and sends ResetEvent to the view model.
  */
-public final class ResetAction extends p3.i implements o3.a_2 {
+public final class ResetAction extends Lambda implements o3.a_2 {
    public final int caseIndex;
    public final MainViewModel viewModel;
 
@@ -20,12 +23,12 @@ public final class ResetAction extends p3.i implements o3.a_2 {
       case 0: {
          ResetEvent event = ResetEvent.INSTANCE;
          viewModel.onEvent(event);
-         return c3.k_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          ResetEvent event = ResetEvent.INSTANCE;
          viewModel.onEvent(event);
-         return c3.k_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a language code; onEvent starts DeletePlaceJob with it. hashCode dereferences
  * code, so code must be non-null.
@@ -8,7 +10,7 @@ public final class SetSearchLanguage implements RequestParams {
     public final String code;
 
     public SetSearchLanguage(String code) {
-        p3.h_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -19,7 +21,7 @@ public final class SetSearchLanguage implements RequestParams {
         if (!(other instanceof SetSearchLanguage)) {
             return false;
         }
-        return p3.h_2.a(this.code, ((SetSearchLanguage) other).code);
+        return Intrinsics.areEqual(this.code, ((SetSearchLanguage) other).code);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event to change the selected city; onEvent starts ReloadWeatherJob with it. It has the same
  * fields and hashing scheme as AddFavorite. The instanceof check still keeps the two event types
@@ -12,7 +14,7 @@ public final class SetSelectedCity implements RequestParams {
     public final double lon;
 
     public SetSelectedCity(int cityId, String city, double lat, double lon) {
-        p3.h_2.f("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         this.cityId = cityId;
         this.city = city;
         this.lat = lat;
@@ -30,7 +32,7 @@ public final class SetSelectedCity implements RequestParams {
         if (this.cityId != cityId) {
             return false;
         }
-        if (!p3.h_2.a(this.city, ((SetSelectedCity) other).city)) {
+        if (!Intrinsics.areEqual(this.city, ((SetSelectedCity) other).city)) {
             return false;
         }
         if (Double.compare(this.lat, ((SetSelectedCity) other).lat) != 0) {

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that opens the message dialog. onEvent copies these fields into DialogState. The dismiss
  * request itself is always ResetAction(this, 1), while onDismiss fills the dismiss-button slot.
@@ -38,28 +40,28 @@ public final class ShowMessageDialog implements RequestParams {
         if (!(other instanceof ShowMessageDialog)) {
             return false;
         }
-        if (!p3.h_2.a(this.iconRes, ((ShowMessageDialog) other).iconRes)) {
+        if (!Intrinsics.areEqual(this.iconRes, ((ShowMessageDialog) other).iconRes)) {
             return false;
         }
-        if (!p3.h_2.a(this.titleRes, ((ShowMessageDialog) other).titleRes)) {
+        if (!Intrinsics.areEqual(this.titleRes, ((ShowMessageDialog) other).titleRes)) {
             return false;
         }
-        if (!p3.h_2.a(this.messageRes, ((ShowMessageDialog) other).messageRes)) {
+        if (!Intrinsics.areEqual(this.messageRes, ((ShowMessageDialog) other).messageRes)) {
             return false;
         }
-        if (!p3.h_2.a(this.messageString, ((ShowMessageDialog) other).messageString)) {
+        if (!Intrinsics.areEqual(this.messageString, ((ShowMessageDialog) other).messageString)) {
             return false;
         }
-        if (!p3.h_2.a(this.dismissTextRes, ((ShowMessageDialog) other).dismissTextRes)) {
+        if (!Intrinsics.areEqual(this.dismissTextRes, ((ShowMessageDialog) other).dismissTextRes)) {
             return false;
         }
-        if (!p3.h_2.a(this.onDismiss, ((ShowMessageDialog) other).onDismiss)) {
+        if (!Intrinsics.areEqual(this.onDismiss, ((ShowMessageDialog) other).onDismiss)) {
             return false;
         }
         if (this.confirmTextRes != ((ShowMessageDialog) other).confirmTextRes) {
             return false;
         }
-        return p3.h_2.a(this.onConfirm, ((ShowMessageDialog) other).onConfirm);
+        return Intrinsics.areEqual(this.onConfirm, ((ShowMessageDialog) other).onConfirm);
     }
 
     public final int hashCode() {

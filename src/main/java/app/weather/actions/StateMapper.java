@@ -1,12 +1,14 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.preferences.PreferencesEntity;
 
 /**
  * Turns a PreferencesEntity into the values its case reads. doubleMapper uses case 0 and
  * flagMapper uses case 1.
  */
-public final class StateMapper extends p3.i implements o3.c_2 {
+public final class StateMapper extends Lambda implements o3.c_2 {
    public static final StateMapper doubleMapper = new StateMapper(1, 0);
    public static final StateMapper flagMapper = new StateMapper(1, 1);
    public final int caseIndex;
@@ -22,7 +24,7 @@ public final class StateMapper extends p3.i implements o3.c_2 {
       PreferencesEntity preferences = (PreferencesEntity) item;
       switch(caseIndex) {
       case 0: {
-         p3.h_2.f("it", preferences);
+         Intrinsics.checkNotNullParameter(preferences, "it");
          Double latitude = preferences.selectedCityLat;
          Double longitude = preferences.selectedCityLon;
          // Only the selected city and its coordinates are passed on. No other preference field is
@@ -30,7 +32,7 @@ public final class StateMapper extends p3.i implements o3.c_2 {
          return d3.m_2.k0(preferences.selectedCity, latitude, longitude);
       }
       default: {
-         p3.h_2.f("it", preferences);
+         Intrinsics.checkNotNullParameter(preferences, "it");
          Boolean useLocation = preferences.useLocation;
          Boolean isDark = preferences.isDark;
          Boolean useCelsius = preferences.useCelsius;

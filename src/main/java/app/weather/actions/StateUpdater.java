@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.Unit;
 import B3.U_2;
 
 import app.preferences.FavoriteEntity;
@@ -54,7 +55,7 @@ public final class StateUpdater implements B3.i {
          viewModel.onEvent(new LoadWeatherInfo(useLocation, latitude, longitude));
          Boolean loading = Boolean.FALSE;
          viewModel.loading.setValue(loading);
-         return c3.k_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          PreferencesEntity preferences = (PreferencesEntity) item;
@@ -74,7 +75,7 @@ public final class StateUpdater implements B3.i {
             }
          } while(!state.l(value, updated));
 
-         return c3.k_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Iterable favorites = (List) item;
@@ -94,7 +95,7 @@ public final class StateUpdater implements B3.i {
             items.add(new CityItem(id, order, city, lat, lon));
          }
          cityList.k(items);
-         return c3.k_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
@@ -20,7 +21,7 @@ public final class ToastEffect extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object message, Object continuation) {
-      return ((ToastEffect) this.r((g3.d_2) continuation, (String) message)).u(c3.k_2.a);
+      return ((ToastEffect) this.r((g3.d_2) continuation, (String) message)).u(Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +42,6 @@ public final class ToastEffect extends i3.i implements o3.e_2 {
       // A duration of 0 is Toast.LENGTH_SHORT.
       Toast toast = Toast.makeText((Context) context, textToShow, 0);
       toast.show();
-      return c3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

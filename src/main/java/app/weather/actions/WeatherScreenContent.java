@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import O.J2_2;
 import O.M0_2;
 
@@ -17,7 +19,7 @@ import model.CityInfo;
  * and sets up an activity-result launcher. Any other value shows AqContent and nests case 0 inside
  * it.
  */
-public final class WeatherScreenContent extends p3.i implements o3.e_2 {
+public final class WeatherScreenContent extends Lambda implements o3.e_2 {
    public final int caseIndex;
    public final MainActivity activity;
 
@@ -29,7 +31,7 @@ public final class WeatherScreenContent extends p3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object composerObject, Object changed) {
-      kotlin.Unit unit = c3.k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch(this.caseIndex) {
       case 0: {

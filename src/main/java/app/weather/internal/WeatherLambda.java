@@ -1,5 +1,8 @@
 package app.weather.internal;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.O_2;
 import B.g0_2;
 
@@ -33,7 +36,7 @@ import java.util.Map;
 import y0.M;
 
 /** Zero-argument callback; {@link #kind} selects which action runs. */
-public final class WeatherLambda extends p3.i implements o3.a_2 {
+public final class WeatherLambda extends Lambda implements o3.a_2 {
     /**
      * Which of arg0, arg1 and arg2 are read, and as what type, depends entirely on kind; a
      * mismatched kind fails with a ClassCastException.
@@ -111,7 +114,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                 app.language.Language event = (app.language.Language) this.arg1;
                 ((o3.c_2) this.arg0).q(new SetSearchLanguage(event.code));
                 ((SearchViewModel) this.arg2).onEvent(new app.search2.SetSearchLanguage(event.code));
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Linear scan for the first saved city whose cityId equals the event's; later
@@ -139,7 +142,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     Double d2 = event.lon;
                     ((o3.h_2) this.arg2).p(num, num2, str, d, d2);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Same lookup as case 4, driven by a search result.
             case 5: {
@@ -165,7 +168,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     Double d2 = event.longitude;
                     ((o3.h_2) this.arg2).p(num, num2, str, d, d2);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 C2 drawerState = (C2) this.arg0;
@@ -237,7 +240,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                         h.n_2.a();
                     }
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MainActivity activity = (MainActivity) this.arg0;
@@ -255,7 +258,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     ((o3.a_2) this.arg2).b();
                 }
                 onEvent.q(event);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ui.CityItem citySpec = (ui.CityItem) this.arg1;
@@ -267,7 +270,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                 SetSelectedCity event = new SetSelectedCity(cityId, tzId, lat, lng);
                 ((o3.c_2) this.arg0).q(event);
                 ((o3.a_2) this.arg2).b();
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Order matters. r is moved into q and reset to Integer.MAX_VALUE, and then k0().d()
             // runs. Any child whose r is still MAX_VALUE afterwards, while q held something else,
@@ -284,7 +287,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     int i = 0;
                     do {
                         y0.G_2 child = ((androidx.compose.ui.node.a_2) nodes[i]).G.p;
-                        p3.h_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         child.q = child.r;
                         child.r = Integer.MAX_VALUE;
                         // Only an s of 2 becomes 3; every other value is left alone.
@@ -302,7 +305,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     int i = 0;
                     do {
                         y0.G_2 child = ((androidx.compose.ui.node.a_2) nodes2[i]).G.p;
-                        p3.h_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         y0.D_2 lines = child.z;
                         lines.d = false;
                         i++;
@@ -342,7 +345,7 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     int i = 0;
                     do {
                         y0.G_2 child = ((androidx.compose.ui.node.a_2) nodes3[i]).G.p;
-                        p3.h_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         int childLastLookaheadResult = child.q;
                         int childNewLookaheadResult = child.r;
                         if (childLastLookaheadResult != childNewLookaheadResult)
@@ -359,13 +362,13 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                     int i = 0;
                     do {
                         y0.G_2 child = ((androidx.compose.ui.node.a_2) nodes4[i]).G.p;
-                        p3.h_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         y0.D_2 lines = child.z;
                         lines.e = lines.d;
                         i++;
                     } while (i < setLastLookaheadResultChildrenSize);
                 }
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds not matched above land here, detaching both the attach-state listener and
             // action from the view.
@@ -375,9 +378,9 @@ public final class WeatherLambda extends p3.i implements o3.a_2 {
                 view.removeOnAttachStateChangeListener(listener);
 
                 C.F_2 action = (C.F_2) this.arg2;
-                p3.h_2.f("listener", action);
+                Intrinsics.checkNotNullParameter(action, "listener");
                 V0.b_2.I(view).a.remove(action);
-                return c3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

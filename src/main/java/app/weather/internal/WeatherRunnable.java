@@ -1,11 +1,13 @@
 package app.weather.internal;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import w.Z_2;
 
 import z.O_2;
 
 /** Calls {@link WeatherDao#lazyList} with the captured arguments. */
-public final class WeatherRunnable extends p3.i implements o3.e_2 {
+public final class WeatherRunnable extends Lambda implements o3.e_2 {
     public final int reverse;
     public final boolean reverseLayout;
     public final int changed;
@@ -71,6 +73,6 @@ public final class WeatherRunnable extends p3.i implements o3.e_2 {
         WeatherDao.lazyList(modifier, state, contentPadding, reverseLayout, vertical, flingBehavior, scrollEnabled,
                 beyondBoundsCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, updatedChanged, updatedChanged1, defaults);
-        return c3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

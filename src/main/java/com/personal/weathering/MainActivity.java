@@ -1,5 +1,6 @@
 package com.personal.weathering;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.F_2;
 
 import H3.m_2;
@@ -89,23 +90,23 @@ public final class MainActivity extends i {
         int darkColor = o_2.b;
         M systemBarStyleAuto2 = new M(lightColor, darkColor, L.m);
         View decorView = getWindow().getDecorView();
-        p3.h_2.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         o3.c_2 darkModeCheck = L.m;
         Resources resources = decorView.getResources();
-        p3.h_2.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same check runs separately for the status and navigation bars, each on the decor
         // view's resources.
         boolean darkStatusBar = (Boolean) darkModeCheck.q(resources);
         Resources resources2 = decorView.getResources();
-        p3.h_2.e("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkNavigationBar = (Boolean) darkModeCheck.q(resources2);
         // The highest matching level wins: 30, 29, 28, 26, otherwise the fallback.
         b_2 statusBarProtection = Build.VERSION.SDK_INT >= 30 ? new b.t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
         Window window = getWindow();
-        p3.h_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         statusBarProtection.R(systemBarStyleAuto, systemBarStyleAuto2, window, decorView, darkStatusBar, darkNavigationBar);
         Window window2 = getWindow();
-        p3.h_2.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         statusBarProtection.l(window2);
         // Window styling is applied before super.onCreate, and content is set only after it.
         super.onCreate(bundle);

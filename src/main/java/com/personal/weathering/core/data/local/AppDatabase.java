@@ -1,5 +1,6 @@
 package com.personal.weathering.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import H1.g_2;
 import H1.p_2;
 import H1.z_2;
@@ -28,8 +29,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-
-import p3.h_2;
 
 import preferences.AppTypeConverters;
 import app.preferences.MultiPurposeHolder;
@@ -111,7 +110,7 @@ public abstract class AppDatabase {
     }
 
     public List getAutoMigrations(LinkedHashMap linkedHashMap) {
-        h_2.f("autoMigrationSpecs", linkedHashMap);
+        Intrinsics.checkNotNullParameter(linkedHashMap, "autoMigrationSpecs");
         // The specs are required non-null, but the default result does not depend on them.
         return u_2.k;
     }
@@ -129,7 +128,7 @@ public abstract class AppDatabase {
         }
         // With no helper assigned this never returns normally; the trailing throw null covers the
         // case where the call returns.
-        h_2.k("internalOpenHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
         throw null;
     }
 
@@ -159,14 +158,14 @@ public abstract class AppDatabase {
             if (executor != null) {
                 executor.execute(invalidationTracker.m);
             } else {
-                h_2.k("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
         }
     }
 
     public final Cursor queryWithSignal(c_2 supportSQLiteQuery, CancellationSignal cancellationSignal) {
-        h_2.f("query", supportSQLiteQuery);
+        Intrinsics.checkNotNullParameter(supportSQLiteQuery, "query");
         assertNotMainThread();
         if (!getOpenHelper().K().A()) {
             // The context check applies only when A() is false.

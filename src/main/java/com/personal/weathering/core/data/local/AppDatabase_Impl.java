@@ -1,5 +1,6 @@
 package com.personal.weathering.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 
 import H1.g_2;
@@ -17,8 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import l1.c_2;
-
-import p3.h_2;
 
 import app.preferences.FavoriteDeleteAdapter;
 import app.preferences.FavoriteInsertAdapter;
@@ -41,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final a_2 createOpenHelper(g_2 databaseConfiguration) {
         g0_2 openHelperCallback = new g0_2(databaseConfiguration, new c_2(16, this));
-        h_2.f("context", databaseConfiguration.a);
+        Intrinsics.checkNotNullParameter(databaseConfiguration.a, "context");
         // getClass() throws on null, so a missing c fails here before the helper is built.
         databaseConfiguration.c.getClass();
         return new L1.g_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback);
