@@ -13,8 +13,8 @@ public class a_2 {
     }
 
     /** The app's time text: "h:mm a" on the 12-hour clock, else "HH:mm". */
-    public static String L(j$.time.LocalDateTime time, boolean use12hour, R.o_2 composer) {
-        return time.value.format(java.time.format.DateTimeFormatter.ofPattern(use12hour ? "h:mm a" : "HH:mm"));
+    public static String L(java.time.LocalDateTime time, boolean use12hour, R.o_2 composer) {
+        return time.format(java.time.format.DateTimeFormatter.ofPattern(use12hour ? "h:mm a" : "HH:mm"));
     }
 
     public static void h(int changed, R.o_2 composer) {

@@ -1,9 +1,9 @@
 package weather
 
-import `j$`.time.Duration
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import app.weather.*
 import com.personal.weathering.R
 import com.personal.weathering.weather.data.models.WeatherDto

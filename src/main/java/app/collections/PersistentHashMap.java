@@ -10,8 +10,7 @@ import persistent.TrieNode;
 
 import immutable.MapBuilder;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -48,17 +47,17 @@ public final class PersistentHashMap extends PersistentMapBase implements Persis
     public final Object compute(Object obj, BiFunction function) {
         // The compute, merge, replace and related methods all use the Map default implementations.
         // Their behaviour therefore rests on this class's get, containsKey and mutators.
-        return Map$_CC.$default$compute(this, obj, function);
+        return super.compute(obj, function);
     }
 
     @Override
     public final Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return super.computeIfAbsent(obj, function);
     }
 
     @Override
     public final Object computeIfPresent(Object obj, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, obj, function);
+        return super.computeIfPresent(obj, function);
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Persis
 
     @Override
     public final void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        super.forEach(consumer);
     }
 
     @Override
@@ -97,36 +96,36 @@ public final class PersistentHashMap extends PersistentMapBase implements Persis
         if (!(obj instanceof MapKey)) {
             return obj2;
         }
-        return (MapEntry) Map$_CC.$default$getOrDefault(this, (MapKey) obj, (MapEntry) obj2);
+        return (MapEntry) super.getOrDefault((MapKey) obj, (MapEntry) obj2);
     }
 
     @Override
     public final Object merge(Object obj, Object obj2, BiFunction function) {
-        return Map$_CC.$default$merge(this, obj, obj2, function);
+        return super.merge(obj, obj2, function);
     }
 
     @Override
     public final Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return super.putIfAbsent(obj, obj2);
     }
 
     @Override
     public final boolean remove(Object obj, Object obj2) {
-        return Map$_CC.$default$remove(this, obj, obj2);
+        return super.remove(obj, obj2);
     }
 
     @Override
     public final Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return super.replace(obj, obj2);
     }
 
     @Override
     public final void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        super.replaceAll(function);
     }
 
     @Override
     public final boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return super.replace(obj, obj2, obj3);
     }
 }

@@ -7,7 +7,6 @@ import persistent.PersistentMapBase;
 import persistent.PersistentMapBuilderBase;
 import persistent.TrieNode;
 
-import j$.util.Map$_CC;
 
 import app.counter.Ownership;
 
@@ -67,7 +66,7 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase {
         if (!(obj instanceof MapKey)) {
             return obj2;
         }
-        return (MapEntry) Map$_CC.$default$getOrDefault(this, (MapKey) obj, (MapEntry) obj2);
+        return (MapEntry) super.getOrDefault((MapKey) obj, (MapEntry) obj2);
     }
 
     @Override

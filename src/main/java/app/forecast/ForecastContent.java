@@ -20,8 +20,8 @@ import R.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import j0.t_2;
 

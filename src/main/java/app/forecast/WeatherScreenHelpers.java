@@ -61,8 +61,8 @@ import com.personal.weathering.WeatheringApp;
 
 import d3.y_2;
 
-import j$.time.format.DateTimeFormatter;
-import j$.util.Objects;
+import java.time.format.DateTimeFormatter;
+import java.util.Objects;
 
 import j0.H_2;
 import j0.I_2;

@@ -101,7 +101,7 @@ public final class RouteContentLambda extends Lambda implements o3.g_2, o3.e_2, 
         WeatherInfo info = ((AqUiState) ((o3.a_2) this.extra).b()).weatherInfo;
         if (info != null) {
             for (Object day : info.dailyWeatherData) {
-                java.time.LocalDate date = ((DailyWeatherData) day).date.value;
+                java.time.LocalDate date = ((DailyWeatherData) day).date;
                 tabs.add(new TabData(date.getDayOfMonth(), date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault())));
             }
         }

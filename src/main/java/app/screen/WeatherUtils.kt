@@ -62,9 +62,9 @@ import b1.m_2
 import b1.o_2
 import com.personal.weathering.aq.data.models.AqDto
 import h0.n_2
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
 import j0.I_2
 import j0.L
 import j0.p_2

@@ -1,9 +1,9 @@
 package app.weather;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import util.HashUtils;
 
 /**

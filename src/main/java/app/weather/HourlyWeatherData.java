@@ -1,7 +1,7 @@
 package app.weather;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import util.HashUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.weather;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * One time point. Equality and hash cover all five fields, with sunrise and sunset allowed to be

@@ -27,7 +27,7 @@ import app.weather.actions.SetSelectedCity;
 
 import com.personal.weathering.MainActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.personal.weathering.AppHarness.texts
 import com.personal.weathering.AppHarness.waitFor
 import com.personal.weathering.AppHarness.waitForText
 import data.WeatherRepository
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

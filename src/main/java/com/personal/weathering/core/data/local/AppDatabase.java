@@ -21,7 +21,7 @@ import d3.w_2;
 
 import database.AppDatabaseCompanion;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,7 +52,7 @@ public abstract class AppDatabase {
      * Only this map is synchronized; the two plain LinkedHashMaps below have no locking of their
      * own.
      */
-    public final Map typeConverterInstances = DesugarCollections.synchronizedMap(new LinkedHashMap());
+    public final Map typeConverterInstances = Collections.synchronizedMap(new LinkedHashMap());
     public final LinkedHashMap typeConverterMap = new LinkedHashMap();
     public final LinkedHashMap pendingTypeConverters = new LinkedHashMap();
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
