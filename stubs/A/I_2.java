@@ -2,6 +2,8 @@
 // first item's scroll offset. The stand-in list shows every item, so both stay 0.
 package A;
 
+import kotlin.ranges.IntRange;
+
 public class I_2 {
     public final Position c = new Position();
 
@@ -18,6 +20,6 @@ public class I_2 {
     public final Object pinnedItems = null;
 
     public static final class ScrollPosition {
-        public final Object nearestRangeState = new B.K(new u3.d_2(0, 0));
+        public final Object nearestRangeState = new B.K(new IntRange(0, 0));
     }
 }

@@ -2,12 +2,13 @@
 // AnimatedContent's per-target DisposableEffect.
 package B;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public class Z_2 implements o3.c_2 {
     Object a, b, c;
 
-    public Z_2(F_2 textState, G.u_2 layoutState, p3.s_2 session, int kind) {
+    public Z_2(F_2 textState, G.u_2 layoutState, Ref.ObjectRef session, int kind) {
     }
 
     /** Kind 11: BackHandler's DisposableEffect, adding the callback to the dispatcher until disposed. */

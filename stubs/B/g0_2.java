@@ -1,6 +1,8 @@
 // Stand-in for Room's RoomOpenHelper (minified): a new database gets the delegate's tables, then its onCreate.
 package B;
 
+import kotlin.ranges.IntRange;
+
 public final class g0_2 {
     public final H1.g_2 a;
     public final l1.c_2 b;
@@ -16,7 +18,7 @@ public final class g0_2 {
     }
 
     /** Compose's NearestRangeKeyIndexMap shares this minified name: the range and content, kept only. */
-    public g0_2(u3.d_2 range, Object content) {
+    public g0_2(IntRange range, Object content) {
         this.a = null;
         this.b = null;
     }

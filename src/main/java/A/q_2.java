@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import aqi.AqUiState;
 
@@ -23,7 +24,7 @@ public final class q_2 extends Lambda implements o3.a_2 {
     public final Object b() {
         if (this.kind == 13) {
             WeatherInfo info = ((AqUiState) ((o3.a_2) this.source).b()).weatherInfo;
-            return info == null ? d3.u_2.k : info.dailyWeatherData;
+            return info == null ? CollectionsKt.emptyList() : info.dailyWeatherData;
         }
         return ((java.util.List) ((R.J0_2) this.source).getValue()).size();
     }

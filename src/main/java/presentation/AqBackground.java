@@ -1,5 +1,6 @@
 package presentation;
 
+import kotlin.collections.ArraysKt;
 import aq.model.AqiCategory;
 import forecast.WeatherUiState;
 import model.CityInfo;
@@ -22,6 +23,6 @@ public final class AqBackground extends j0.L {
     public android.graphics.Shader b(long size) {
         float max = Math.max(i0.f_2.b(size), i0.f_2.d(size));
         return j0.I_2.i(app.forecast.WeatherScreenHelpers.packFloats(i0.f_2.d(size), 0.0F), max,
-                d3.m_2.k0(new j0.t_2[]{new j0.t_2(startColor), new j0.t_2(endColor)}));
+                ArraysKt.asList(new j0.t_2[]{new j0.t_2(startColor), new j0.t_2(endColor)}));
     }
 }

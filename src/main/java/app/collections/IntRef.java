@@ -1,7 +1,7 @@
 package app.collections;
 
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
-import chars.CharUtils;
 
 public final class IntRef {
     public int element;
@@ -16,7 +16,7 @@ public final class IntRef {
         // hashCode is not overridden here. Integer.toString gives signed hex, so a negative hash
         // prints with a minus sign, e.g. "-1a".
         int hashCode = hashCode();
-        CharUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String strHexString = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(strHexString, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + strHexString;

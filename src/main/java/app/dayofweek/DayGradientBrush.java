@@ -1,12 +1,12 @@
 package app.dayofweek;
 
+import kotlin.collections.ArraysKt;
 import app.weather.WeatherType;
 import app.weather.WeatherInfo;
 import app.weather.DailyWeatherData;
 
 import android.graphics.Shader;
 
-import arrays.ArrayUtils;
 
 import geometry.Size;
 
@@ -56,6 +56,6 @@ public class DayGradientBrush extends ShaderBrush {
         // The provider is invoked again for the end colour, so the two colours can come from
         // different UI states.
         WeatherInfo weatherInfo2 = ((AqUiState) function0.invoke()).weatherInfo;
-        return BrushFactory.radialShader(WeatherScreenHelpers.packFloats(Size.width(j), 0.0f), fMax, ArrayUtils.listOf(new ColorStop[]{gradientStartColor, new ColorStop((weatherInfo2 == null || (list = weatherInfo2.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType2 = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_END_COLOR : weatherType2.endColor)}));
+        return BrushFactory.radialShader(WeatherScreenHelpers.packFloats(Size.width(j), 0.0f), fMax, ArraysKt.asList(new ColorStop[]{gradientStartColor, new ColorStop((weatherInfo2 == null || (list = weatherInfo2.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType2 = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_END_COLOR : weatherType2.endColor)}));
     }
 }

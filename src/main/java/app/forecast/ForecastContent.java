@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -310,7 +311,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // count starts at 0 and only grows, so it turns negative only after more
                         // than Integer.MAX_VALUE entries, when n0() runs followed by throw null.
                         if (count < 0) {
-                            d3.m_2.n0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TwentyFourHoursWeatherData twentyFourHoursWeatherData;
@@ -544,7 +545,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         j0.p_2.G(composer, false, true, false, false);
                         // A divider is drawn after every entry whose position differs from j0 of
                         // the same list; count here is the entry's index, not nextCount.
-                        if (count != d3.m_2.j0(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
+                        if (count != CollectionsKt.getLastIndex(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
                             m0.b_2 icon1;
                             icon1 = a.a_2.R(2131165321, composer);
                             // Used both as the value passed to b_2.j and as the argument to c_2.i.
@@ -644,7 +645,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         int nextPosition;
                         nextPosition = position + 1;
                         if (position < 0) {
-                            d3.m_2.n0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TwentyFourHoursWeatherData data;
@@ -862,7 +863,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         j0.p_2.G(composer, false, true, false, false);
                         // Same divider rule as case 1, compared against the list fetched again
                         // from the supplier.
-                        if (position != d3.m_2.j0(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
+                        if (position != CollectionsKt.getLastIndex(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
                             m0.b_2 icon2;
                             icon2 = a.a_2.R(2131165321, composer);
 

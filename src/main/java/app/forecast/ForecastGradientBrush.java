@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
@@ -43,12 +44,12 @@ public final class ForecastGradientBrush extends L {
             WeatherInfo forecastInfo2 = ((AqUiState) colorsProvider.b()).weatherInfo;
             Intrinsics.checkNotNull(forecastInfo2);
             long endColor = forecastInfo2.currentWeatherData.weatherType.endColor;
-            colors = d3.m_2.k0(new t_2[]{start, new t_2(endColor)});
+            colors = ArraysKt.asList(new t_2[]{start, new t_2(endColor)});
         } else {
             long startColor = AppColors.defaultGradientStart;
             t_2 start = new t_2(startColor);
             long endColor = AppColors.defaultGradientEnd;
-            colors = d3.m_2.k0(new t_2[]{start, new t_2(endColor)});
+            colors = ArraysKt.asList(new t_2[]{start, new t_2(endColor)});
         }
         // The origin uses one size component and 0 for the other.
         return I_2.i(WeatherScreenHelpers.packFloats(i0.f_2.d(size), 0.0F), max, colors);

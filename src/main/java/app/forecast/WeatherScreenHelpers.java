@@ -1,5 +1,11 @@
 package app.forecast;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.z_2;
 
@@ -59,7 +65,6 @@ import b.L;
 
 import com.personal.weathering.WeatheringApp;
 
-import d3.y_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
@@ -917,11 +922,11 @@ public abstract class WeatherScreenHelpers implements Z_2 {
 
             composer.Z(1680121597);
             // Fallback when c.g_2.a yields null: the owner is searched from the composition's View
-            // through the w3.i helpers with L.n and L.o.
+            // through the SequencesKt helpers with L.n and L.o.
             if (owner == null) {
                 View view = (View) composer.m(N_2.f);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (K) w3.i.t(w3.i.v(w3.i.u(view, L.n), L.o));
+                owner = (K) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, L.n), L.o));
             }
 
             composer.t(false);
@@ -984,7 +989,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     /**
      * Dispatches on w0().ordinal(). Ordinals 0 and 2 search the children. Ordinal 1 searches
      * relative to the focused child, which must exist. Ordinal 3 hands node itself to onFound only
-     * when v0().a holds and otherwise answers FALSE. Any other ordinal throws D0.d_2.
+     * when v0().a holds and otherwise answers FALSE. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final Boolean searchActiveFocus(h0.n_2 node, int direction, O_2 onFound) {
         int ordinal = node.w0().ordinal();
@@ -1006,7 +1011,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     if (focusedChild == null)
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                 } else if (childOrdinal != 0 && childOrdinal != 2) {
-                    if (childOrdinal != 3) throw new D0.d_2();
+                    if (childOrdinal != 3) throw new NoWhenBranchMatchedException();
                     throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                 }
                 return hasFocusSearchMatch(node, focusedChild, direction, onFound);
@@ -1014,7 +1019,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 return searchFocusInChildren(node, direction, onFound);
             } else if (ordinal == 3) {
                 return node.v0().a ? (Boolean) onFound.q(node) : Boolean.FALSE;
-            } else throw new D0.d_2();
+            } else throw new NoWhenBranchMatchedException();
         }
         return searchFocusInChildren(node, direction, onFound);
     }
@@ -1286,9 +1291,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            // Every item gets weight 1.0, capped at Float.MAX_VALUE by t2.b_2.e, so columns take
+            // Every item gets weight 1.0, capped at Float.MAX_VALUE by RangesKt.coerceAtMost, so columns take
             // equal shares.
-            LayoutWeightElement weight = new LayoutWeightElement(t2.b_2.e(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             d0.e_2 alignCenter = d0.b_2.w;
             z.e_2 itemSpacing = z.h_2.h(12);
             composer.Z(-483455358);
@@ -1367,12 +1372,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             composer.Z(1772804553);
             Integer englishLabel = 2131558479;
-            c3.f_2 englishPair = new c3.f_2(englishLabel, "en");
+            Pair englishPair = new Pair(englishLabel, "en");
             Integer russianLabel = 2131558634;
-            // y_2.i0's order is kept by the LinkedHashMap. If two labels resolve to the same text,
+            // MapsKt.mapOf's order is kept by the LinkedHashMap. If two labels resolve to the same text,
             // the later tag replaces the earlier one.
-            Map languages = y_2.i0(englishPair, new c3.f_2(russianLabel, "ru"));
-            Map languageNames = new LinkedHashMap<>(y_2.h0(languages.size()));
+            Map languages = MapsKt.mapOf(englishPair, new Pair(russianLabel, "ru"));
+            Map languageNames = new LinkedHashMap<>(MapsKt.mapCapacity(languages.size()));
             for (Map.Entry entry : (Set<Map.Entry>) languages.entrySet()) {
                 languageNames.put(Y1.b_2.S(((Number) entry.getKey()).intValue(), composer), entry.getValue());
             }
@@ -1535,10 +1540,10 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             int dayIndex = 0;
             for (Object dayEntry : ((aq.model.AqInfo) aqInfo.b()).hourlyAqData.values()) {
                 int nextDayIndex = dayIndex + 1;
-                // dayIndex only goes negative after int overflow; d3.m_2.n0 runs before the throw
+                // dayIndex only goes negative after int overflow; CollectionsKt.throwIndexOverflow runs before the throw
                 // in that case.
                 if (dayIndex < 0) {
-                    d3.m_2.n0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every day list must be non-empty: hours.get(0) and each of the max and min scans
@@ -2584,7 +2589,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(t2.b_2.e(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             d0.e_2 alignCenter = d0.b_2.w;
             composer.Z(-483455358);
             F_2 itemPolicy = z.o_2.a(z.h_2.c, alignCenter, composer);

@@ -1,10 +1,10 @@
 package app.gesture;
 
+import kotlin.collections.CollectionsKt;
 import R.M;
 import R.Z_2;
 import R.p_2;
 
-import d3.u_2;
 
 import i0.c_2;
 
@@ -37,10 +37,10 @@ public abstract class VelocityCalculator {
             long currentTime = movement.b;
             if (!q_2.c(movement)) {
                 List historicalData = movement.k;
-                // A null historical list is replaced by u_2.k so that size() can be called without
+                // A null historical list is replaced by an empty list so that size() can be called without
                 // a null check.
                 if (historicalData == null) {
-                    historicalData = u_2.k;
+                    historicalData = CollectionsKt.emptyList();
                 }
                 int i = 0;
 
@@ -71,7 +71,7 @@ public abstract class VelocityCalculator {
 
             List historicalData = movement.k;
             if (historicalData == null) {
-                historicalData = u_2.k;
+                historicalData = CollectionsKt.emptyList();
             }
             int i = 0;
             int s = historicalData.size();

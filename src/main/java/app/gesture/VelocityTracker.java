@@ -1,10 +1,10 @@
 package app.gesture;
 
+import java.util.Arrays;
 import T0.p_2;
 
 import app.common.Utils;
 
-import d3.k_2;
 
 import i0.c_2;
 
@@ -50,9 +50,9 @@ public final class VelocityTracker {
      * Clears both trackers and lastTime. timeout is left as it was.
      */
     public final void reset() {
-        k_2.e0((DataPointAtTime[]) xTracker.e);
+        Arrays.fill((DataPointAtTime[]) xTracker.e, null);
         xTracker.d = 0;
-        k_2.e0((DataPointAtTime[]) yTracker.e);
+        Arrays.fill((DataPointAtTime[]) yTracker.e, null);
         yTracker.d = 0;
         lastTime = 0L;
     }

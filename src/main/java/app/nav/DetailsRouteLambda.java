@@ -1,11 +1,11 @@
 package app.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import E1.u_2;
 import E1.z_2;
 
-import result.k_2;
 
 import j0.p_2;
 
@@ -45,7 +45,7 @@ implements c_2 {
                 // pattern "weather_details_screen/{dayOfWeek}" that NavGraphLambda registers.
                 String route = p_2.w(((Number)object).intValue(), "weather_details_screen/");
                 z_2.i(this.navController, route);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import B.Z_2;
@@ -26,14 +29,10 @@ import android.os.Bundle;
 
 import app.weather.actions.MainViewModel;
 
-import result.k_2;
 
-import d3.u_2;
 
 import java.util.List;
 
-import p3.o_2;
-import p3.s_2;
 
 import u.G_2;
 import u.J;
@@ -88,7 +87,7 @@ implements c_2 {
     /**
      * Gives kind 1. The destination is stored in viewModel and the arguments bundle in owner.
      */
-    public NavGraphLambda(o_2 navigated, z_2 navController, E1.u_2 destination, Bundle arguments) {
+    public NavGraphLambda(Ref.BooleanRef navigated, z_2 navController, E1.u_2 destination, Bundle arguments) {
         super(1);
         this.kind = 1;
         this.state = navigated;
@@ -135,17 +134,17 @@ implements c_2 {
                 ScreenTransitionSpec searchExit = ScreenTransitionSpec.enterTween;
                 PagerContentLambda searchScreen = new PagerContentLambda(mainViewModel, 0, controller);
                 a.a_2.l(builder, "search_screen", null, searchEnter, searchExit, new Z.a_2(-989333556, true, searchScreen), 102);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E1.g_2 entry = (E1.g_2)object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((o_2)this.state).k = true;
-                List mode = u_2.k;
+                ((Ref.BooleanRef)this.state).element = true;
+                List mode = CollectionsKt.emptyList();
                 E1.u_2 destination = (E1.u_2)this.viewModel;
                 Bundle arguments = (Bundle)this.owner;
                 ((z_2)this.navController).a(destination, arguments, entry, mode);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C_2 effectScope = (C_2)object;
@@ -155,7 +154,7 @@ implements c_2 {
                 if (inputService != null) {
                     D0_2 fieldState = (D0_2)this.viewModel;
                     if (fieldState.b()) {
-                        s_2 sessionRef = new s_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         B.F_2 textState = fieldState.d;
                         G.u_2 layoutState = fieldState.t;
                         Z_2 onEdit = new Z_2(textState, layoutState, sessionRef, 5);
@@ -168,10 +167,10 @@ implements c_2 {
                         input.f = fieldState.u;
                         input.a(w_2.StartInput);
                         M0.z_2 session = new M0.z_2(inputService, input);
-                        // The same session is stored in three places: inputService.b, sessionRef.k
+                        // The same session is stored in three places: inputService.b, sessionRef.element
                         // and fieldState.e.
                         inputService.b.set(session);
-                        sessionRef.k = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                 }
@@ -195,11 +194,11 @@ implements c_2 {
                         block.q(animatable);
                     }
                     animationScope.a();
-                    ((o_2)this.navController).k = true;
+                    ((Ref.BooleanRef)this.navController).element = true;
                 } else if (block != null) {
                     block.q(animatable);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long frameTime = ((Number)object).longValue();
@@ -211,11 +210,11 @@ implements c_2 {
                 T.g_2 animations = transition.a;
                 y3.x_2 scope = (y3.x_2)this.navController;
                 int index = 0;
-                p3.p_2 durationScaleRef = (p3.p_2)this.owner;
+                Ref.FloatRef durationScaleRef = (Ref.FloatRef)this.owner;
                 // Long.MIN_VALUE marks a transition that has not started. A change in the duration
                 // scale also restarts it. Setting q on every animation makes each one re-anchor
                 // its start time r on the next pass.
-                if (startTime == Long.MIN_VALUE || durationScaleRef.k != u.e_2.p(scope.t())) {
+                if (startTime == Long.MIN_VALUE || durationScaleRef.element != u.e_2.p(scope.t())) {
                     transition.c = frameTime;
                     int size = animations.m;
                     if (size > 0) {
@@ -225,9 +224,9 @@ implements c_2 {
                             ((G_2)items[position]).q = true;
                         } while (++position < size);
                     }
-                    durationScaleRef.k = u.e_2.p(scope.t());
+                    durationScaleRef.element = u.e_2.p(scope.t());
                 }
-                float durationScale = durationScaleRef.k;
+                float durationScale = durationScaleRef.element;
                 // A scale of 0 snaps every animation to its target. This also keeps the division
                 // below from dividing by zero.
                 if (durationScale == 0.0f) {
@@ -278,26 +277,26 @@ implements c_2 {
                     Boolean running = !allFinished;
                     transition.d.setValue(running);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.k_2 animationScope = (u.k_2)object;
                 float currentValue = ((Number)animationScope.e.getValue()).floatValue();
-                p3.p_2 previousValue = (p3.p_2)this.state;
+                Ref.FloatRef previousValue = (Ref.FloatRef)this.state;
                 // The delta is measured from the last recorded value, which is updated right after
                 // the scroll consumes it.
-                float delta = currentValue - previousValue.k;
+                float delta = currentValue - previousValue.element;
                 float consumed = ((q0_2)this.viewModel).a(delta);
-                previousValue.k = ((Number)animationScope.e.getValue()).floatValue();
+                previousValue.element = ((Number)animationScope.e.getValue()).floatValue();
                 float velocity = ((Number)animationScope.a.b.q(animationScope.f)).floatValue();
-                ((p3.p_2)this.owner).k = velocity;
+                ((Ref.FloatRef)this.owner).element = velocity;
                 // Example: a delta of 10 with 9.2 consumed leaves 0.8, which is more than 0.5, so
                 // the animation is stopped.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
                 ((w.v_2)this.navController).getClass();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N_2 placementScope = (N_2)object;
@@ -315,7 +314,7 @@ implements c_2 {
                         ((U_2)this.viewModel).c(placementScope, placeable, offset, layoutDirection);
                     } while (++index < size);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

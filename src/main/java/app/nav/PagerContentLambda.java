@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.l_2;
@@ -18,7 +19,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.search.SearchScreenKt;
 import app.weather.actions.MainViewModel;
 
-import result.k_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -74,7 +74,7 @@ implements g_2 {
                     Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.z_2(lastEntry, 4, scope));
                     r3.a_2.d(lastEntry, (a0.c_2)this.viewModel, content, composer, 456);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 pagerScope = (u_2)object;
@@ -105,7 +105,7 @@ implements g_2 {
                 o3.c_2 itemContent = (o3.c_2)remembered;
                 composer.t(false);
                 l_2.a(fillElement, null, padding, false, arrangement, null, null, false, itemContent, composer, 24966, 234);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 t.h_2 scope = (t.h_2)object;
@@ -119,7 +119,7 @@ implements g_2 {
                 // action is NavControllerLambda kind 1, and UI events go to MainViewModel.uiEvent.
                 SearchScreenKt.SearchScreen(b2.a_2.k(viewModel.selectedCity, composer), b2.a_2.k(viewModel.cities, composer), new NavControllerLambda((z_2)this.navController, 1),
                         new ViewModelFunctionRef(1, (MainViewModel)this.viewModel, MainViewModel.class, "uiEvent", "uiEvent(Lcom/personal/weathering/UiEvent;)V", 0, 1), composer, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.p_2;
@@ -17,7 +18,6 @@ import app.ui2.HistoryLambdas;
 import app.weather.actions.MainViewModel;
 import app.forecast.WeatherScreenHelpers;
 
-import result.k_2;
 
 import aq.functions.g_2;
 
@@ -115,7 +115,7 @@ implements g_2 {
                 // Each branch calls Z twice and t(false) once. This final t(false) balances the
                 // count on both paths.
                 composer.t(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.h_2 scope = (t.h_2)object;
@@ -158,7 +158,7 @@ implements g_2 {
                 }
                 O.J0_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
                 composer.t(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 t.h_2 scope = (t.h_2)object;
@@ -185,7 +185,7 @@ implements g_2 {
                 NavControllerLambda navigateToSearch = new NavControllerLambda(navController, 3);
                 ViewModelFunctionRef uiEvent = new ViewModelFunctionRef(1, owner, MainViewModel.class, "uiEvent", "uiEvent(Lcom/personal/weathering/UiEvent;)V", 0, 2);
                 WeatherScreenHelpers.weatherScreen((o3.a_2)this.stateHolder, isNetworkConnected, searchQuery, searchResults, weatherState, aqState, pullToRefreshState, detailsRouteLambda, navigateToAq, navigateToSearch, (o3.a_2)this.transitionSpec, uiEvent, composer, 2392128, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

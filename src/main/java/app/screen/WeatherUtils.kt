@@ -1,5 +1,6 @@
 package app.screen
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import A.z_2 as unusedNodeImport
 import B.C_2
 import B.D_2
@@ -76,7 +77,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.UUID
 import n.N0_2
-import p3.s_2
+import kotlin.jvm.internal.Ref
 import q1.d_2
 import q1.e_2
 import v.m0_2
@@ -213,7 +214,7 @@ abstract class WeatherUtils {
 
         @JvmStatic
         fun v3.b_2<*>.toWrapperClass(): Class<*> {
-            val javaClass = (this as p3.c_2).a()
+            val javaClass = (this as ClassBasedDeclarationContainer).jClass
             if (!javaClass.isPrimitive) return javaClass
             return when (javaClass.name) {
                 "double" -> java.lang.Double::class.java
@@ -415,14 +416,14 @@ abstract class WeatherUtils {
                 val state = modifierLocal.b
                 if (state.a() > 0 && state.d()) {
                     val startIndex = if (modifierLocal.m(layoutDirection)) state.b() else state.c()
-                    val interval = s_2()
+                    val interval = Ref.ObjectRef<Any?>()
                     val intervals = modifierLocal.c
                     val initial = r_2(startIndex, startIndex)
                     val intervalList = intervals.a
                     intervalList.b(initial)
-                    interval.k = initial
-                    while (result == null && modifierLocal.l(interval.k as r_2, layoutDirection)) {
-                        val last = interval.k as r_2
+                    interval.element = initial
+                    while (result == null && modifierLocal.l(interval.element as r_2, layoutDirection)) {
+                        val last = interval.element as r_2
                         var first = last.a
                         val forward = modifierLocal.m(layoutDirection)
                         var end = last.b
@@ -433,12 +434,12 @@ abstract class WeatherUtils {
                         }
                         val next = r_2(first, end)
                         intervalList.b(next)
-                        intervalList.l(interval.k as r_2)
-                        interval.k = next
+                        intervalList.l(interval.element as r_2)
+                        interval.element = next
                         state.e()
                         result = block.q(u_2(modifierLocal, interval, layoutDirection))
                     }
-                    intervalList.l(interval.k as r_2)
+                    intervalList.l(interval.element as r_2)
                     state.e()
                 } else {
                     result = block.q(v_2.g)
@@ -2818,7 +2819,7 @@ abstract class WeatherUtils {
                     return null
                 }
                 3 -> return null
-                else -> throw D0.d_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.v0_2;
 
@@ -61,7 +62,7 @@ public final class LanguageSectionLambda extends Lambda implements o3.e_2 {
                     boolean expanded = ((Boolean) searchViewModel.isExpanded.getValue()).booleanValue();
                     ClickLambda onDismiss = new ClickLambda(searchViewModel, 1);
                     Iterable languages = Language.entries;
-                    ArrayList arrayList = new ArrayList<>(d3.n_2.o0(languages));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (Language language : (Iterable<Language>) languages) {
                         // An item is marked selected when the settings language equals
                         // language.code, so at most the matching entry is checked. The click goes

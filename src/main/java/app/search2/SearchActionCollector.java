@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import B3.U_2;
 
@@ -34,7 +35,7 @@ public final class SearchActionCollector implements B3.i {
                 U_2 stateFlow = ((SearchViewModel) this.target).stateFlow;
                 // Every SearchResultEntity becomes a CityItem in the same order, and the whole
                 // new list is handed to stateFlow.k in one call.
-                ArrayList arrayList = new ArrayList(d3.n_2.o0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SearchResultEntity searchResultEntity : (Iterable<SearchResultEntity>) iterable) {
                     arrayList.add(new CityItem(searchResultEntity.id, searchResultEntity.cityId, searchResultEntity.city, searchResultEntity.lat, searchResultEntity.lon));
                 }

@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B3.B_2;
 import B3.G_2;
@@ -39,7 +41,7 @@ public final class SearchViewModel extends ViewModel {
         this.searchRepository = searchRepository;
         this.localRepository = localRepository;
 
-        this.stateFlow = G_2.b(d3.u_2.k);
+        this.stateFlow = G_2.b(CollectionsKt.emptyList());
 
         // SearchBarLambda collects this wrapper, not stateFlow itself, for the history list.
         this.stateFlowWrapper = new B_2(this.stateFlow);
@@ -61,11 +63,11 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /**
-     * When x3.j_2.t(query) holds, the state resets to a fresh SearchState and no coroutine starts.
+     * When StringsKt.isBlank(query) holds, the state resets to a fresh SearchState and no coroutine starts.
      * Otherwise a SearchCoroutine runs with the given locale.
      */
     public final void search(String query, String locale) {
-        if (x3.j_2.t(query)) {
+        if (StringsKt.isBlank(query)) {
             searchState.setValue(new SearchState());
         } else {
 

@@ -442,7 +442,7 @@ class ContentLambda(
                         val message = "invalid weight 1.0; must be greater than zero".toString()
                         throw IllegalArgumentException(message)
                     }
-                    val weight = t2.b_2.e(1.0f, Float.MAX_VALUE)
+                    val weight = 1.0f.coerceAtMost(Float.MAX_VALUE)
                     // The true flag passed with the weight makes the pager fill the space that the
                     // other column children leave.
                     val pagerModifier = fillModifier.g(LayoutWeightElement(weight, true))

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +96,7 @@ public final class CityListItems extends Lambda implements o3.g_2 {
         } else {
 
             // index must be within the list built from the current cites value.
-            CityItem cityforecast = (CityItem) d3.l_2.M0((Iterable) cites.getValue()).get(index);
+            CityItem cityforecast = (CityItem) CollectionsKt.toList((Iterable) cites.getValue()).get(index);
             d0.l_2 modifier = d0.l_2.b;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Z(459315251);
@@ -160,7 +162,7 @@ public final class CityListItems extends Lambda implements o3.g_2 {
             if (!(0.5F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero".toString());
             }
-            w3_2.b(cityName, new LayoutWeightElement(t2.b_2.e(0.5F, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
+            w3_2.b(cityName, new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
 
             t_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             composer.Z(693286680);

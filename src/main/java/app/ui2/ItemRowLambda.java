@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,14 +150,14 @@ public final class ItemRowLambda extends Lambda implements o3.g_2 {
 
       j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
       // Name, region and country in one line
-      String title = d3.l_2.D0(d3.k_2.f0(new String[]{item.name, item.region, item.country}), ", ", null, null, null, 62);
+      String title = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{item.name, item.region, item.country}), ", ", "", "", -1, "...", null);
       K0_2 localTypography = C3_2.a;
       A_2 titleStyle = ((B3_2) composer.m(localTypography)).h;
       if (!(0.5F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero".toString());
       }
 
-      w3_2.b(title, new LayoutWeightElement(t2.b_2.e(0.5F, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L,
+      w3_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
       t_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 8));
       composer.Z(693286680);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +193,7 @@ public final class LazyListContentLambda extends Lambda implements o3.c_2 {
               }
               if (!toLateApply.isEmpty()) {
                 try {
-                  d3.r_2.q0((Collection) toComplete, (Iterable) toLateApply);
+                  CollectionsKt.addAll((Collection) toComplete, (Iterable) toLateApply);
                   for (t_2 unit : (Set<t_2>) toLateApply) {
                     unit.h();
                   }
@@ -272,7 +273,7 @@ public final class LazyListContentLambda extends Lambda implements o3.c_2 {
                   if (toInsert.isEmpty()) {
                     break;
                   }
-                  d3.r_2.q0((Collection) toLateApply, recomposer.E(toInsert, modifiedValues));
+                  CollectionsKt.addAll((Collection) toLateApply, recomposer.E(toInsert, modifiedValues));
                 }
               } catch (Exception e) {
                 n0_2.G(recomposer, e, true, 2);

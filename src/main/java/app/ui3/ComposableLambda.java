@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import R.o_2;
 
@@ -7,7 +8,6 @@ import O.J0_2;
 
 import theme.WeatherResources;
 
-import result.k_2;
 
 import aq.functions.e_2;
 
@@ -39,19 +39,19 @@ public final class ComposableLambda extends Lambda implements e_2 {
               // true only U() runs and nothing is emitted.
               if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
                   composerImpl.U();
-                  return k_2.a;
+                  return Unit.INSTANCE;
               }
               J0_2.e(null, 0.0f, WeatherResources.indicator, composerImpl, 384, 3);
-              return k_2.a;
+              return Unit.INSTANCE;
           }
           case 1: {
               o_2 composerImpl = (o_2) composer;
               if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
                   composerImpl.U();
-                  return k_2.a;
+                  return Unit.INSTANCE;
               }
               J0_2.e(null, 0.0f, WeatherResources.indicator, composerImpl, 384, 3);
-              return k_2.a;
+              return Unit.INSTANCE;
           }
       }
   }

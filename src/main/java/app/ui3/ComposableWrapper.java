@@ -1,12 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import R.o_2;
 import R.p_2;
 
 import app.screen.WeatherUtils;
 
-import result.k_2;
 
 /**
  * Restart lambdas that re-invoke the tab row composables with the captured arguments.
@@ -38,11 +38,11 @@ public final class ComposableWrapper extends Lambda implements o3.e_2 {
                 o3.a_2 function0 = this.$message;
                 // Bit 0 is set before p_2.U, so a $$changed of 6 is passed on as 7.
                 WeatherUtils.DayOfWeekTabRow(function0, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 o3.a_2 function02 = this.$message;
                 WeatherUtils.DayOfWeekTabRow(function02, this.$onChatClick, this.$onVideoClick, composer, p_2.U(this.$$changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

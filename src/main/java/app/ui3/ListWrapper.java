@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import R.J0_2;
 import R.o_2;
@@ -8,7 +9,6 @@ import R.p_2;
 import app.remote.DayGrid;
 import app.forecast.WeatherScreenHelpers;
 
-import result.k_2;
 
 import java.util.List;
 
@@ -40,17 +40,17 @@ public final class ListWrapper extends Lambda implements o3.e_2 {
                 // Bit 0 of $$changed is set before p_2.U, e.g. 4 becomes 5; the other branches do
                 // the same.
                 WeatherScreenHelpers.forecastSummaryRow(this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 J0_2 j02 = this.$videoList;
                 DayGrid.render(j02, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 J0_2 j03 = this.$videoList;
                 WeatherScreenHelpers.summaryRowList(j03, this.$videos, (o_2) obj, p_2.U(this.$$changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +215,7 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                                     String noDataMessage = Y1.b_2.T(2131558429, Arrays.copyOf(formatArgs, 0), composer);
                                     composer.t(false);
                                     // The "no data" message is shown as an icon with a caption instead of plain text
-                                    if (x3.j_2.m(errorMessage, noDataMessage)) {
+                                    if (StringsKt.equals(errorMessage, noDataMessage, false)) {
                                         composer.Z(-712087513);
                                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                         float spacing = 16;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -264,7 +265,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                         }
                         o3.a_2 onSecondSelected = (o3.a_2) rememberedSecond;
                         composer.t(false);
-                        OptionsDropdownKt.OptionsDropdown(expanded, onDismiss, d3.m_2.k0(new MenuOption[]{firstOption, new MenuOption(null, secondLabel, secondSelected, onSecondSelected, 2)}), composer,
+                        OptionsDropdownKt.OptionsDropdown(expanded, onDismiss, ArraysKt.asList(new MenuOption[]{firstOption, new MenuOption(null, secondLabel, secondSelected, onSecondSelected, 2)}), composer,
                                 0);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -57,7 +59,7 @@ public final class MainViewModel extends ViewModel {
         this.geocodingRepository = geocodingRepository;
         // Observe distinct connectivity changes in the view model scope
         ConnectivityCollector connectivityCollector = new ConnectivityCollector(connectivityRepository, null);
-        B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, g3.j_2.k, -2, 1);
+        B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, EmptyCoroutineContext.INSTANCE, -2, 1);
         B3.h_2 distinctFlow = !(connectivityFlow instanceof B3.S_2) ? B3.G_2.e(connectivityFlow, B3.n_2.l) : connectivityFlow;
         B3.o_2 observedFlow = new B3.o_2(distinctFlow, new FlagUpdater(this, null), 1);
         y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new B3.l_2(observedFlow, null), 3);
@@ -85,7 +87,7 @@ public final class MainViewModel extends ViewModel {
                 true, true, true, true, true));
         this.selectedCityFlow = MutableStateFlow;
         this.selectedCity = new B3.B_2(MutableStateFlow);
-        U_2 MutableStateFlow2 = B3.G_2.b(d3.u_2.k);
+        U_2 MutableStateFlow2 = B3.G_2.b(CollectionsKt.emptyList());
         this.cityList = MutableStateFlow2;
         this.cities = new B3.B_2(MutableStateFlow2);
         // These startup jobs receive this, so they stay after every field assignment. Moving them

@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.preferences.PreferencesEntity;
@@ -29,7 +30,7 @@ public final class StateMapper extends Lambda implements o3.c_2 {
          Double longitude = preferences.selectedCityLon;
          // Only the selected city and its coordinates are passed on. No other preference field is
          // read here.
-         return d3.m_2.k0(preferences.selectedCity, latitude, longitude);
+         return CollectionsKt.listOf(preferences.selectedCity, latitude, longitude);
       }
       default: {
          Intrinsics.checkNotNullParameter(preferences, "it");
@@ -42,7 +43,7 @@ public final class StateMapper extends Lambda implements o3.c_2 {
          Boolean use12hour = preferences.use12hour;
          // Passes the seven flags and the search language code. The city fields are not read in
          // this case.
-         return d3.m_2.k0(useLocation, preferences.searchLanguageCode, isDark, useCelsius, useKmPerHour, useHpa, useUSaq, use12hour);
+         return CollectionsKt.listOf(useLocation, preferences.searchLanguageCode, isDark, useCelsius, useKmPerHour, useHpa, useUSaq, use12hour);
       }
       }
    }

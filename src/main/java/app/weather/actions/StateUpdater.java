@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import B3.U_2;
 
@@ -82,7 +83,7 @@ public final class StateUpdater implements B3.i {
          U_2 cityList = this.viewModel.cityList;
          // The list is pre-sized to the number of favorites. An empty input publishes an empty
          // city list.
-         int size = d3.n_2.o0(favorites);
+         int size = CollectionsKt.collectionSizeOrDefault(favorites, 10);
          ArrayList items = new ArrayList<>(size);
          for (FavoriteEntity favorite : (Iterable<FavoriteEntity>) favorites) {
             int id = favorite.id;

@@ -1,5 +1,6 @@
 package app.weather.internal;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class WeatherLambda extends Lambda implements o3.a_2 {
             case 0: {
                 A.h_2 spec = (A.h_2) ((J0_2) this.arg0).getValue();
                 A.I_2 ctx = (A.I_2) this.arg1;
-                g0_2 indexMap = new g0_2((u3.d_2) ((B.K) ctx.scrollPosition.nearestRangeState).getValue(), spec);
+                g0_2 indexMap = new g0_2((IntRange) ((B.K) ctx.scrollPosition.nearestRangeState).getValue(), spec);
                 return new AlertDao(ctx, spec, (A.b_2) this.arg2, indexMap);
             }
             // arg2 is invoked on every call, and its result must be a Number.

@@ -1,5 +1,6 @@
 package com.personal.weathering;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import B.F_2;
 
@@ -38,8 +39,8 @@ import i1.c_2;
 
 import java.util.Collection;
 
-import p3.d_2;
-import p3.t_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends i {
     public static final int STABILITY = 0;
@@ -48,7 +49,7 @@ public final class MainActivity extends i {
     public MainActivity() {
         ((e_2) n_3.d).f("androidx:appcompat", new a_2(this));
         l(new h_2(this));
-        d_2 viewModelClass = t_2.a(MainViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         l_2 storeProducer = new l_2(this, 4);
         l_2 factoryProducer = new l_2(this, 5);
         // The view model is not fetched here; only the holder is built, and getAppComponent
@@ -114,7 +115,7 @@ public final class MainActivity extends i {
     }
 
     public static boolean hasLocationPermission(MainActivity mainActivity) {
-        Collection collection = d3.m_2.i0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        Collection collection = ArraysKt.asList(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         boolean granted = false;
         String[] permissions = (String[]) collection.toArray(new String[0]);
         for (String permission : permissions) {

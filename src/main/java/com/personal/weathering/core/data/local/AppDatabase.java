@@ -1,5 +1,8 @@
 package com.personal.weathering.core.data.local;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import H1.g_2;
 import H1.p_2;
@@ -15,9 +18,6 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import d3.u_2;
-import d3.v_2;
-import d3.w_2;
 
 import database.AppDatabaseCompanion;
 
@@ -112,7 +112,7 @@ public abstract class AppDatabase {
     public List getAutoMigrations(LinkedHashMap linkedHashMap) {
         Intrinsics.checkNotNullParameter(linkedHashMap, "autoMigrationSpecs");
         // The specs are required non-null, but the default result does not depend on them.
-        return u_2.k;
+        return CollectionsKt.emptyList();
     }
 
     public abstract p_2 createInvalidationTracker();
@@ -135,11 +135,11 @@ public abstract class AppDatabase {
     public abstract PreferencesQueries getPreferenceDao();
 
     public Set getRequiredAutoMigrationSpecs() {
-        return w_2.k;
+        return SetsKt.emptySet();
     }
 
     public Map getRequiredTypeConverters() {
-        return v_2.k;
+        return MapsKt.emptyMap();
     }
 
     public abstract SearchResultDao getSearchResultDao();

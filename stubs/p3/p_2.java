@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (minified).
-package p3;
-
-public final class p_2 {
-    public float k;
-}
