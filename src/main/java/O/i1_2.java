@@ -59,7 +59,7 @@ public final class i1_2 extends Lambda implements o3.c_2 {
                 WeatherUtils.DropdownSettingRow(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
                 return Unit.INSTANCE;
             });
-            item(scope, app.ui.screens.MenuItemCache.dividerItemLambda);
+            item(scope, app.ui.screens.MenuItemCache.languageSelectorItemLambda);
             for (Object favorite : (java.util.List) ((R.J0_2) a).getValue()) {
                 ui.CityItem city = (ui.CityItem) favorite;
                 item(scope, (s, composer, changed) -> {

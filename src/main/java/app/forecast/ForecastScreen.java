@@ -17,7 +17,7 @@ import y3.x_2;
 
 /**
  * Top-level scaffold body: it chains two nested-scroll modifiers, builds the top bar and hands the
- * content to ForecastContent2.
+ * content to ForecastScaffoldBody.
  */
 public final class ForecastScreen extends Lambda implements o3.e_2 {
     public final o3.a_2 actionProvider;
@@ -79,7 +79,7 @@ public final class ForecastScreen extends Lambda implements o3.e_2 {
             long containerColor = ((Y_2) composer.m(localColorScheme)).p;
             long contentColor = ((Y_2) composer.m(localColorScheme)).q;
             Z1_2.b(modifier, topBar, null, null, null, 0, containerColor, contentColor, null,
-                    Z.f_2.b(composer, -692804238, new ForecastContent2(titleProvider, this.listState, this.navigationProvider, this.actionProvider, snackbarState, this.floatingProvider, this.contentCallback, this.insetsProvider, this.footerProvider)), composer, 805306416, 316);
+                    Z.f_2.b(composer, -692804238, new ForecastScaffoldBody(titleProvider, this.listState, this.navigationProvider, this.actionProvider, snackbarState, this.floatingProvider, this.contentCallback, this.insetsProvider, this.footerProvider)), composer, 805306416, 316);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import R.J0_2;
 import R.M;
 import R.Q_2;
 
-import app.telemetry.ScreenTracker;
-import app.ui.components.StateSection;
+import app.ui.components.SearchHistoryList;
+import app.ui.components.SearchResultsList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,16 +73,16 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                     remembered = new CityAnimationLambda(0, onClose);
                     composer.k0(remembered);
                 }
-                Function4 onCityClick = (Function4) remembered;
+                Function4 onSelect = (Function4) remembered;
                 composer.t(false);
                 composer.Z(-1150840797);
                 boolean changed1 = composer.i(onClose);
                 Object remembered1 = composer.P();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new CityLambda5(0, onClose);
+                    remembered1 = new RemoveCityLambda(0, onClose);
                     composer.k0(remembered1);
                 }
-                o3.h_2 onDayClick = (o3.h_2) remembered1;
+                o3.h_2 onRemoveFavorite = (o3.h_2) remembered1;
                 composer.t(false);
                 composer.Z(-1150840541);
                 boolean changed2 = composer.i(onClose);
@@ -91,13 +91,13 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                     remembered2 = new CityAnimationLambda(1, onClose);
                     composer.k0(remembered2);
                 }
-                Function4 onDetailsClick = (Function4) remembered2;
+                Function4 onAddFavorite = (Function4) remembered2;
                 composer.t(false);
-                // The favorite callback is not remembered, so a new instance is made on every
+                // The history callback is not remembered, so a new instance is made on every
                 // composition.
-                CityLambda4 onFavoriteClick = new CityLambda4(this.viewModel, 0);
+                AddToHistoryLambda onAddHistory = new AddToHistoryLambda(this.viewModel, 0);
                 Function0 onSearch = this.onSearch;
-                StateSection.show(this.locationState, searchStateReference, onSearch, onCityClick, onDayClick, onDetailsClick, onFavoriteClick, composer, 64);
+                SearchResultsList.show(this.locationState, searchStateReference, onSearch, onSelect, onRemoveFavorite, onAddFavorite, onAddHistory, composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -117,16 +117,16 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                     remembered = new CityAnimationLambda(2, onClose);
                     composer.k0(remembered);
                 }
-                Function4 onCityClick = (Function4) remembered;
+                Function4 onSelect = (Function4) remembered;
                 composer.t(false);
                 composer.Z(-1150839243);
                 boolean changed1 = composer.i(onClose);
                 Object remembered1 = composer.P();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new CityLambda5(1, onClose);
+                    remembered1 = new RemoveCityLambda(1, onClose);
                     composer.k0(remembered1);
                 }
-                o3.h_2 onDayClick = (o3.h_2) remembered1;
+                o3.h_2 onRemoveFavorite = (o3.h_2) remembered1;
                 composer.t(false);
                 composer.Z(-1150838987);
                 boolean changed2 = composer.i(onClose);
@@ -135,14 +135,14 @@ public final class SearchBarLambda extends Lambda implements o3.f_2 {
                     remembered2 = new CityAnimationLambda(3, onClose);
                     composer.k0(remembered2);
                 }
-                Function4 onDetailsClick = (Function4) remembered2;
+                Function4 onAddFavorite = (Function4) remembered2;
                 composer.t(false);
-                // Only the history view gets RemoveFromHistory, through CityLambda5 variant 2
+                // Only the history view gets RemoveFromHistory, through RemoveCityLambda variant 2
                 // with the view model as its target.
-                CityLambda5 onHistoryItemClick = new CityLambda5(2, searchViewModel);
-                CityLambda4 onFavoriteClick = new CityLambda4(searchViewModel, 1);
+                RemoveCityLambda onRemoveHistory = new RemoveCityLambda(2, searchViewModel);
+                AddToHistoryLambda onAddHistory = new AddToHistoryLambda(searchViewModel, 1);
                 Function0 onSearch = this.onSearch;
-                ScreenTracker.log(this.locationState, history, onSearch, onCityClick, onDayClick, onDetailsClick, onHistoryItemClick, onFavoriteClick, composer, 0);
+                SearchHistoryList.show(this.locationState, history, onSearch, onSelect, onRemoveFavorite, onAddFavorite, onRemoveHistory, onAddHistory, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,10 +6,10 @@ import R.J0_2;
 import R.o_2;
 import R.p_2;
 
-import app.telemetry.ScreenTracker;
+import app.ui.components.SearchHistoryList;
 
 /**
- * Restart lambda that calls ScreenTracker.log again with the captured arguments.
+ * Restart lambda that calls SearchHistoryList.show again with the captured arguments.
  */
 public final class ContentLambda extends Lambda implements o3.e_2 {
   public final J0_2 items;
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements o3.e_2 {
     ((Number) ns0).intValue();
     // The incoming int is ignored. Bit 0 is forced on before p_2.U, so flags 6 becomes 7.
     int updatedFlags = p_2.U(this.flags | 1);
-    ScreenTracker.log(this.items, this.favorites, this.onClick, this.itemContent, this.headerContent, this.footerContent, this.trailing, this.padding, composer, updatedFlags);
+    SearchHistoryList.show(this.items, this.favorites, this.onClick, this.itemContent, this.headerContent, this.footerContent, this.trailing, this.padding, composer, updatedFlags);
     return Unit.INSTANCE;
   }
 }

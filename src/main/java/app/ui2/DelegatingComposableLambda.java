@@ -9,14 +9,14 @@ import R.o_2;
 import R.p_2;
 
 import app.screen.ComposeUtils;
-import app.ui.components.StateSection;
+import app.ui.components.SearchResultsList;
 
 /**
  * Restart lambda that re-invokes one of two composables, chosen by switchId.
  */
 public final class DelegatingComposableLambda extends Lambda implements o3.e_2 {
   /**
-   * 0 re-invokes StateSection.show and 1 re-invokes V0.a_2.h.
+   * 0 re-invokes SearchResultsList.show and 1 re-invokes V0.a_2.h.
    */
   public final int switchId;
 
@@ -78,7 +78,7 @@ public final class DelegatingComposableLambda extends Lambda implements o3.e_2 {
         ((Number) ns0).intValue();
         // The incoming int is ignored and bit 0 of flags is forced on, as in the drawer case.
         int updatedFlags = p_2.U(this.flags | 1);
-        StateSection.show(this.stateMap, this.onClick, this.onLongClick, (o3.g_2) this.first, (o3.h_2) this.fourth, (o3.g_2) this.second, (o3.g_2) this.third, composer, updatedFlags);
+        SearchResultsList.show(this.stateMap, this.onClick, this.onLongClick, (o3.g_2) this.first, (o3.h_2) this.fourth, (o3.g_2) this.second, (o3.g_2) this.third, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       default: {

@@ -3,7 +3,7 @@ package app.weather.actions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event asking to save a city as a favorite; onEvent starts SaveWeatherJob with it. Equality
+ * Event asking to save a city as a favorite; onEvent starts AddFavoriteJob with it. Equality
  * covers all four fields, and the coordinates are compared with Double.compare.
  */
 public final class AddFavorite implements RequestParams {

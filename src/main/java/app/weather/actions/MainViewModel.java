@@ -176,10 +176,10 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event instanceof SetSelectedCity) {
-           y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new ReloadWeatherJob(this, event, null), 3);
+           y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetSelectedCityJob(this, event, null), 3);
             return;
         } else if (event instanceof SetSearchLanguage) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0,new DeletePlaceJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0,new SetSearchLanguageJob(this, event, null), 3);
         } else if (event instanceof SetDarkMode) {
             y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
@@ -201,17 +201,17 @@ public final class MainViewModel extends ViewModel {
             y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
             return;
         } else if (event instanceof SetTimeFormat) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetFlagJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetTimeFormatJob(this, event, null), 3);
             return;
         } else if (event instanceof UpdateAqInfo) {
             UpdateAqInfo updateAqInfo = (UpdateAqInfo) event;
             updateAqInfo(updateAqInfo.lat, updateAqInfo.lon);
             return;
         } else if (event instanceof AddFavorite) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SaveWeatherJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new AddFavoriteJob(this, event, null), 3);
             return;
         } else if (event instanceof RemoveFavorite) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SaveLocationJob(this, event, null), 3);
+            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new RemoveFavoriteJob(this, event, null), 3);
             return;
         }
         return;

@@ -3,7 +3,7 @@ package app.weather.actions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event to remove a favorite; onEvent starts SaveLocationJob with it. Unlike AddFavorite it also
+ * Event to remove a favorite; onEvent starts RemoveFavoriteJob with it. Unlike AddFavorite it also
  * carries id, and equality requires id to match too.
  */
 public final class RemoveFavorite implements RequestParams {

@@ -1,7 +1,7 @@
 package app.weather.actions;
 
 /**
- * Event to switch the air-quality unit; onEvent hands it to SetAqiJob. Two instances are equal
+ * Event to switch the air-quality unit; onEvent hands it to SetBooleanJob. Two instances are equal
  * when their flags match.
  */
 public final class SetAqiUnit implements RequestParams {

@@ -10,7 +10,7 @@ class SetBooleanJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless request is one of the settings below. It uses the same
-        // callable as SetFlagJob, with the callable's kind for each setting instead of 6.
+        // callable as SetTimeFormatJob, with the callable's kind for each setting instead of 6.
         val (flag, kind) = when (request) {
             is SetTemperatureUnit -> request.useCelsius to 2
             is SetSpeedUnit -> request.useKmPerHour to 3
@@ -18,7 +18,7 @@ class SetBooleanJob(
             is SetAqiUnit -> request.useUSaq to 5
             else -> (request as SetDarkMode).isDark to 0
         }
-        val savePlaceName = viewModel.localRepository.preferencesDao
-        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, flag, kind))
+        val preferencesDao = viewModel.localRepository.preferencesDao
+        H1.f_2.a(preferencesDao.database, UpdatePreferenceFlagCallable(preferencesDao, flag, kind))
     }
 }

@@ -3,7 +3,7 @@ package app.weather.actions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying a language code; onEvent starts DeletePlaceJob with it. hashCode dereferences
+ * Event carrying a language code; onEvent starts SetSearchLanguageJob with it. hashCode dereferences
  * code, so code must be non-null.
  */
 public final class SetSearchLanguage implements RequestParams {

@@ -3,7 +3,7 @@ package app.weather.actions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event to change the selected city; onEvent starts ReloadWeatherJob with it. It has the same
+ * Event to change the selected city; onEvent starts SetSelectedCityJob with it. It has the same
  * fields and hashing scheme as AddFavorite. The instanceof check still keeps the two event types
  * unequal.
  */

@@ -1,7 +1,7 @@
 package app.weather.actions;
 
 /**
- * Event to switch the temperature unit; onEvent hands it to SetTemperatureJob. Two instances are
+ * Event to switch the temperature unit; onEvent hands it to SetBooleanJob. Two instances are
  * equal when their flags match.
  */
 public final class SetTemperatureUnit implements RequestParams {

@@ -1,7 +1,7 @@
 package app.weather.actions;
 
 /**
- * Event to switch between time formats; onEvent hands it to SetFlagJob. Two instances are equal
+ * Event to switch between time formats; onEvent hands it to SetTimeFormatJob. Two instances are equal
  * when their flags match.
  */
 public final class SetTimeFormat implements RequestParams {

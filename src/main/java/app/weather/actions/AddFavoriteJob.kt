@@ -5,14 +5,14 @@ import app.preferences.FavoriteWriteTask
 import com.personal.weathering.core.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 
-class SaveWeatherJob(
+class AddFavoriteJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
     completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is AddFavorite. The entity uses id 0 and the write
-     * passes 0, while SaveLocationJob passes the request's id and 1.
+     * passes 0, while RemoveFavoriteJob passes the request's id and 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val favoriteRequest = request as AddFavorite

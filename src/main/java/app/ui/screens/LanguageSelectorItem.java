@@ -7,14 +7,13 @@ import R.o_2;
 import app.forecast.WeatherScreenHelpers;
 
 /**
- * Arity 3 item body. Despite its name, it places languageSelector with a modifier built from
- * b_2.i(l_2.b, 16, 4).
+ * Arity 3 item body: places languageSelector with a modifier built from b_2.i(l_2.b, 16, 4).
  */
-public final class DividerItem extends Lambda implements o3.f_2 {
-    public static final DividerItem dividerItem;
+public final class LanguageSelectorItem extends Lambda implements o3.f_2 {
+    public static final LanguageSelectorItem languageSelectorItem;
 
     static {
-        dividerItem = new DividerItem(3);
+        languageSelectorItem = new LanguageSelectorItem(3);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class DividerItem extends Lambda implements o3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public DividerItem(final int n) {
+    public LanguageSelectorItem(final int n) {
         super(n);
     }
 }

@@ -2,7 +2,7 @@ package app.weather.actions
 
 import kotlinx.coroutines.CoroutineScope
 
-class ReloadWeatherJob(
+class SetSelectedCityJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
     completion: g3.d_2?,

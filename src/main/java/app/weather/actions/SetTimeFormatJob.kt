@@ -3,7 +3,7 @@ package app.weather.actions
 import app.preferences.UpdatePreferenceFlagCallable
 import kotlinx.coroutines.CoroutineScope
 
-class SetFlagJob(
+class SetTimeFormatJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
     completion: g3.d_2?,
@@ -14,7 +14,7 @@ class SetFlagJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val setTimeFormatData = request as SetTimeFormat
-        val savePlaceName = viewModel.localRepository.preferencesDao
-        H1.f_2.a(savePlaceName.database, UpdatePreferenceFlagCallable(savePlaceName, setTimeFormatData.use12hour, 6))
+        val preferencesDao = viewModel.localRepository.preferencesDao
+        H1.f_2.a(preferencesDao.database, UpdatePreferenceFlagCallable(preferencesDao, setTimeFormatData.use12hour, 6))
     }
 }

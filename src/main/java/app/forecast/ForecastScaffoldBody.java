@@ -35,7 +35,7 @@ import z.O_2;
  * Scaffold body: a box with the forecast list, a banner aligned to the top and content at the
  * bottom that slides in and out.
  */
-public final class ForecastContent2 extends Lambda implements o3.f_2 {
+public final class ForecastScaffoldBody extends Lambda implements o3.f_2 {
     public final I_2 scrollState;
     public final o3.a_2 stateProvider;
     public final J0_2 snackbarState;
@@ -46,7 +46,7 @@ public final class ForecastContent2 extends Lambda implements o3.f_2 {
     public final o3.c_2 itemCallback;
     public final o3.a_2 loadingProvider;
 
-    public ForecastContent2(o3.a_2 stateProvider, I_2 scrollState, o3.a_2 uiStateProvider, o3.a_2 retryProvider, J0_2 snackbarState, o3.a_2 listStateProvider, o3.c_2 itemCallback, o3.a_2 bannerProvider, o3.a_2 mainContent) {
+    public ForecastScaffoldBody(o3.a_2 stateProvider, I_2 scrollState, o3.a_2 uiStateProvider, o3.a_2 retryProvider, J0_2 snackbarState, o3.a_2 listStateProvider, o3.c_2 itemCallback, o3.a_2 bannerProvider, o3.a_2 mainContent) {
         super(3);
         this.stateProvider = stateProvider;
         this.scrollState = scrollState;

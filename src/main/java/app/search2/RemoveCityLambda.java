@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * variant needs a SearchViewModel and sends RemoveFromHistory. A mismatched target fails its
  * cast.
  */
-public final class CityLambda5 extends Lambda implements o3.h_2 {
+public final class RemoveCityLambda extends Lambda implements o3.h_2 {
     public final Object target;
     public final int variant;
 
-    public CityLambda5(int variant, Object target) {
+    public RemoveCityLambda(int variant, Object target) {
         super(5);
         this.variant = variant;
         this.target = target;

@@ -3,7 +3,7 @@ package app.weather.actions
 import app.preferences.FavoriteQueryTask
 import kotlinx.coroutines.CoroutineScope
 
-class DeletePlaceJob(
+class SetSearchLanguageJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
     completion: g3.d_2?,
@@ -13,11 +13,11 @@ class DeletePlaceJob(
      * as the id to FavoriteQueryTask, together with the constant 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val removeFlag = request as SetSearchLanguage
+        val languageRequest = request as SetSearchLanguage
         val localRepository = viewModel.localRepository
-        val id = removeFlag.code
+        val code = languageRequest.code
         val preferencesDao = localRepository.preferencesDao
         val database = preferencesDao.database
-        H1.f_2.a(database, FavoriteQueryTask(preferencesDao, 1, id))
+        H1.f_2.a(database, FavoriteQueryTask(preferencesDao, 1, code))
     }
 }

@@ -5,13 +5,13 @@ import app.preferences.FavoriteWriteTask
 import com.personal.weathering.core.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 
-class SaveLocationJob(
+class RemoveFavoriteJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
     completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Throws ClassCastException unless request is RemoveFavorite. Unlike SaveWeatherJob, the
+     * Throws ClassCastException unless request is RemoveFavorite. Unlike AddFavoriteJob, the
      * entity keeps the request's id and FavoriteWriteTask gets 1 instead of 0.
      */
     override suspend fun invoke(scope: CoroutineScope) {

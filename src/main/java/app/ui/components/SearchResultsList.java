@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** The search results: a LazyColumn of result rows, or the no-results text when nothing was found. */
-public final class StateSection {
+public final class SearchResultsList {
     public static void show(R.J0_2 favorites, Function0 searchState, Function0 onBack, Function4 onSelect, Function5 onRemoveFavorite,
             Function4 onAddFavorite, Function4 onAddHistory, R.o_2 composer, int changed) {
         ItemsListLambda content = new ItemsListLambda(((SearchState) searchState.invoke()).searchInfo, (o3.g_2) onSelect, (o3.g_2) onAddHistory,

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Both variants send the same AddToHistory. The variant only tells the creation sites apart: 0
  * for results, 1 for history.
  */
-public final class CityLambda4 extends Lambda implements o3.g_2 {
+public final class AddToHistoryLambda extends Lambda implements o3.g_2 {
     public final SearchViewModel viewModel;
     public final int variant;
 
-    public CityLambda4(SearchViewModel searchViewModel, int variant) {
+    public AddToHistoryLambda(SearchViewModel searchViewModel, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = searchViewModel;
