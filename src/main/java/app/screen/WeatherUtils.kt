@@ -1,7 +1,6 @@
 package app.screen
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
-import A.z_2 as unusedNodeImport
 import B.C_2
 import B.D_2
 import B.F_2

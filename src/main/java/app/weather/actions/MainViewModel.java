@@ -71,11 +71,10 @@ public final class MainViewModel extends ViewModel {
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
         // 12 is the internet capability
         this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(12) : false), R.M.o);
-        float UselessRule = P.j_2.a;
         this.aqState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
-        A3.b_2 Channel = A3.i.a(0, 0, 7);
-        this.refreshEvents = Channel;
-        this.events = new B3.d_2(Channel, false);
+        A3.b_2 channel = A3.i.a(0, 0, 7);
+        this.refreshEvents = channel;
+        this.events = new B3.d_2(channel, false);
         this.weatherState = R.p_2.L(new AqUiState(null, false, false, null), R.M.o);
         this.forecastState = R.p_2.L(new WeatherUiState(null, false, null), R.M.o);
         this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, 2131558617, DialogDefaults.onConfirm), R.M.o);
@@ -83,13 +82,13 @@ public final class MainViewModel extends ViewModel {
         this.loading = R.p_2.L(Boolean.TRUE, R.M.o);
         // This is the default selected city. Its cityName is non-empty, so loadWeatherInfo can
         // fetch with useLocation false before any other city is chosen.
-        U_2 MutableStateFlow = B3.G_2.b(new CityInfo(2643743, "London", 51.50853, -0.12574, false, "London", 51.50853, -0.12574, "en", false,
+        U_2 cityFlow = B3.G_2.b(new CityInfo(2643743, "London", 51.50853, -0.12574, false, "London", 51.50853, -0.12574, "en", false,
                 true, true, true, true, true));
-        this.selectedCityFlow = MutableStateFlow;
-        this.selectedCity = new B3.B_2(MutableStateFlow);
-        U_2 MutableStateFlow2 = B3.G_2.b(CollectionsKt.emptyList());
-        this.cityList = MutableStateFlow2;
-        this.cities = new B3.B_2(MutableStateFlow2);
+        this.selectedCityFlow = cityFlow;
+        this.selectedCity = new B3.B_2(cityFlow);
+        U_2 cityListFlow = B3.G_2.b(CollectionsKt.emptyList());
+        this.cityList = cityListFlow;
+        this.cities = new B3.B_2(cityListFlow);
         // These startup jobs receive this, so they stay after every field assignment. Moving them
         // earlier would let a job see fields that are still null.
         y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoader(this, null), 3);
@@ -154,7 +153,6 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event instanceof ShowMessageDialog) {
-            DialogState old = getDialogState();
             ShowMessageDialog event2 = (ShowMessageDialog) event;
             o3.a_2 onConfirm = event2.onConfirm;
             // When no confirm action is given, confirming runs ResetAction(this, 0).

@@ -28,7 +28,7 @@ public class DetailsJobsTest {
         if (server != null) AppHarness.stopServer(server);
     }
 
-    /** J4: a day of the weekly list opens its hours; a tab switches day; back returns. */
+    /** A day of the weekly list opens its hours; a tab switches day; back returns. */
     @Test
     public void dayDetails() {
         MainActivity activity = AppHarness.launch("Weekly forecast");
@@ -45,7 +45,7 @@ public class DetailsJobsTest {
         assertNull(AppHarness.find(activity, "Sunrise"));
     }
 
-    /** J5: the air-quality card opens the index on the chosen scale, its pollutants and the days; back returns. */
+    /** The air-quality card opens the index on the chosen scale, its pollutants and the days; back returns. */
     @Test
     public void airQuality() {
         MainActivity activity = AppHarness.launch("Weekly forecast");

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import app.preferences.UpdatePreferenceFlagCallable
 import app.weather.DailyWeatherData
 import app.weather.WeatherInfo
+import com.personal.weathering.core.data.local.AppDatabase
 import aq.usecase.AqDataSource
 import com.personal.weathering.AppHarness.find
 import com.personal.weathering.AppHarness.texts
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.*
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +46,18 @@ class WeatherScreenJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
     /** London's weather as the stand-in server computes it, through the app's own repository. */
     private fun london(): WeatherInfo = runBlocking {
         (WeatheringApp.appContainer.notificationRepository.value as NotificationRepository).fetch(51.50853, -0.12574).data!!
     }
 
     @Test
-    fun j1StartShowsTheSavedCityWithItsWeather() {
+    fun startShowsTheSavedCityWithItsWeather() {
         val now = london().currentWeatherData
         val activity = AppHarness.launch(app.getString(R.string.temperature, now.temperature.roundToInt()))
         assertNotNull(find(activity, "London"))
@@ -60,7 +67,7 @@ class WeatherScreenJobsTest {
     }
 
     @Test
-    fun j2WeatherScreenShowsEverySectionInTheChosenUnits() {
+    fun weatherScreenShowsEverySectionInTheChosenUnits() {
         val weather = london()
         val now = weather.currentWeatherData
         val aq = runBlocking { (WeatheringApp.appContainer.aqDataSource.value as AqDataSource).fetchAqInfo(51.50853, -0.12574).data!! }
@@ -86,7 +93,7 @@ class WeatherScreenJobsTest {
     }
 
     @Test
-    fun j3RefreshLoadsAgainAndOfflineItEndsWithoutLoading() {
+    fun refreshLoadsAgainAndOfflineItEndsWithoutLoading() {
         val activity = AppHarness.launch(app.getString(R.string.weekly_forecast))
         val model = activity.appComponent
         val first = model.getWeatherState().weatherInfo
@@ -103,7 +110,7 @@ class WeatherScreenJobsTest {
     }
 
     @Test
-    fun j14AttributionOpensTheProvidersPage() {
+    fun attributionOpensTheProvidersPage() {
         val activity = AppHarness.launch(app.getString(R.string.open_meteo))
         AppHarness.click(activity, app.getString(R.string.open_meteo))
         val intent = shadowOf(activity).nextStartedActivity
