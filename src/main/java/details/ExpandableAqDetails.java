@@ -17,7 +17,7 @@ public final class ExpandableAqDetails {
             AqInfo info = (AqInfo) aqInfo.b();
             AqiCategory category = ((CityInfo) preferencesState.getValue()).useUSaq ? info.currentAqData.usAqiType : info.currentAqData.euAqiType;
             w3_2(String.valueOf(category.value), a.a_2.H(68), composer);
-            w3_2(Y1.b_2.T(2131558435, new Object[]{Y1.b_2.S(2131558434, composer), Y1.b_2.S(category.title, composer)}, composer), 0L, composer);
+            w3_2(Y1.b_2.T(com.personal.weathering.R.string.aq_level_format, new Object[]{Y1.b_2.S(com.personal.weathering.R.string.aq, composer), Y1.b_2.S(category.title, composer)}, composer), 0L, composer);
         }
         O.J0_2.f(() -> {
             onEvent.q(AqUiEvent.ToggleAqDetails);

@@ -10,8 +10,8 @@ public final class AqInfoSheet {
         if (!(Boolean) sheetShown.b()) return;
         composer.begin(1180420571, null, null, z.o_2.a(z.h_2.h(8f), d0.b_2.v, composer), androidx.compose.foundation.layout.c_2.a);
         row("Pollutants", pollutantsExpanded, AqUiEvent.TogglePollutants, onEvent, composer);
-        row(Y1.b_2.S(2131558675, composer), usScaleExpanded, AqUiEvent.ToggleUsAqScale, onEvent, composer);
-        row(Y1.b_2.S(2131558494, composer), euScaleExpanded, AqUiEvent.ToggleEuAqScale, onEvent, composer);
+        row(Y1.b_2.S(com.personal.weathering.R.string.us_aqi, composer), usScaleExpanded, AqUiEvent.ToggleUsAqScale, onEvent, composer);
+        row(Y1.b_2.S(com.personal.weathering.R.string.european_aqi, composer), euScaleExpanded, AqUiEvent.ToggleEuAqScale, onEvent, composer);
         composer.end();
     }
 

@@ -1,5 +1,6 @@
 package app.dayofweek;
 
+import com.personal.weathering.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import textstyle.ComposableOptions;
@@ -42,7 +43,7 @@ public final class ComposableBackLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Scaffold.render(ClientBuilder.stringResource(2131558692, composer), null, 0L, TextUnits.sp(20), null, ComposableOptions.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    Scaffold.render(ClientBuilder.stringResource(R.string.weekly_forecast, composer), null, 0L, TextUnits.sp(20), null, ComposableOptions.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here, so a new kind needs its own case.

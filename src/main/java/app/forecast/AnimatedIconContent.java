@@ -19,7 +19,7 @@ public final class AnimatedIconContent extends Lambda implements o3.f_2 {
         R.o_2 composer = (R.o_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        w3_2.b(Y1.b_2.S(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(C3_2.a)).l, composer, 0, 0, 65534);
+        w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.current_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(C3_2.a)).l, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 

@@ -454,11 +454,11 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // hours use the weather type's icon.
                         if (sunrise != null) {
                             composer.Z(-1974898684);
-                            icon = a.a_2.R(2131165369, composer);
+                            icon = a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunrise, composer);
                             composer.t(false);
                         } else if (sunset != null) {
                             composer.Z(-1974898561);
-                            icon = a.a_2.R(2131165370, composer);
+                            icon = a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunset, composer);
                             composer.t(false);
                         } else {
                             composer.Z(-1974898457);
@@ -470,7 +470,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // sunset selects the weather label, a set one the fixed sunset string.
                         if (sunrise != null) {
                             composer.Z(-1974898248);
-                            iconDesc = Y1.b_2.S(2131558654, composer);
+                            iconDesc = Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer);
                             composer.t(false);
                         } else if (sunset == null) {
                             composer.Z(-1974898071);
@@ -478,7 +478,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                             composer.t(false);
                         } else {
                             composer.Z(-1974898148);
-                            iconDesc = Y1.b_2.S(2131558655, composer);
+                            iconDesc = Y1.b_2.S(com.personal.weathering.R.string.sunset, composer);
                             composer.t(false);
                         }
                         long secondaryColor;
@@ -492,11 +492,11 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // description instead of a temperature.
                         if (sunrise != null) {
                             composer.Z(-1974897769);
-                            temperature1 = Y1.b_2.S(2131558654, composer);
+                            temperature1 = Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer);
                             composer.t(false);
                         } else if (sunset != null) {
                             composer.Z(-1974897669);
-                            temperature1 = Y1.b_2.S(2131558655, composer);
+                            temperature1 = Y1.b_2.S(com.personal.weathering.R.string.sunset, composer);
                             composer.t(false);
                         } else {
                             composer.Z(-1974897592);
@@ -505,7 +505,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                             if (((CityInfo) state.getValue()).useCelsius) {
                                 temperature = twentyFourHoursWeatherData.temperature;
                                 temperature1 = Y1.b_2.T(
-                                    2131558658, new Object[]{
+                                    com.personal.weathering.R.string.temperature, new Object[]{
                                     r3.a_2.J(temperature)}, composer);
                             } else {
                                 // With useCelsius off, 20 becomes 20 * 9 / 5 + 32 = 68 before
@@ -513,7 +513,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                                 temperature = twentyFourHoursWeatherData.temperature;
                                 // Celsius to Fahrenheit
                                 temperature1 = Y1.b_2.T(
-                                    2131558658,
+                                    com.personal.weathering.R.string.temperature,
                                     new Object[]{r3.a_2.J(temperature * 9.0 / 5.0 + 32)}, composer);
                             }
                             composer.t(false);
@@ -547,7 +547,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // the same list; count here is the entry's index, not nextCount.
                         if (count != CollectionsKt.getLastIndex(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
                             m0.b_2 icon1;
-                            icon1 = a.a_2.R(2131165321, composer);
+                            icon1 = a.a_2.R(com.personal.weathering.R.drawable.ic_fiber_manual_record, composer);
                             // Used both as the value passed to b_2.j and as the argument to c_2.i.
                             float f = 8;
                             B0_2.a(
@@ -783,7 +783,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // choice of icon is the same for every entry.
                         if (data.sunrise != null) {
                             composer.Z(1431918642);
-                            icon3 = a.a_2.R(2131165369, composer);
+                            icon3 = a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunrise, composer);
                             composer.t(false);
                         } else if (data.sunset == null) {
                             composer.Z(1431918869);
@@ -791,14 +791,14 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                             composer.t(false);
                         } else {
                             composer.Z(1431918765);
-                            icon3 = a.a_2.R(2131165370, composer);
+                            icon3 = a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunset, composer);
                             composer.t(false);
                         }
 
                         String iconDescription;
                         if (data.sunrise != null) {
                             composer.Z(1431919078);
-                            iconDescription = Y1.b_2.S(2131558654, composer);
+                            iconDescription = Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer);
                             composer.t(false);
                         } else if (data.sunset == null) {
                             composer.Z(1431919255);
@@ -806,7 +806,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                             composer.t(false);
                         } else {
                             composer.Z(1431919178);
-                            iconDescription = Y1.b_2.S(2131558655, composer);
+                            iconDescription = Y1.b_2.S(com.personal.weathering.R.string.sunset, composer);
                             composer.t(false);
                         }
 
@@ -819,11 +819,11 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         String text2;
                         if (data.sunrise != null) {
                             composer.Z(1431919557);
-                            text2 = Y1.b_2.S(2131558654, composer);
+                            text2 = Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer);
                             composer.t(false);
                         } else if (data.sunset != null) {
                             composer.Z(1431919657);
-                            text2 = Y1.b_2.S(2131558655, composer);
+                            text2 = Y1.b_2.S(com.personal.weathering.R.string.sunset, composer);
                             composer.t(false);
                         } else {
                             composer.Z(1431919734);
@@ -836,7 +836,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                                 // Celsius to Fahrenheit
                                 temperature = temperature * 9.0 / 5.0 + 32;
                             }
-                            text2 = Y1.b_2.T(2131558658, new Object[]{r3.a_2.J(temperature)}, composer);
+                            text2 = Y1.b_2.T(com.personal.weathering.R.string.temperature, new Object[]{r3.a_2.J(temperature)}, composer);
                             composer.t(false);
                         }
 
@@ -865,7 +865,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                         // from the supplier.
                         if (position != CollectionsKt.getLastIndex(((WeatherInfo) function0.b()).twentyFourHoursWeatherData)) {
                             m0.b_2 icon2;
-                            icon2 = a.a_2.R(2131165321, composer);
+                            icon2 = a.a_2.R(com.personal.weathering.R.drawable.ic_fiber_manual_record, composer);
 
                             String contentDescription;
                             contentDescription = "Divider";

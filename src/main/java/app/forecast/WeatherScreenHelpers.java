@@ -1253,9 +1253,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             j0.p_2.C(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         j0.p_2.D(0, iconContent, new q0_2(composer), composer, 2058660585);
-        B0_2.a(a.a_2.R(2131165325, composer), Y1.b_2.S(2131558520, composer), null, O2.a_2.u0, composer, 8, 4);
+        B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_humidity_high, composer), Y1.b_2.S(com.personal.weathering.R.string.humidity, composer), null, O2.a_2.u0, composer, 8, 4);
         j0.p_2.G(composer, false, true, false, false);
-        w3_2.b(Y1.b_2.S(2131558520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.humidity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((B3_2) composer.m(C3_2.a)).h, composer, 0, 0, 65534);
         j0.p_2.G(composer, false, true, false, false);
         z.e_2 itemsSpacing = z.h_2.h(smallSpacing);
@@ -1325,7 +1325,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             K0_2 typography = C3_2.a;
             w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(typography)).m,
                     composer, 0, 0, 65534);
-            w3_2.b(Y1.b_2.T(2131558623, new Object[]{item.weatherSummary.humidity}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            w3_2.b(Y1.b_2.T(com.personal.weathering.R.string.percent, new Object[]{item.weatherSummary.humidity}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((B3_2) composer.m(typography)).m, composer, 0, 0, 65534);
             // The four closing calls end this item's groups and must mirror the openings inside
             // the loop.
@@ -1371,9 +1371,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 actualModifier = d0.l_2.b;
             }
             composer.Z(1772804553);
-            Integer englishLabel = 2131558479;
+            Integer englishLabel = com.personal.weathering.R.string.english;
             Pair englishPair = new Pair(englishLabel, "en");
-            Integer russianLabel = 2131558634;
+            Integer russianLabel = com.personal.weathering.R.string.russian;
             // MapsKt.mapOf's order is kept by the LinkedHashMap. If two labels resolve to the same text,
             // the later tag replaces the earlier one.
             Map languages = MapsKt.mapOf(englishPair, new Pair(russianLabel, "ru"));
@@ -1420,7 +1420,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, rowContent, new q0_2(composer), composer, 2058660585);
-            w3_2.b(Y1.b_2.S(2131558526, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B3_2) composer.m(C3_2.a)).h, composer, 0, 0, 65534);
             composer.Z(231479199);
             boolean expandedChanged = composer.g(expanded);
@@ -1507,7 +1507,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             O.O_2 headerElement = O.O_2.a;
             d0.e_2 alignCenter = d0.b_2.w;
             headerElement.a(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlignElement(alignCenter), null);
-            String title = Y1.b_2.S(2131558661, composer);
+            String title = Y1.b_2.S(com.personal.weathering.R.string.three_day_forecast, composer);
             A_2 titleStyle = ((B3_2) composer.m(C3_2.a)).g;
             w3_2.b(title, null, 0L, 0L, null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
@@ -1623,12 +1623,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                         dayName = ((aq.model.HourlyAqData) hours.get(0)).time.format(DateTimeFormatter.ofPattern("EEEE"));
                     } else {
                         composer.Z(1395513320);
-                        dayName = Y1.b_2.S(2131558665, composer);
+                        dayName = Y1.b_2.S(com.personal.weathering.R.string.tomorrow, composer);
                         composer.t(false);
                     }
                 } else {
                     composer.Z(1395513247);
-                    dayName = Y1.b_2.S(2131558663, composer);
+                    dayName = Y1.b_2.S(com.personal.weathering.R.string.today, composer);
                     composer.t(false);
                 }
                 Intrinsics.checkNotNull(dayName);
@@ -1849,7 +1849,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 // The maximum and minimum headings appear on the first day only; later rows show
                 // bare numbers.
                 if (dayIndex == 0) {
-                    String maxLabel = Y1.b_2.S(2131558591, composer);
+                    String maxLabel = Y1.b_2.S(com.personal.weathering.R.string.max, composer);
                     A_2 labelStyle = ((B3_2) composer.m(C3_2.a)).n;
                     w3_2.b(maxLabel, null, ((O.Y_2) composer.m(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 65530);
@@ -1926,7 +1926,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.D(0, minColumnContent, new q0_2(composer), composer, 2058660585);
                 composer.Z(1886755303);
                 if (dayIndex == 0) {
-                    String minLabel = Y1.b_2.S(2131558593, composer);
+                    String minLabel = Y1.b_2.S(com.personal.weathering.R.string.min, composer);
                     A_2 labelStyle = ((B3_2) composer.m(valueTypography)).n;
                     w3_2.b(minLabel, null, ((O.Y_2) composer.m(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 65530);
@@ -2110,15 +2110,15 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(windColumnKeyHash, composer, windColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, windColumnContent, new q0_2(composer), composer, 2058660585);
-            m0.b_2 windIcon = a.a_2.R(2131165301, composer);
-            String windLabel = Y1.b_2.S(2131558694, composer);
+            m0.b_2 windIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_air, composer);
+            String windLabel = Y1.b_2.S(com.personal.weathering.R.string.wind, composer);
             long contentColor = O2.a_2.v0;
             float iconSize = 32;
             B0_2.a(windIcon, windLabel, androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize), contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
             // With preference useKmPerHour off, windSpeed is divided by 3.6, so 36 shows as 10.0. With
             // useKmPerHour on, windSpeed is shown unchanged. The format resource switches with it.
-            String windSpeed = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588,
+            String windSpeed = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useKmPerHour ? com.personal.weathering.R.string.km_h : com.personal.weathering.R.string.m_s,
                     new Object[]{((model.CityInfo) preferencesState.getValue()).useKmPerHour ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windSpeed / 3.6}, composer);
             A_2 windSpeedStyle = O.J0_2.w(composer).h;
             w3_2.b(windSpeed, null, contentColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, windSpeedStyle, composer, 0, 0,
@@ -2145,9 +2145,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(directionRowKeyHash, composer, directionRowKeyHash, setKeyHash);
             }
             j0.p_2.D(0, directionRowContent, new q0_2(composer), composer, 2058660585);
-            w3_2.b(Y1.b_2.S(2131558694, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.wind, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O.J0_2.w(composer).l, composer, 0, 0, 65530);
-            m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
+            m0.b_2 directionIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_navigation, composer);
             String directionName = Y1.b_2.S(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.windDirectionType.degrees, composer);
             float smallIconSize = 12;
             // The arrow turns by windDirection + 180 modulo 360: 90 draws at 270, and 270 draws at 90.
@@ -2181,18 +2181,18 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(pressureColumnKeyHash, composer, pressureColumnKeyHash, setKeyHash);
             }
             j0.p_2.D(0, pressureColumnContent, new q0_2(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165366, composer), Y1.b_2.S(2131558630, composer), androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize),
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_tachometer, composer), Y1.b_2.S(com.personal.weathering.R.string.pressure, composer), androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize),
                     contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
             // With preference useHpa off, pressure is multiplied by 0.75006156, so 1013 shows as about
             // 759.8. With useHpa on, pressure is shown unchanged.
-            String pressure = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useHpa ? 2131558510 : 2131558594,
+            String pressure = Y1.b_2.T(((model.CityInfo) preferencesState.getValue()).useHpa ? com.personal.weathering.R.string.hPa : com.personal.weathering.R.string.mmHg,
                     new Object[]{((model.CityInfo) preferencesState.getValue()).useHpa ? ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure
                     : ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.pressure * 0.75006156}, composer);
             A_2 pressureStyle = O.J0_2.w(composer).h;
             w3_2.b(pressure, null, contentColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, pressureStyle, composer, 0, 0,
                     65018);
-            w3_2.b(j0.p_2.x(modifierBase, smallPadding, composer, 2131558630, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            w3_2.b(j0.p_2.x(modifierBase, smallPadding, composer, com.personal.weathering.R.string.pressure, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, O.J0_2.w(composer).l, composer, 0, 0, 65530);
             j0.p_2.G(composer, false, true, false, false);
             O.J0_2.m(null, 0.0F, contentColor, composer, 0, 3);
@@ -2222,9 +2222,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             B0_2.a(a.a_2.R(((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidityType.iconRes, composer), ((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidityType.label,
                     androidx.compose.foundation.layout.c_2.i(modifierBase, iconSize), contentColor, composer, 392, 0);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
-            w3_2.b(Y1.b_2.T(2131558623, new Object[]{((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidity}, composer), null, contentColor, 0L, null, null, null, 0L,
+            w3_2.b(Y1.b_2.T(com.personal.weathering.R.string.percent, new Object[]{((app.weather.WeatherInfo) weatherInfo.b()).currentWeatherData.humidity}, composer), null, contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, O.J0_2.w(composer).h, composer, 0, 0, 65530);
-            w3_2.b(j0.p_2.x(modifierBase, smallPadding, composer, 2131558520, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            w3_2.b(j0.p_2.x(modifierBase, smallPadding, composer, com.personal.weathering.R.string.humidity, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, O.J0_2.w(composer).l, composer, 0, 0, 65530);
             j0.p_2.G(composer, false, true, false, false);
             j0.p_2.G(composer, false, true, false, false);
@@ -2265,7 +2265,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(aqCardKeyHash, composer, aqCardKeyHash, setKeyHash);
             }
             j0.p_2.D(0, aqCardContent, new q0_2(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165302, composer), Y1.b_2.S(2131558434, composer), androidx.compose.foundation.layout.c_2.i(modifierBase, 36),
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_aq, composer), Y1.b_2.S(com.personal.weathering.R.string.aq, composer), androidx.compose.foundation.layout.c_2.i(modifierBase, 36),
                     contentColor, composer, 392, 0);
             composer.Z(693286680);
             F_2 aqInfoRowPolicy = W_2.a(arrangementStart, alignCenterVertically, composer);
@@ -2396,7 +2396,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.D(0, placeholderContent, q0_2.a(composer), composer, 2058660585);
                 z.l_2.a(androidx.compose.foundation.layout.c_2.i(modifierBase, padding), composer, 6);
                 t_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifierBase, smallPadding));
-                aqText = Y1.b_2.S(2131558507, composer);
+                aqText = Y1.b_2.S(com.personal.weathering.R.string.good, composer);
                 aqTextStyle = O.J0_2.w(composer).f();
                 int colorToken = j0.t_2.g;
                 aqTextColor = I_2.v();
@@ -2436,7 +2436,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(arrowBoxKeyHash, composer, arrowBoxKeyHash, arrowBoxSetKeyHash);
             }
             j0.p_2.D(0, arrowBoxContent, q0_2.a(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165303, composer), "Arrow right", null, O2.a_2.a(), composer, 56, 4);
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_arrow_right, composer), "Arrow right", null, O2.a_2.a(), composer, 56, 4);
             composer.w();
             composer.v();
             composer.w();
@@ -2551,9 +2551,9 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             j0.p_2.C(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         j0.p_2.D(0, iconContent, new q0_2(composer), composer, 2058660585);
-        B0_2.a(a.a_2.R(2131165301, composer), Y1.b_2.S(2131558694, composer), null, O2.a_2.u0, composer, 8, 4);
+        B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_air, composer), Y1.b_2.S(com.personal.weathering.R.string.wind, composer), null, O2.a_2.u0, composer, 8, 4);
         j0.p_2.G(composer, false, true, false, false);
-        w3_2.b(Y1.b_2.S(2131558694, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.wind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((B3_2) composer.m(C3_2.a)).h, composer, 0, 0, 65534);
         j0.p_2.G(composer, false, true, false, false);
         z.e_2 itemsSpacing = z.h_2.h(smallSpacing);
@@ -2625,7 +2625,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             float itemSpacing = 12;
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
             // With preference useKmPerHour off, windSpeed is divided by 3.6, so 36 shows as 10.0.
-            int speedFormatRes = ((model.CityInfo) preferencesState.getValue()).useKmPerHour ? 2131558524 : 2131558588;
+            int speedFormatRes = ((model.CityInfo) preferencesState.getValue()).useKmPerHour ? com.personal.weathering.R.string.km_h : com.personal.weathering.R.string.m_s;
             boolean useKmh = ((model.CityInfo) preferencesState.getValue()).useKmPerHour;
             app.weather.WeatherSummaryData itemWeather = item.weatherSummary;
             w3_2.b(Y1.b_2.T(speedFormatRes, new Object[]{useKmh ? itemWeather.windSpeed : itemWeather.windSpeed / 3.6}, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -2652,7 +2652,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(directionRowKeyHash, composer, directionRowKeyHash, itemSetKeyHash);
             }
             j0.p_2.D(0, directionRowContent, new q0_2(composer), composer, 2058660585);
-            m0.b_2 directionIcon = a.a_2.R(2131165335, composer);
+            m0.b_2 directionIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_navigation, composer);
             String directionName = Y1.b_2.S(itemWeather.windDirectionType.degrees, composer);
             long iconColor = O2.a_2.a;
             // The arrow turns by windDirection + 180 modulo 360, so 0 draws at 180.
@@ -2801,7 +2801,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(valueRowKeyHash, composer, valueRowKeyHash, valueRowSetKeyHash);
             }
             j0.p_2.D(0, valueRowContent, q0_2.a(composer), composer, 2058660585);
-            String valueText = Y1.b_2.S(2131558658, composer);
+            String valueText = Y1.b_2.S(com.personal.weathering.R.string.temperature, composer);
             long valueFontSize = a.a_2.H(68);
             int colorToken = j0.t_2.g;
             long valueColor = I_2.v();
@@ -2813,7 +2813,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             composer.w();
             composer.w();
             float smallSpacing = 4;
-            String subtitle = j0.p_2.x(modifierBase, smallSpacing, composer, 2131558432, composer);
+            String subtitle = j0.p_2.x(modifierBase, smallSpacing, composer, com.personal.weathering.R.string.apparent_temperature, composer);
             A_2 subtitleStyle = O.J0_2.w(composer).e();
             long subtitleColor = I_2.v();
             w3_2.b(subtitle, Y1.b_2.R(V1.l_2.q(modifierBase, O.J0_2.u(composer).b())), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2846,12 +2846,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             j0.p_2.D(0, updateColumnContent, q0_2.a(composer), composer, 2058660585);
             // "12:00 AM" is a literal format argument, not a computed time.
-            String updateTime = Y1.b_2.T(2131558664, new Object[]{"12:00 AM"}, composer);
+            String updateTime = Y1.b_2.T(com.personal.weathering.R.string.today_time, new Object[]{"12:00 AM"}, composer);
             A_2 updateTimeStyle = O.J0_2.w(composer).e();
             long updateTimeColor = I_2.v();
             w3_2.b(updateTime, Y1.b_2.R(V1.l_2.q(modifierBase, O.J0_2.u(composer).b())), updateTimeColor, 0L, null, null, null, 0L, null, R0.i.a(6), 0L, 0,
                     false, 0, 0, null, updateTimeStyle, composer, 384, 0, 65016);
-            String updateNote = j0.p_2.x(modifierBase, smallSpacing, composer, 2131558444, composer);
+            String updateNote = j0.p_2.x(modifierBase, smallSpacing, composer, com.personal.weathering.R.string.clear_sky, composer);
             A_2 updateNoteStyle = O.J0_2.w(composer).e();
             long updateNoteColor = I_2.v();
             w3_2.b(updateNote, Y1.b_2.R(V1.l_2.q(modifierBase, O.J0_2.u(composer).b())), updateNoteColor, 0L, null, null, null, 0L, null, R0.i.a(6), 0L, 0,
@@ -2922,8 +2922,8 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             A_2 dateStyle = O.J0_2.w(composer).a();
             w3_2.b("Date", null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                     390, 0, 65530);
-            B0_2.a(a.a_2.R(2131165369, composer), null, null, I_2.v(), composer, 3128, 4);
-            String summaryText = Y1.b_2.S(2131558654, composer);
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunrise, composer), null, null, I_2.v(), composer, 3128, 4);
+            String summaryText = Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer);
             A_2 summaryTextStyle = O.J0_2.w(composer).e();
             w3_2.b(summaryText, null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTextStyle, composer, 384, 0,
                     65530);
@@ -3009,14 +3009,14 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(pressureColumnKeyHash, composer, pressureColumnKeyHash, pressureColumnSetKeyHash);
             }
             j0.p_2.D(0, pressureColumnContent, q0_2.a(composer), composer, 2058660585);
-            m0.b_2 pressureIcon = a.a_2.R(2131165366, composer);
+            m0.b_2 pressureIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_tachometer, composer);
             long pressureIconColor = I_2.v();
             B0_2.a(pressureIcon, "Pressure", androidx.compose.foundation.layout.c_2.i(modifierBase, 32), pressureIconColor, composer, 3512, 0);
-            String pressureValue = j0.p_2.x(modifierBase, spacing, composer, 2131558594, composer);
+            String pressureValue = j0.p_2.x(modifierBase, spacing, composer, com.personal.weathering.R.string.mmHg, composer);
             A_2 pressureValueStyle = O.J0_2.w(composer).e();
             w3_2.b(pressureValue, null, I_2.v(), 0L, null, null, null, 0L, null, R0.i.a(3), 0L, 0, false, 0, 0, null, pressureValueStyle, composer,
                     384, 0, 65018);
-            String pressureLabel = j0.p_2.x(modifierBase, smallSpacing, composer, 2131558630, composer);
+            String pressureLabel = j0.p_2.x(modifierBase, smallSpacing, composer, com.personal.weathering.R.string.pressure, composer);
             A_2 pressureLabelStyle = O.J0_2.w(composer).b();
             w3_2.b(pressureLabel, null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pressureLabelStyle, composer, 384, 0,
                     65530);
@@ -3063,7 +3063,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(aqCardKeyHash, composer, aqCardKeyHash, aqCardSetKeyHash);
             }
             j0.p_2.D(0, aqCardContent, q0_2.a(composer), composer, 2058660585);
-            m0.b_2 aqIcon = a.a_2.R(2131165302, composer);
+            m0.b_2 aqIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_aq, composer);
             long aqIconColor = O2.a_2.a();
             B0_2.a(aqIcon, "AQ", androidx.compose.foundation.layout.c_2.i(modifierBase, 36), aqIconColor, composer, 440, 0);
             composer.Z(693286680);
@@ -3114,7 +3114,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             j0.p_2.D(0, placeholderContent, q0_2.a(composer), composer, 2058660585);
             z.l_2.a(androidx.compose.foundation.layout.c_2.i(modifierBase, padding), composer, 6);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifierBase, smallSpacing));
-            String aqText = Y1.b_2.S(2131558507, composer);
+            String aqText = Y1.b_2.S(com.personal.weathering.R.string.good, composer);
             A_2 aqTextStyle = O.J0_2.w(composer).f();
             w3_2.b(aqText, null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aqTextStyle, composer, 384, 0,
                     65530);
@@ -3146,7 +3146,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.C(arrowBoxKeyHash, composer, arrowBoxKeyHash, arrowBoxSetKeyHash);
             }
             j0.p_2.D(0, arrowBoxContent, q0_2.a(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165303, composer), "Arrow right", null, O2.a_2.a(), composer, 56, 4);
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_arrow_right, composer), "Arrow right", null, O2.a_2.a(), composer, 56, 4);
             composer.w();
             composer.v();
             composer.w();
@@ -3192,7 +3192,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             j0.p_2.D(0, forecastColumnContent, q0_2.a(composer), composer, 2058660585);
             O.O_2.a.a(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlignElement(alignCenter), null);
-            String forecastTitle = Y1.b_2.S(2131558692, composer);
+            String forecastTitle = Y1.b_2.S(com.personal.weathering.R.string.weekly_forecast, composer);
             A_2 forecastTitleStyle = O.J0_2.w(composer).d();
             L0.k_2 boldWeight = L0.k_2.l;
             w3_2.b(forecastTitle, null, 0L, 0L, null, a.a_2.E(), null, 0L, null, null, 0L, 0, false, 0, 0, null, forecastTitleStyle, composer, 196608,
@@ -3282,7 +3282,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 int dayColorToken = j0.t_2.g;
                 w3_2.b("Date", null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayDateStyle, composer,
                         390, 0, 65530);
-                String dayName = Y1.b_2.S(2131558663, composer);
+                String dayName = Y1.b_2.S(com.personal.weathering.R.string.today, composer);
                 A_2 dayNameStyle = ((B3_2) composer.m(typography)).e();
                 w3_2.b(dayName, null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composer,
                         384, 0, 65530);
@@ -3313,16 +3313,16 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                     j0.p_2.C(valuesRowKeyHash, composer, valuesRowKeyHash, valuesRowSetKeyHash);
                 }
                 j0.p_2.D(0, valuesRowContent, q0_2.a(composer), composer, 2058660585);
-                m0.b_2 dayIcon = a.a_2.R(2131165369, composer);
+                m0.b_2 dayIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunrise, composer);
                 long dayIconColor = I_2.v();
                 B0_2.a(dayIcon, null, androidx.compose.foundation.layout.c_2.i(modifierBase, cornerRadius), dayIconColor, composer, 3512, 0);
-                String firstValue = Y1.b_2.S(2131558658, composer);
+                String firstValue = Y1.b_2.S(com.personal.weathering.R.string.temperature, composer);
                 A_2 firstValueStyle = ((B3_2) composer.m(typography)).d();
                 L0.k_2 dayBoldWeight = L0.k_2.l;
                 L0.k_2 firstWeight = a.a_2.E();
                 w3_2.b(firstValue, null, I_2.v(), 0L, null, firstWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstValueStyle, composer,
                         196992, 0, 65498);
-                String secondValue = Y1.b_2.S(2131558658, composer);
+                String secondValue = Y1.b_2.S(com.personal.weathering.R.string.temperature, composer);
                 A_2 secondValueStyle = ((B3_2) composer.m(typography)).d();
                 L0.k_2 secondWeight = a.a_2.E();
                 w3_2.b(secondValue, null, I_2.v(), 0L, null, secondWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondValueStyle, composer,
@@ -3346,7 +3346,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             composer.v();
             composer.w();
             composer.w();
-            String versionText = Y1.b_2.T(2131558431, new Object[]{"1.0.3", 3}, composer);
+            String versionText = Y1.b_2.T(com.personal.weathering.R.string.app_version, new Object[]{"1.0.3", 3}, composer);
             A_2 versionStyle = ((B3_2) composer.m(C3_2.a)).a();
             long versionColor = ((O.Y_2) composer.m(a0_2.a)).A;
             w3_2.b(versionText, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifierBase), padding, spacing),

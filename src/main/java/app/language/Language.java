@@ -1,12 +1,13 @@
 package app.language;
 
+import com.personal.weathering.R;
 import java.util.Arrays;
 import java.util.List;
 
 /** A search language: its name and its code. */
 public enum Language {
-    ENGLISH(2131558479, "en"),
-    RUSSIAN(2131558634, "ru");
+    ENGLISH(R.string.english, "en"),
+    RUSSIAN(R.string.russian, "ru");
 
     public static final List<Language> entries = Arrays.asList(values());
     public final int nameRes;

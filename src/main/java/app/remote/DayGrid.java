@@ -21,7 +21,7 @@ public class DayGrid {
             O.w3_2.b(r3.a_2.L(hour.time, preferences.use12hour, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             O.B0_2.a(a.a_2.R(hour.weatherType.icon, composer), null, null, 0L, composer, 56, 12);
             O.w3_2.b(Y1.b_2.S(hour.weatherType.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            O.w3_2.b(Y1.b_2.T(2131558658, new Object[]{r3.a_2.J(temperature)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.w3_2.b(Y1.b_2.T(com.personal.weathering.R.string.temperature, new Object[]{r3.a_2.J(temperature)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end();
         }
         composer.end();
@@ -32,7 +32,7 @@ public class DayGrid {
         composer.begin(-1270148814, null, null, z.W_2.a(z.h_2.h(8), d0.b_2.t, composer), androidx.compose.foundation.a_2.f(modifier, onClick));
         boolean granted = com.personal.weathering.MainActivity.hasLocationPermission((com.personal.weathering.MainActivity) composer.context);
         V1.l_2.a(granted, null, null, null, "Location permission anim", null, app.ui.screens.PermissionStatusCache.permissionContentLambda, composer, 0, 0);
-        O.w3_2.b(Y1.b_2.S(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.current_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end();
     }
 

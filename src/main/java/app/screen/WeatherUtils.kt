@@ -595,7 +595,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable, q0_2(composer), composer, 2058660585)
                 w3_2.b(
-                    Y1.b_2.S(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Y1.b_2.S(com.personal.weathering.R.string.air_quality_index, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, (composer.m(C3_2.a) as B3_2).h, composer, 0, 0, 65534
                 )
                 v2_2.b(
@@ -716,7 +716,7 @@ abstract class WeatherUtils {
                     p_2.C(hash3, composer, hash3, setHash)
                 }
                 p_2.D(0, skippable3, q0_2(composer), composer, 2058660585)
-                val timeText = Y1.b_2.T(2131558664, arrayOf<Any>("12:00 AM"), composer)
+                val timeText = Y1.b_2.T(com.personal.weathering.R.string.today_time, arrayOf<Any>("12:00 AM"), composer)
                 val timeStyle = O.J0_2.w(composer).h
                 w3_2.b(
                     timeText, Y1.b_2.R(V1.l_2.q(companion, O.J0_2.u(composer).b)), transparent, 0L, null, null,
@@ -724,10 +724,10 @@ abstract class WeatherUtils {
                 )
                 val spacing4 = 4f
                 val levelText = Y1.b_2.T(
-                    2131558435,
+                    com.personal.weathering.R.string.aq_level_format,
                     arrayOf<Any>(
-                        p_2.x(companion, spacing4, composer, 2131558434, composer),
-                        Y1.b_2.S(2131558507, composer)
+                        p_2.x(companion, spacing4, composer, com.personal.weathering.R.string.aq, composer),
+                        Y1.b_2.S(com.personal.weathering.R.string.good, composer)
                     ),
                     composer
                 )
@@ -775,10 +775,10 @@ abstract class WeatherUtils {
                     p_2.C(hash4, composer, hash4, setHash)
                 }
                 p_2.D(0, skippable4, q0_2(composer), composer, 2058660585)
-                B0_2.a(a.a_2.R(2131165324, composer), "Aq desc", null, O2.a_2.v0, composer, 56, 4)
+                B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_help, composer), "Aq desc", null, O2.a_2.v0, composer, 56, 4)
                 val descriptionTextModifier = Y1.b_2.R(V1.l_2.q(companion, O.J0_2.u(composer).b))
                 w3_2.b(
-                    Y1.b_2.S(2131558486, composer), descriptionTextModifier, transparent, 0L, null, null, null, 0L,
+                    Y1.b_2.S(com.personal.weathering.R.string.eu_aqi_good_description, composer), descriptionTextModifier, transparent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, O.J0_2.w(composer).h, composer, 384, 0, 65528
                 )
                 p_2.G(composer, false, true, false, false)
@@ -867,7 +867,7 @@ abstract class WeatherUtils {
                     }
                     p_2.D(0, columnSkippable, q0_2(composer), composer, 2058660585)
                     z.l_2.a(androidx.compose.foundation.layout.c_2.i(companion, 20f), composer, 6)
-                    val nameText = p_2.x(companion, spacing4, composer, 2131558433, composer)
+                    val nameText = p_2.x(companion, spacing4, composer, com.personal.weathering.R.string.approx_value, composer)
                     val typography = C3_2.a
                     val nameStyle = (composer.m(typography) as B3_2).k
                     val textColor = t_2.e
@@ -877,7 +877,7 @@ abstract class WeatherUtils {
                     )
                     p_2.G(composer, false, true, false, false)
                     t1.t_2.c(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing8))
-                    val valueText = Y1.b_2.S(2131558435, composer)
+                    val valueText = Y1.b_2.S(com.personal.weathering.R.string.aq_level_format, composer)
                     val valueStyle = (composer.m(typography) as B3_2).h
                     w3_2.b(
                         valueText, null, textColor, 0L, null, null, null, 0L, null, R0.i(6), 0L, 0, false, 0, 0,
@@ -956,7 +956,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, forecastSkippable, q0_2.a(composer), composer, 2058660585)
                 O.O_2.a.a(0.0f, 0.0f, 196608, 30, 0L, composer, HorizontalAlignElement(centerHorizontally), null)
-                val forecastTitle = Y1.b_2.S(2131558661, composer)
+                val forecastTitle = Y1.b_2.S(com.personal.weathering.R.string.three_day_forecast, composer)
                 val forecastTitleStyle = (composer.m(C3_2.a) as B3_2).d()
                 w3_2.b(
                     forecastTitle, null, 0L, 0L, null, a.a_2.E(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1051,7 +1051,7 @@ abstract class WeatherUtils {
                         "Date", null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composer, 390, 0, 65530
                     )
-                    val dayText = Y1.b_2.S(2131558663, composer)
+                    val dayText = Y1.b_2.S(com.personal.weathering.R.string.today, composer)
                     val dayStyle = (composer.m(typography) as B3_2).e()
                     w3_2.b(
                         dayText, null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1108,7 +1108,7 @@ abstract class WeatherUtils {
                     }
                     p_2.D(0, levelSkippable, q0_2.a(composer), composer, 2058660585)
                     val levelTextModifier = rowScope.a(companion, 0.8f, false)
-                    val levelName = Y1.b_2.S(2131558507, composer)
+                    val levelName = Y1.b_2.S(com.personal.weathering.R.string.good, composer)
                     val levelNameStyle = (composer.m(typography) as B3_2).f()
                     w3_2.b(
                         levelName, levelTextModifier, I_2.v(), 0L, null, null, null, 0L, null, R0.i.a(6), 0L, 0,
@@ -1304,7 +1304,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable4, q0_2(composer), composer, 2058660585)
                 val timeText = Y1.b_2.T(
-                    2131558664,
+                    com.personal.weathering.R.string.today_time,
                     arrayOf<Any>(
                         r3.a_2.L(
                             (aqInfo.b() as AqInfo).currentAqData.time,
@@ -1319,7 +1319,7 @@ abstract class WeatherUtils {
                     timeText, null, contentColor, 0L, null, null, null, 0L, null, R0.i(6), 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65018
                 )
-                val levelLabel = p_2.x(companion, 4f, composer, 2131558434, composer)
+                val levelLabel = p_2.x(companion, 4f, composer, com.personal.weathering.R.string.aq, composer)
                 val levelName: String
                 if ((preferencesState.value as CityInfo).useUSaq) {
                     composer.Z(557368447)
@@ -1329,7 +1329,7 @@ abstract class WeatherUtils {
                     levelName = Y1.b_2.S((aqInfo.b() as AqInfo).currentAqData.euAqiType.title, composer)
                 }
                 composer.t(false)
-                val levelText = Y1.b_2.T(2131558435, arrayOf<Any>(levelLabel, levelName), composer)
+                val levelText = Y1.b_2.T(com.personal.weathering.R.string.aq_level_format, arrayOf<Any>(levelLabel, levelName), composer)
                 val levelStyle = (composer.m(typography) as B3_2).h
                 w3_2.b(
                     levelText, null, contentColor, 0L, null, null, null, 0L, null, R0.i(6), 0L, 0, false, 0, 0,
@@ -1363,7 +1363,7 @@ abstract class WeatherUtils {
                     p_2.C(hash5, composer, hash5, setHash)
                 }
                 p_2.D(0, skippable5, q0_2(composer), composer, 2058660585)
-                B0_2.a(a.a_2.R(2131165324, composer), "Aq desc", null, contentColor, composer, 56, 4)
+                B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_help, composer), "Aq desc", null, contentColor, composer, 56, 4)
                 w3_2.b(
                     Y1.b_2.S(
                         if ((preferencesState.value as CityInfo).useUSaq) (aqInfo.b() as AqInfo).currentAqData.usAqiType.description
@@ -1430,7 +1430,7 @@ abstract class WeatherUtils {
                 } else {
                     (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter25Type?.title
                 }
-                ComposeUtils.pollutantRow(pm25Modifier, 2131165344, pm25, pm25Value, pm25Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(pm25Modifier, com.personal.weathering.R.drawable.ic_pm25, pm25, pm25Value, pm25Title, composer, 0, 0)
 
                 val pm10Modifier = flowScope.a(companion, 1.0f, true)
                 val pm10 = (aqInfo.b() as AqInfo).currentAqData.particulateMatter10
@@ -1444,7 +1444,7 @@ abstract class WeatherUtils {
                 } else {
                     (nextHourState.value as HourlyAqData?)?.euAqiParticulateMatter10Type?.title
                 }
-                ComposeUtils.pollutantRow(pm10Modifier, 2131165343, pm10, pm10Value, pm10Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(pm10Modifier, com.personal.weathering.R.drawable.ic_pm10, pm10, pm10Value, pm10Title, composer, 0, 0)
 
                 val no2Modifier = flowScope.a(companion, 1.0f, true)
                 val no2 = (aqInfo.b() as AqInfo).currentAqData.nitrogenDioxide
@@ -1458,7 +1458,7 @@ abstract class WeatherUtils {
                 } else {
                     (nextHourState.value as HourlyAqData?)?.euAqiNitrogenDioxideType?.title
                 }
-                ComposeUtils.pollutantRow(no2Modifier, 2131165336, no2, no2Value, no2Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(no2Modifier, com.personal.weathering.R.drawable.ic_no2, no2, no2Value, no2Title, composer, 0, 0)
 
                 val ozoneModifier = flowScope.a(companion, 1.0f, true)
                 val ozone = (aqInfo.b() as AqInfo).currentAqData.ozone
@@ -1472,7 +1472,7 @@ abstract class WeatherUtils {
                 } else {
                     (nextHourState.value as HourlyAqData?)?.euAqiOzoneType?.title
                 }
-                ComposeUtils.pollutantRow(ozoneModifier, 2131165337, ozone, ozoneValue, ozoneTitle, composer, 0, 0)
+                ComposeUtils.pollutantRow(ozoneModifier, com.personal.weathering.R.drawable.ic_o3, ozone, ozoneValue, ozoneTitle, composer, 0, 0)
 
                 val so2Modifier = flowScope.a(companion, 1.0f, true)
                 val so2 = (aqInfo.b() as AqInfo).currentAqData.sulphurDioxide
@@ -1486,7 +1486,7 @@ abstract class WeatherUtils {
                 } else {
                     (nextHourState.value as HourlyAqData?)?.euAqiSulphurDioxideType?.title
                 }
-                ComposeUtils.pollutantRow(so2Modifier, 2131165365, so2, so2Value, so2Title, composer, 0, 0)
+                ComposeUtils.pollutantRow(so2Modifier, com.personal.weathering.R.drawable.ic_so2, so2, so2Value, so2Title, composer, 0, 0)
 
                 composer.Z(-157960356)
                 // Carbon monoxide only has a sub-index on the US scale
@@ -1495,7 +1495,7 @@ abstract class WeatherUtils {
                     val co = (aqInfo.b() as AqInfo).currentAqData.carbonMonoxide
                     val coValue = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxideType?.value
                     val coTitle = (nextHourState.value as HourlyAqData?)?.usAqiCarbonMonoxideType?.title
-                    ComposeUtils.pollutantRow(coModifier, 2131165313, co, coValue, coTitle, composer, 0, 0)
+                    ComposeUtils.pollutantRow(coModifier, com.personal.weathering.R.drawable.ic_co2, co, coValue, coTitle, composer, 0, 0)
                 }
                 p_2.G(composer, false, false, true, false)
                 composer.t(false)
@@ -1630,7 +1630,7 @@ abstract class WeatherUtils {
                 } else {
                     temperature = r3.a_2.J((weatherInfo.b() as WeatherInfo).currentWeatherData.temperature * 9.0 / 5.0 + 32)
                 }
-                val temperatureText = Y1.b_2.T(2131558658, arrayOf<Any>(temperature), composer)
+                val temperatureText = Y1.b_2.T(com.personal.weathering.R.string.temperature, arrayOf<Any>(temperature), composer)
                 val largeFontSize = a.a_2.H(68)
                 val contentColor = O2.a_2.v0
                 w3_2.b(
@@ -1646,7 +1646,7 @@ abstract class WeatherUtils {
                 val spacing4 = 4f
                 t1.t_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing4))
                 val feelsLikeText = Y1.b_2.T(
-                    2131558432,
+                    com.personal.weathering.R.string.apparent_temperature,
                     arrayOf<Any>(
                         r3.a_2.J(
                             if ((preferencesState.value as CityInfo).useCelsius) {
@@ -1689,7 +1689,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable5, q0_2(composer), composer, 2058660585)
                 val timeText = Y1.b_2.T(
-                    2131558664,
+                    com.personal.weathering.R.string.today_time,
                     arrayOf<Any>(
                         r3.a_2.L(
                             (weatherInfo.b() as WeatherInfo).currentWeatherData.time,
@@ -1947,7 +1947,7 @@ abstract class WeatherUtils {
                     p_2.C(hash3, composer, hash3, setHash)
                 }
                 p_2.D(0, skippable3, q0_2(composer), composer, 2058660585)
-                val durationLabel = Y1.b_2.S(2131558470, composer)
+                val durationLabel = Y1.b_2.S(com.personal.weathering.R.string.daylight, composer)
                 val typography = C3_2.a
                 val labelStyle = (composer.m(typography) as B3_2).j
                 val labelColor = O2.a_2.a
@@ -1957,7 +1957,7 @@ abstract class WeatherUtils {
                 )
                 val daylightDuration = dailyWeatherData.daylightDuration
                 val durationText = Y1.b_2.T(
-                    2131558519,
+                    com.personal.weathering.R.string.hours_minutes,
                     arrayOf<Any>(daylightDuration.toHours(), daylightDuration.toMinutesPart()),
                     composer
                 )
@@ -2016,11 +2016,11 @@ abstract class WeatherUtils {
                 val iconSize = 32f
                 val sunriseIconModifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize)
                 B0_2.a(
-                    a.a_2.R(2131165369, composer), Y1.b_2.S(2131558654, composer), sunriseIconModifier, 0L,
+                    a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunrise, composer), Y1.b_2.S(com.personal.weathering.R.string.sunrise, composer), sunriseIconModifier, 0L,
                     composer, 392, 8
                 )
                 val spacing12 = 12f
-                val sunriseLabel = p_2.x(companion, spacing12, composer, 2131558654, composer).replaceFirstChar {
+                val sunriseLabel = p_2.x(companion, spacing12, composer, com.personal.weathering.R.string.sunrise, composer).replaceFirstChar {
                     if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                 }
                 w3_2.b(
@@ -2058,10 +2058,10 @@ abstract class WeatherUtils {
                 p_2.D(0, skippable6, q0_2(composer), composer, 2058660585)
                 val sunsetIconModifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize)
                 B0_2.a(
-                    a.a_2.R(2131165370, composer), Y1.b_2.S(2131558655, composer), sunsetIconModifier, 0L,
+                    a.a_2.R(com.personal.weathering.R.drawable.ic_wb_sunset, composer), Y1.b_2.S(com.personal.weathering.R.string.sunset, composer), sunsetIconModifier, 0L,
                     composer, 392, 8
                 )
-                val sunsetLabel = p_2.x(companion, spacing12, composer, 2131558655, composer).replaceFirstChar {
+                val sunsetLabel = p_2.x(companion, spacing12, composer, com.personal.weathering.R.string.sunset, composer).replaceFirstChar {
                     if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                 }
                 w3_2.b(
@@ -2156,7 +2156,7 @@ abstract class WeatherUtils {
                 }
                 p_2.D(0, skippable, q0_2(composer), composer, 2058660585)
                 w3_2.b(
-                    Y1.b_2.S(2131558662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Y1.b_2.S(com.personal.weathering.R.string.time_format, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, (composer.m(C3_2.a) as B3_2).h, composer, 0, 0, 65534
                 )
                 composer.Z(2020049332)
@@ -2243,7 +2243,7 @@ abstract class WeatherUtils {
                 val divider = O.O_2.a
                 val centerHorizontally = d0.b_2.w
                 divider.a(0.0f, 0.0f, 196608, 30, 0L, composer, HorizontalAlignElement(centerHorizontally), null)
-                val title = Y1.b_2.S(2131558692, composer)
+                val title = Y1.b_2.S(com.personal.weathering.R.string.weekly_forecast, composer)
                 val titleStyle = (composer.m(C3_2.a) as B3_2).g
                 w3_2.b(
                     title, null, 0L, 0L, null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -2364,12 +2364,12 @@ abstract class WeatherUtils {
                             }
                         } else {
                             composer.Z(1468721050)
-                            dayLabel = Y1.b_2.S(2131558665, composer)
+                            dayLabel = Y1.b_2.S(com.personal.weathering.R.string.tomorrow, composer)
                             composer.t(false)
                         }
                     } else {
                         composer.Z(1468720977)
-                        dayLabel = Y1.b_2.S(2131558663, composer)
+                        dayLabel = Y1.b_2.S(com.personal.weathering.R.string.today, composer)
                         composer.t(false)
                     }
                     w3_2.b(
@@ -2423,7 +2423,7 @@ abstract class WeatherUtils {
                         p_2.C(windHash, composer, windHash, itemSetHash)
                     }
                     p_2.D(0, windSkippable, q0_2(composer), composer, 2058660585)
-                    val windIcon = a.a_2.R(2131165335, composer)
+                    val windIcon = a.a_2.R(com.personal.weathering.R.drawable.ic_navigation, composer)
                     val windDirection = daily.dominantWindDirectionType
                     val windDescription = Y1.b_2.S(windDirection.degrees, composer)
                     val windColor = O.J0_2.t(composer).s
@@ -2468,7 +2468,7 @@ abstract class WeatherUtils {
                     p_2.D(0, speedSkippable, q0_2(composer), composer, 2058660585)
                     composer.Z(-1133284326)
                     if (index == 0) {
-                        val speedLabel = Y1.b_2.S(2131558694, composer)
+                        val speedLabel = Y1.b_2.S(com.personal.weathering.R.string.wind, composer)
                         val labelStyle = O.J0_2.w(composer).n
                         val labelColor = O.J0_2.t(composer).s
                         w3_2.b(
@@ -2477,7 +2477,7 @@ abstract class WeatherUtils {
                         )
                     }
                     composer.t(false)
-                    val speedFormat = if ((preferencesState.value as CityInfo).useKmPerHour) 2131558524 else 2131558588
+                    val speedFormat = if ((preferencesState.value as CityInfo).useKmPerHour) com.personal.weathering.R.string.km_h else com.personal.weathering.R.string.m_s
                     val isKmPerHour = (preferencesState.value as CityInfo).useKmPerHour
                     var windSpeed = daily.windSpeedMax
                     if (!isKmPerHour) {
@@ -2523,7 +2523,7 @@ abstract class WeatherUtils {
                     p_2.D(0, maxSkippable, q0_2(composer), composer, 2058660585)
                     composer.Z(-1133282650)
                     if (index == 0) {
-                        val maxLabel = Y1.b_2.S(2131558591, composer)
+                        val maxLabel = Y1.b_2.S(com.personal.weathering.R.string.max, composer)
                         val labelStyle = O.J0_2.w(composer).n
                         w3_2.b(
                             maxLabel, null, O.J0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2535,7 +2535,7 @@ abstract class WeatherUtils {
                     val temperatureMax = daily.temperatureMax
                     w3_2.b(
                         Y1.b_2.T(
-                            2131558658,
+                            com.personal.weathering.R.string.temperature,
                             arrayOf<Any>(
                                 if (maxInCelsius) r3.a_2.J(temperatureMax)
                                 else r3.a_2.J(temperatureMax * 9.0 / 5.0 + 32)
@@ -2570,7 +2570,7 @@ abstract class WeatherUtils {
                     p_2.D(0, minSkippable, q0_2(composer), composer, 2058660585)
                     composer.Z(-1133281506)
                     if (index == 0) {
-                        val minLabel = Y1.b_2.S(2131558593, composer)
+                        val minLabel = Y1.b_2.S(com.personal.weathering.R.string.min, composer)
                         val labelStyle = O.J0_2.w(composer).n
                         w3_2.b(
                             minLabel, null, O.J0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2581,7 +2581,7 @@ abstract class WeatherUtils {
                     val minInCelsius = (preferencesState.value as CityInfo).useCelsius
                     val temperatureMin = daily.temperatureMin
                     val minText = Y1.b_2.T(
-                        2131558658,
+                        com.personal.weathering.R.string.temperature,
                         arrayOf<Any>(
                             if (minInCelsius) r3.a_2.J(temperatureMin)
                             else r3.a_2.J(temperatureMin * 9.0 / 5.0 + 32)

@@ -33,7 +33,7 @@ public final class IconComposables extends Lambda implements o3.e_2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.search_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

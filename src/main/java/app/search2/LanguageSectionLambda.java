@@ -55,7 +55,7 @@ public final class LanguageSectionLambda extends Lambda implements o3.e_2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    B0_2.a(a.a_2.R(2131165329, composer), "Language", null, 0L, composer, 56, 12);
+                    B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_language, composer), "Language", null, 0L, composer, 56, 12);
                     SearchViewModel searchViewModel = this.viewModel;
                     // The expanded flag is read on each composition, and onDismiss sets it back to
                     // false through ClickLambda variant 1.

@@ -1,5 +1,6 @@
 package app.startup;
 
+import com.personal.weathering.R;
 import app.errors.InitializationException;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class AppInitializer {
    * error.
    */
   public final void discoverComponents(Bundle bundle) {
-      String string = context.getString(2131558428);
+      String string = context.getString(R.string.androidx_startup);
       if (bundle != null) {
         try {
           HashSet set = new HashSet();

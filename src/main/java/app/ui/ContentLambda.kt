@@ -274,10 +274,10 @@ class ContentLambda(
                         }
                         j0.p_2.D(0, innerMaterialized, q0_2(composer), composer, 2058660585)
                         B0_2.a(
-                            a.a_2.R(2131165338, composer), Y1.b_2.S(2131558619, composer),
+                            a.a_2.R(com.personal.weathering.R.drawable.ic_open_in_new, composer), Y1.b_2.S(com.personal.weathering.R.string.open_meteo, composer),
                             androidx.compose.foundation.layout.c_2.i(baseModifier, 54f), 0L, composer, 392, 8
                         )
-                        val label = Y1.b_2.S(2131558619, composer)
+                        val label = Y1.b_2.S(com.personal.weathering.R.string.open_meteo, composer)
                         val typography = C3_2.a
                         w3_2.b(
                             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -287,8 +287,8 @@ class ContentLambda(
                         // outer column.
                         j0.p_2.G(composer, false, true, false, false)
                         // The format arguments are a string and then an Int, in that order, and
-                        // they must match the placeholders of resource 2131558431.
-                        val versionText = Y1.b_2.T(2131558431, arrayOf<Any>("1.0.3", 3), composer)
+                        // they must match the placeholders of the app_version string.
+                        val versionText = Y1.b_2.T(com.personal.weathering.R.string.app_version, arrayOf<Any>("1.0.3", 3), composer)
                         val bodyStyle = (composer.m(typography) as B3_2).k
                         val textColor = (composer.m(O.a0_2.a) as O.Y_2).A
                         w3_2.b(

@@ -35,7 +35,7 @@ public final class FavoriteActionIcons extends Lambda implements o3.e_2 {
         if(((i & 0xb) == 2) && c.G()) {
           c.U();
         } else {
-          B0_2.a(a.a_2.R(2131165308, c), "Remove from favorite", null, 0L, c, 56, 12);
+          B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_bookmark_remove, c), "Remove from favorite", null, 0L, c, 56, 12);
         }
         break;
       }
@@ -45,7 +45,7 @@ public final class FavoriteActionIcons extends Lambda implements o3.e_2 {
         if(((i & 0xb) == 2) && c.G()) {
           c.U();
         } else {
-          B0_2.a(a.a_2.R(2131165307, c), "Add to favorite", null, 0L, c, 56, 12);
+          B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_bookmark_add, c), "Add to favorite", null, 0L, c, 56, 12);
         }
         break;
       }
@@ -69,7 +69,7 @@ public final class FavoriteActionIcons extends Lambda implements o3.e_2 {
         if(((i & 0xb) == 2) && c.G()) {
           c.U();
         } else {
-          B0_2.a(a.a_2.R(2131165308, c), "Remove from favorite", null, 0L, c, 56, 12);
+          B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_bookmark_remove, c), "Remove from favorite", null, 0L, c, 56, 12);
         }
         break;
       }
@@ -79,7 +79,7 @@ public final class FavoriteActionIcons extends Lambda implements o3.e_2 {
         if(((i & 0xb) == 2) && c.G()) {
           c.U();
         } else {
-          B0_2.a(a.a_2.R(2131165307, c), "Add to favorite", null, 0L, c, 56, 12);
+          B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_bookmark_add, c), "Add to favorite", null, 0L, c, 56, 12);
         }
         break;
       }

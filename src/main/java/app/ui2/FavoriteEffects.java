@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.personal.weathering.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,9 +74,9 @@ public final class FavoriteEffects extends Lambda implements o3.a_2 {
           ((o3.a_2) arg1).b();
         } else {
           // Both the message and the action depend on hasLocationAccess.
-          int messageId = mainactivity.hasLocationAccess() ? 2131558531 : 2131558530;
+          int messageId = mainactivity.hasLocationAccess() ? R.string.location_permission_rationale : R.string.location_permission_needed;
           f2_2 dismiss = new f2_2(5, callback);
-          int actionId = mainactivity.hasLocationAccess() ? 2131558620 : 2131558509;
+          int actionId = mainactivity.hasLocationAccess() ? R.string.open_settings : R.string.grant;
           callback.q(new ShowMessageDialog(messageId, dismiss, actionId, new WeatherLambda(mainactivity, callback, (o3.a_2) arg3, 9)));
         }
         break;

@@ -43,7 +43,7 @@ public final class ItemLabelContent extends Lambda implements o3.f_2 {
         if(((((Number) obj3).intValue() & 0x51) == 16) && composer.G()) {
           composer.U();
         } else {
-          String label = Y1.b_2.S(2131558636, composer);
+          String label = Y1.b_2.S(com.personal.weathering.R.string.search_history, composer);
           A_2 style = ((B3_2) composer.m(C3_2.a)).g;
           long s = ((Y_2) composer.m(a0_2.a)).s;
           w3_2.b(
@@ -61,7 +61,7 @@ public final class ItemLabelContent extends Lambda implements o3.f_2 {
         if(((((Number) obj3).intValue() & 0x51) == 16) && composer.G()) {
           composer.U();
         } else {
-          String label = Y1.b_2.S(2131558478, composer);
+          String label = Y1.b_2.S(com.personal.weathering.R.string.empty_history, composer);
           A_2 style = ((B3_2) composer.m(C3_2.a)).j;
           long s = ((Y_2) composer.m(a0_2.a)).s;
           w3_2.b(
@@ -77,7 +77,7 @@ public final class ItemLabelContent extends Lambda implements o3.f_2 {
         if(((((Number) obj3).intValue() & 0x51) == 16) && composer.G()) {
           composer.U();
         } else {
-          String label = Y1.b_2.S(2131558613, composer);
+          String label = Y1.b_2.S(com.personal.weathering.R.string.nothing_found, composer);
           A_2 style = ((B3_2) composer.m(C3_2.a)).j;
           long s = ((Y_2) composer.m(a0_2.a)).s;
           w3_2.b(

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ClearDaySky extends WeatherType {
@@ -8,9 +9,9 @@ public final class ClearDaySky extends WeatherType {
      * Shares its first resource with ClearNightSky and its colours with MainlyDayClear.
      */
     public static final ClearDaySky CLEAR_DAY_SKY = new ClearDaySky(
-        2131558444,
-        2131165310,
-        2131165309,
+        R.string.clear_sky,
+        R.drawable.ic_clear_day_filled,
+        R.drawable.ic_clear_day,
         WeatherResources.clearDayPrimary,
         WeatherResources.clearDaySecondary
     );

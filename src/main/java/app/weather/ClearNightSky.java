@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ClearNightSky extends WeatherType {
@@ -8,9 +9,9 @@ public final class ClearNightSky extends WeatherType {
      * Shares its first resource with ClearDaySky and its colours with MainlyNightClear.
      */
     public static final ClearNightSky CLEAR_NIGHT_SKY = new ClearNightSky(
-        2131558444,
-        2131165306,
-        2131165305,
+        R.string.clear_sky,
+        R.drawable.ic_bedtime_filled,
+        R.drawable.ic_bedtime,
         WeatherResources.clearNightPrimary,
         WeatherResources.clearNightSecondary
     );

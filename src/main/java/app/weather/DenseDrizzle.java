@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class DenseDrizzle extends WeatherType {
@@ -9,9 +10,9 @@ public final class DenseDrizzle extends WeatherType {
      * colours tell them apart.
      */
     public static final DenseDrizzle DENSE_DRIZZLE = new DenseDrizzle(
-        2131558473,
-        2131165348,
-        2131165347,
+        R.string.dense_drizzle,
+        R.drawable.ic_rainy_heavy_filled,
+        R.drawable.ic_rainy_heavy,
         WeatherResources.denseDrizzlePrimary,
         WeatherResources.denseDrizzleSecondary
     );

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class DenseFreezingDrizzle extends WeatherType {
@@ -9,9 +10,9 @@ public final class DenseFreezingDrizzle extends WeatherType {
      * the first resource and colours differ.
      */
     public static final DenseFreezingDrizzle DENSE_FREEZING_DRIZZLE = new DenseFreezingDrizzle(
-        2131558474,
-        2131165352,
-        2131165351,
+        R.string.dense_freezing_drizzle,
+        R.drawable.ic_rainy_snow_filled,
+        R.drawable.ic_rainy_snow,
         WeatherResources.denseFreezingDrizzlePrimary,
         WeatherResources.denseFreezingDrizzleSecondary
     );

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class DepositingRimeFog extends WeatherType {
@@ -8,9 +9,9 @@ public final class DepositingRimeFog extends WeatherType {
      * Shares its second and third resources with Foggy. The first resource and colours differ.
      */
     public static final DepositingRimeFog DEPOSITING_RIME_FOG = new DepositingRimeFog(
-        2131558475,
-        2131165323,
-        2131165322,
+        R.string.depositing_rime_fog,
+        R.drawable.ic_foggy_filled,
+        R.drawable.ic_foggy,
         WeatherResources.rimeFogPrimary,
         WeatherResources.rimeFogSecondary
     );

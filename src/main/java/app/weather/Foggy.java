@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Foggy extends WeatherType {
@@ -8,9 +9,9 @@ public final class Foggy extends WeatherType {
      * Uses the same second and third resources as DepositingRimeFog.
      */
     public static final Foggy FOGGY = new Foggy(
-        2131558504,
-        2131165323,
-        2131165322,
+        R.string.fog,
+        R.drawable.ic_foggy_filled,
+        R.drawable.ic_foggy,
         WeatherResources.foggyPrimary,
         WeatherResources.foggySecondary
     );

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class HeavyFreezingRain extends WeatherType {
@@ -9,9 +10,9 @@ public final class HeavyFreezingRain extends WeatherType {
      * Only the first resource and colours differ.
      */
     public static final HeavyFreezingRain HEAVY_FREEZING_RAIN = new HeavyFreezingRain(
-        2131558513,
-        2131165352,
-        2131165351,
+        R.string.heavy_freezing_rain,
+        R.drawable.ic_rainy_snow_filled,
+        R.drawable.ic_rainy_snow,
         WeatherResources.heavyFreezingRainPrimary,
         WeatherResources.heavyFreezingRainSecondary
     );

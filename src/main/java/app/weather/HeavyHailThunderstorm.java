@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class HeavyHailThunderstorm extends WeatherType {
@@ -9,9 +10,9 @@ public final class HeavyHailThunderstorm extends WeatherType {
      * its own pair.
      */
     public static final HeavyHailThunderstorm HEAVY_HAIL_THUNDERSTORM = new HeavyHailThunderstorm(
-        2131558514,
-        2131165368,
-        2131165367,
+        R.string.heavy_hail_thunderstorm,
+        R.drawable.ic_thunderstorm_filled,
+        R.drawable.ic_thunderstorm,
         WeatherResources.heavyHailThunderstormPrimary,
         WeatherResources.heavyHailThunderstormSecondary
     );

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class HeavyRain extends WeatherType {
@@ -9,9 +10,9 @@ public final class HeavyRain extends WeatherType {
      * colours differ.
      */
     public static final HeavyRain HEAVY_RAIN = new HeavyRain(
-        2131558515,
-        2131165348,
-        2131165347,
+        R.string.heavy_rain,
+        R.drawable.ic_rainy_heavy_filled,
+        R.drawable.ic_rainy_heavy,
         WeatherResources.heavyRainPrimary,
         WeatherResources.heavyRainSecondary
     );

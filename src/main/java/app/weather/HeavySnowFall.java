@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class HeavySnowFall extends WeatherType {
@@ -8,9 +9,9 @@ public final class HeavySnowFall extends WeatherType {
      * Shares everything but its first resource with HeavySnowShowers, including both colours.
      */
     public static final HeavySnowFall HEAVY_SNOW_FALL = new HeavySnowFall(
-        2131558516,
-        2131165364,
-        2131165363,
+        R.string.heavy_snow_fall,
+        R.drawable.ic_snowing_heavy_filled,
+        R.drawable.ic_snowing_heavy,
         WeatherResources.heavySnowPrimary,
         WeatherResources.heavySnowSecondary
     );

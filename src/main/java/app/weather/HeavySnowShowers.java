@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class HeavySnowShowers extends WeatherType {
@@ -8,9 +9,9 @@ public final class HeavySnowShowers extends WeatherType {
      * Shares everything but its first resource with HeavySnowFall, including both colours.
      */
     public static final HeavySnowShowers HEAVY_SNOW_SHOWERS = new HeavySnowShowers(
-        2131558517,
-        2131165364,
-        2131165363,
+        R.string.heavy_snow_showers,
+        R.drawable.ic_snowing_heavy_filled,
+        R.drawable.ic_snowing_heavy,
         WeatherResources.heavySnowPrimary,
         WeatherResources.heavySnowSecondary
     );

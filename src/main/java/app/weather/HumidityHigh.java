@@ -1,12 +1,14 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class HumidityHigh extends HumidityType {
 
     /**
      * Shared instance. Equals ignores the icon value and description, so any HumidityHigh matches
      * it.
      */
-    public static final HumidityHigh high = new HumidityHigh(2131165325, "Humidity high");
+    public static final HumidityHigh high = new HumidityHigh(R.drawable.ic_humidity_high, "Humidity high");
 
     public HumidityHigh(int iconRes, String contentDescription) {
         super(iconRes, contentDescription);

@@ -1,12 +1,14 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class HumidityLow extends HumidityType {
 
     /**
      * Shared instance. Equals ignores the icon value and description, so any HumidityLow matches
      * it.
      */
-    public static final HumidityLow low = new HumidityLow(2131165326, "Humidity low");
+    public static final HumidityLow low = new HumidityLow(R.drawable.ic_humidity_low, "Humidity low");
 
     public HumidityLow(int iconRes, String contentDescription) {
         super(iconRes, contentDescription);

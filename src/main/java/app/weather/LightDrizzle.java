@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class LightDrizzle extends WeatherType {
@@ -9,9 +10,9 @@ public final class LightDrizzle extends WeatherType {
      * its own pair.
      */
     public static final LightDrizzle LIGHT_DRIZZLE = new LightDrizzle(
-        2131558527,
-        2131165350,
-        2131165349,
+        R.string.light_drizzle,
+        R.drawable.ic_rainy_light_filled,
+        R.drawable.ic_rainy_light,
         WeatherResources.lightDrizzlePrimary,
         WeatherResources.lightDrizzleSecondary
     );

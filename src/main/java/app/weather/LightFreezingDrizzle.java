@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class LightFreezingDrizzle extends WeatherType {
@@ -9,9 +10,9 @@ public final class LightFreezingDrizzle extends WeatherType {
      * the first resource and colours differ.
      */
     public static final LightFreezingDrizzle LIGHT_FREEZING_DRIZZLE = new LightFreezingDrizzle(
-        2131558528,
-        2131165352,
-        2131165351,
+        R.string.light_freezing_drizzle,
+        R.drawable.ic_rainy_snow_filled,
+        R.drawable.ic_rainy_snow,
         WeatherResources.lightFreezingDrizzlePrimary,
         WeatherResources.lightFreezingDrizzleSecondary
     );

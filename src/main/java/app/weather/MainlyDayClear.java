@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class MainlyDayClear extends WeatherType {
@@ -8,9 +9,9 @@ public final class MainlyDayClear extends WeatherType {
      * Shares its first resource with MainlyNightClear and both colours with ClearDaySky.
      */
     public static final MainlyDayClear MAINLY_DAY_CLEAR = new MainlyDayClear(
-        2131558590,
-        2131165340,
-        2131165339,
+        R.string.mainly_clear,
+        R.drawable.ic_partly_cloudy_day_filled,
+        R.drawable.ic_partly_cloudy_day,
         WeatherResources.clearDayPrimary,
         WeatherResources.clearDaySecondary
     );

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class MainlyNightClear extends WeatherType {
@@ -8,9 +9,9 @@ public final class MainlyNightClear extends WeatherType {
      * Shares its first resource with MainlyDayClear and both colours with ClearNightSky.
      */
     public static final MainlyNightClear MAINLY_NIGHT_CLEAR = new MainlyNightClear(
-        2131558590,
-        2131165342,
-        2131165341,
+        R.string.mainly_clear,
+        R.drawable.ic_partly_cloudy_night_filled,
+        R.drawable.ic_partly_cloudy_night,
         WeatherResources.clearNightPrimary,
         WeatherResources.clearNightSecondary
     );

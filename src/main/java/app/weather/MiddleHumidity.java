@@ -1,5 +1,7 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 /**
  * Every MiddleHumidity equals every other, whatever icon and label it holds. The fixed hash and
  * the fixed toString keep to that rule.
@@ -7,7 +9,7 @@ package app.weather;
 public final class MiddleHumidity extends HumidityType {
 
     public static final MiddleHumidity MIDDLE = new MiddleHumidity(
-        2131165327,
+        R.drawable.ic_humidity_mid,
         "Humidity middle"
     );
 

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 /**
@@ -8,7 +9,7 @@ import theme.WeatherResources;
  */
 public final class ModerateDrizzle extends WeatherType {
 
-    public static final ModerateDrizzle moderateDrizzle = new ModerateDrizzle(2131558597, 2131165350, 2131165349, WeatherResources.drizzlePrimaryColor, WeatherResources.drizzleSecondaryColor);
+    public static final ModerateDrizzle moderateDrizzle = new ModerateDrizzle(R.string.moderate_drizzle, R.drawable.ic_rainy_light_filled, R.drawable.ic_rainy_light, WeatherResources.drizzlePrimaryColor, WeatherResources.drizzleSecondaryColor);
 
     public ModerateDrizzle(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ModerateRain extends WeatherType {
@@ -8,7 +9,7 @@ public final class ModerateRain extends WeatherType {
      * Shares its icons and colors with SlightRain, so only the description value and the class
      * tell the two apart.
      */
-    public static final ModerateRain moderateRain = new ModerateRain(2131558598, 2131165346, 2131165345, WeatherResources.rainPrimaryColor, WeatherResources.rainSecondaryColor);
+    public static final ModerateRain moderateRain = new ModerateRain(R.string.moderate_rain, R.drawable.ic_rainy_filled, R.drawable.ic_rainy, WeatherResources.rainPrimaryColor, WeatherResources.rainSecondaryColor);
 
     public ModerateRain(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

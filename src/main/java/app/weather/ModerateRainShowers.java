@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ModerateRainShowers extends WeatherType {
@@ -8,7 +9,7 @@ public final class ModerateRainShowers extends WeatherType {
      * Uses the same icons and colors as SlightRainShowers and the same icons as
      * ViolentRainShowers. Equals still keeps each class separate.
      */
-    public static final ModerateRainShowers moderateRainShowers = new ModerateRainShowers(2131558599, 2131165348, 2131165347, WeatherResources.rainShowersPrimaryColor, WeatherResources.rainShowersSecondaryColor);
+    public static final ModerateRainShowers moderateRainShowers = new ModerateRainShowers(R.string.moderate_rain_showers, R.drawable.ic_rainy_heavy_filled, R.drawable.ic_rainy_heavy, WeatherResources.rainShowersPrimaryColor, WeatherResources.rainShowersSecondaryColor);
 
     public ModerateRainShowers(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ModerateSnowFall extends WeatherType {
@@ -8,7 +9,7 @@ public final class ModerateSnowFall extends WeatherType {
      * Shares its icons and colors with SlightSnowFall. SlightSnowShowers reuses the same colors
      * with other icons.
      */
-    public static final ModerateSnowFall moderateSnowFall = new ModerateSnowFall(2131558600, 2131165372, 2131165371, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
+    public static final ModerateSnowFall moderateSnowFall = new ModerateSnowFall(R.string.moderate_snow_fall, R.drawable.ic_weather_snowy_filled, R.drawable.ic_weather_snowy, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
 
     public ModerateSnowFall(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

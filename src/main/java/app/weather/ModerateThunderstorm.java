@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ModerateThunderstorm extends WeatherType {
@@ -8,7 +9,7 @@ public final class ModerateThunderstorm extends WeatherType {
      * SlightHailThunderstorm uses the same two icon values with its own colors, so only the class
      * separates the two in equals.
      */
-    public static final ModerateThunderstorm moderateThunderstorm = new ModerateThunderstorm(2131558601, 2131165368, 2131165367, WeatherResources.thunderstormPrimaryColor, WeatherResources.thunderstormSecondaryColor);
+    public static final ModerateThunderstorm moderateThunderstorm = new ModerateThunderstorm(R.string.moderate_thunderstorm, R.drawable.ic_thunderstorm_filled, R.drawable.ic_thunderstorm, WeatherResources.thunderstormPrimaryColor, WeatherResources.thunderstormSecondaryColor);
 
     public ModerateThunderstorm(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 /**
@@ -8,7 +9,7 @@ import theme.WeatherResources;
  */
 public final class Overcast extends WeatherType {
 
-    public static final Overcast overcast = new Overcast(2131558621, 2131165312, 2131165311, WeatherResources.overcastPrimaryColor, WeatherResources.overcastSecondaryColor);
+    public static final Overcast overcast = new Overcast(R.string.overcast, R.drawable.ic_cloud_filled, R.drawable.ic_cloud, WeatherResources.overcastPrimaryColor, WeatherResources.overcastSecondaryColor);
 
     public Overcast(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class PartlyDayCloudy extends WeatherType {
@@ -8,7 +9,7 @@ public final class PartlyDayCloudy extends WeatherType {
      * Has the same description value as PartlyNightCloudy. The icons and colors differ, and equals
      * never matches the two classes.
      */
-    public static final PartlyDayCloudy partlyDayCloudy = new PartlyDayCloudy(2131558622, 2131165340, 2131165339, WeatherResources.partlyDayCloudyPrimaryColor, WeatherResources.partlyDayCloudySecondaryColor);
+    public static final PartlyDayCloudy partlyDayCloudy = new PartlyDayCloudy(R.string.partly_cloudy, R.drawable.ic_partly_cloudy_day_filled, R.drawable.ic_partly_cloudy_day, WeatherResources.partlyDayCloudyPrimaryColor, WeatherResources.partlyDayCloudySecondaryColor);
 
     public PartlyDayCloudy(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class PartlyNightCloudy extends WeatherType {
@@ -8,7 +9,7 @@ public final class PartlyNightCloudy extends WeatherType {
      * Reuses the description value of PartlyDayCloudy, yet instances of the two classes never
      * compare equal.
      */
-    public static final PartlyNightCloudy partlyNightCloudy = new PartlyNightCloudy(2131558622, 2131165342, 2131165341, WeatherResources.partlyNightCloudyPrimaryColor, WeatherResources.partlyNightCloudySecondaryColor);
+    public static final PartlyNightCloudy partlyNightCloudy = new PartlyNightCloudy(R.string.partly_cloudy, R.drawable.ic_partly_cloudy_night_filled, R.drawable.ic_partly_cloudy_night, WeatherResources.partlyNightCloudyPrimaryColor, WeatherResources.partlyNightCloudySecondaryColor);
 
     public PartlyNightCloudy(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class SlightHailThunderstorm extends WeatherType {
@@ -8,7 +9,7 @@ public final class SlightHailThunderstorm extends WeatherType {
      * The icon values match ModerateThunderstorm. The hail colors and the description value belong
      * to this type alone.
      */
-    public static final SlightHailThunderstorm slightHailThunderstorm = new SlightHailThunderstorm(2131558642, 2131165368, 2131165367, WeatherResources.hailThunderstormPrimaryColor, WeatherResources.hailThunderstormSecondaryColor);
+    public static final SlightHailThunderstorm slightHailThunderstorm = new SlightHailThunderstorm(R.string.slight_hail_thunderstorm, R.drawable.ic_thunderstorm_filled, R.drawable.ic_thunderstorm, WeatherResources.hailThunderstormPrimaryColor, WeatherResources.hailThunderstormSecondaryColor);
 
     public SlightHailThunderstorm(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

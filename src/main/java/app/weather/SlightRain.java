@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class SlightRain extends WeatherType {
@@ -7,7 +8,7 @@ public final class SlightRain extends WeatherType {
     /**
      * Same icons and colors as ModerateRain. Only the description value and the class differ.
      */
-    public static final SlightRain slightRain = new SlightRain(2131558643, 2131165346, 2131165345, WeatherResources.rainPrimaryColor, WeatherResources.rainSecondaryColor);
+    public static final SlightRain slightRain = new SlightRain(R.string.slight_rain, R.drawable.ic_rainy_filled, R.drawable.ic_rainy, WeatherResources.rainPrimaryColor, WeatherResources.rainSecondaryColor);
 
     public SlightRain(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class SlightRainShowers extends WeatherType {
@@ -8,7 +9,7 @@ public final class SlightRainShowers extends WeatherType {
      * Same icons and colors as ModerateRainShowers. Equality relies on the class alone to keep
      * them apart.
      */
-    public static final SlightRainShowers slightRainShowers = new SlightRainShowers(2131558644, 2131165348, 2131165347, WeatherResources.rainShowersPrimaryColor, WeatherResources.rainShowersSecondaryColor);
+    public static final SlightRainShowers slightRainShowers = new SlightRainShowers(R.string.slight_rain_showers, R.drawable.ic_rainy_heavy_filled, R.drawable.ic_rainy_heavy, WeatherResources.rainShowersPrimaryColor, WeatherResources.rainShowersSecondaryColor);
 
     public SlightRainShowers(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

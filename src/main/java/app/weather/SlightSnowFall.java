@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class SlightSnowFall extends WeatherType {
@@ -8,7 +9,7 @@ public final class SlightSnowFall extends WeatherType {
      * Same icons and colors as ModerateSnowFall, with its own description value. Equality never
      * looks at any of them.
      */
-    public static final SlightSnowFall slightSnowFall = new SlightSnowFall(2131558645, 2131165372, 2131165371, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
+    public static final SlightSnowFall slightSnowFall = new SlightSnowFall(R.string.slight_snow_fall, R.drawable.ic_weather_snowy_filled, R.drawable.ic_weather_snowy, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
 
     public SlightSnowFall(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

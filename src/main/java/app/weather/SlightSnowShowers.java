@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class SlightSnowShowers extends WeatherType {
@@ -7,7 +8,7 @@ public final class SlightSnowShowers extends WeatherType {
     /**
      * Uses the snow fall colors with its own icon values. Equality ignores both.
      */
-    public static final SlightSnowShowers slightSnowShowers = new SlightSnowShowers(2131558646, 2131165362, 2131165361, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
+    public static final SlightSnowShowers slightSnowShowers = new SlightSnowShowers(R.string.slight_snow_showers, R.drawable.ic_snowing_filled, R.drawable.ic_snowing, WeatherResources.snowFallPrimaryColor, WeatherResources.snowFallSecondaryColor);
 
     public SlightSnowShowers(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

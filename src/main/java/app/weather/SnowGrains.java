@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 /**
@@ -8,7 +9,7 @@ import theme.WeatherResources;
  */
 public final class SnowGrains extends WeatherType {
 
-    public static final SnowGrains snowGrains = new SnowGrains(2131558647, 2131165364, 2131165363, WeatherResources.snowGrainsPrimaryColor, WeatherResources.snowGrainsSecondaryColor);
+    public static final SnowGrains snowGrains = new SnowGrains(R.string.snow_grains, R.drawable.ic_snowing_heavy_filled, R.drawable.ic_snowing_heavy, WeatherResources.snowGrainsPrimaryColor, WeatherResources.snowGrainsSecondaryColor);
 
     public SnowGrains(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,5 +1,6 @@
 package app.weather;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ViolentRainShowers extends WeatherType {
@@ -8,7 +9,7 @@ public final class ViolentRainShowers extends WeatherType {
      * The icon values match the other rain showers types. The colors and description value are its
      * own.
      */
-    public static final ViolentRainShowers violentRainShowers = new ViolentRainShowers(2131558691, 2131165348, 2131165347, WeatherResources.violentRainShowersPrimaryColor, WeatherResources.violentRainShowersSecondaryColor);
+    public static final ViolentRainShowers violentRainShowers = new ViolentRainShowers(R.string.violent_rain_showers, R.drawable.ic_rainy_heavy_filled, R.drawable.ic_rainy_heavy, WeatherResources.violentRainShowersPrimaryColor, WeatherResources.violentRainShowersSecondaryColor);
 
     public ViolentRainShowers(int descriptionRes, int primaryIconRes, int secondaryIconRes, long primaryColor, long secondaryColor) {
         super(descriptionRes, primaryIconRes, secondaryIconRes, primaryColor, secondaryColor);

@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindEast extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so any WindEast matches this one.
      */
-    public static final WindEast east = new WindEast(2131558477);
+    public static final WindEast east = new WindEast(R.string.east);
 
     public WindEast(int degrees) {
         super(degrees);

@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindNorth extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so any WindNorth matches this one.
      */
-    public static final WindNorth north = new WindNorth(2131558608);
+    public static final WindNorth north = new WindNorth(R.string.north);
 
     public WindNorth(int degrees) {
         super(degrees);

@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindNorthEast extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so every WindNorthEast matches this one.
      */
-    public static final WindNorthEast northEast = new WindNorthEast(2131558609);
+    public static final WindNorthEast northEast = new WindNorthEast(R.string.north_east);
 
     public WindNorthEast(int degrees) {
         super(degrees);

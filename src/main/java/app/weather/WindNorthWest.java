@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindNorthWest extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so every WindNorthWest matches this one.
      */
-    public static final WindNorthWest northWest = new WindNorthWest(2131558610);
+    public static final WindNorthWest northWest = new WindNorthWest(R.string.north_west);
 
     public WindNorthWest(int degrees) {
         super(degrees);

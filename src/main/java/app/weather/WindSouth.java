@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindSouth extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so any WindSouth matches this one.
      */
-    public static final WindSouth south = new WindSouth(2131558649);
+    public static final WindSouth south = new WindSouth(R.string.south);
 
     public WindSouth(int degrees) {
         super(degrees);

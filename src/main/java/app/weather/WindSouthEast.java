@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindSouthEast extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so every WindSouthEast matches this one.
      */
-    public static final WindSouthEast southEast = new WindSouthEast(2131558650);
+    public static final WindSouthEast southEast = new WindSouthEast(R.string.south_east);
 
     public WindSouthEast(int degrees) {
         super(degrees);

@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindSouthWest extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so every WindSouthWest matches this one.
      */
-    public static final WindSouthWest southWest = new WindSouthWest(2131558651);
+    public static final WindSouthWest southWest = new WindSouthWest(R.string.south_west);
 
     public WindSouthWest(int degrees) {
         super(degrees);

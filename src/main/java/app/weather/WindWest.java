@@ -1,11 +1,13 @@
 package app.weather;
 
+import com.personal.weathering.R;
+
 public final class WindWest extends WindDirection {
 
     /**
      * Shared instance. Equals ignores degrees, so any WindWest matches this one.
      */
-    public static final WindWest west = new WindWest(2131558693);
+    public static final WindWest west = new WindWest(R.string.west);
 
     public WindWest(int degrees) {
         super(degrees);

@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ExtremelyPoor extends AqiCategory {
@@ -9,7 +10,7 @@ public final class ExtremelyPoor extends AqiCategory {
         // Shares its last four superclass arguments, including the aqiLevel7 colours, with
         // Hazardous. Equality still needs the same class, so ExtremelyPoor(5) never equals
         // Hazardous(5).
-        super(value, 2131558496, 2131558482, 2131165360, 2131165359, WeatherResources.aqiLevel7Primary, WeatherResources.aqiLevel7Secondary);
+        super(value, R.string.extremely_poor, R.string.eu_aqi_extremely_poor_description, R.drawable.ic_sick_filled, R.drawable.ic_sick, WeatherResources.aqiLevel7Primary, WeatherResources.aqiLevel7Secondary);
         this.value = value;
     }
 

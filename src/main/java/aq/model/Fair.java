@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Fair extends AqiCategory {
@@ -10,7 +11,7 @@ public final class Fair extends AqiCategory {
     public Fair(int value) {
         // Uses aqiLevel2 colours, as GoodAlternate does. hashCode is the bare value, so Fair(2)
         // and Good(2) collide yet stay unequal.
-        super(value, 2131558498, 2131558484, 2131165355, 2131165354, WeatherResources.aqiLevel2Primary, WeatherResources.aqiLevel2Secondary);
+        super(value, R.string.fair, R.string.eu_aqi_fair_description, R.drawable.ic_sentiment_satisfied_filled, R.drawable.ic_sentiment_satisfied, WeatherResources.aqiLevel2Primary, WeatherResources.aqiLevel2Secondary);
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Good extends AqiCategory {
@@ -15,7 +16,7 @@ public final class Good extends AqiCategory {
      * and level 2 there. equals also requires the same class.
      */
     public Good(int value) {
-        super(value, 2131558507, 2131558486, 2131165320, 2131165319, WeatherResources.aqiLevel1Primary, WeatherResources.aqiLevel1Secondary);
+        super(value, R.string.good, R.string.eu_aqi_good_description, R.drawable.ic_face_smile_filled, R.drawable.ic_face_smile, WeatherResources.aqiLevel1Primary, WeatherResources.aqiLevel1Secondary);
         this.value = value;
     }
 

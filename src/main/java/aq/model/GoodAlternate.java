@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class GoodAlternate extends AqiCategory {
@@ -7,7 +8,7 @@ public final class GoodAlternate extends AqiCategory {
 
     public GoodAlternate(int value) {
         // Same first, third and fourth fixed numbers as Good, but with aqiLevel2 colours.
-        super(value, 2131558507, 2131558676, 2131165320, 2131165319, WeatherResources.aqiLevel2Primary, WeatherResources.aqiLevel2Secondary);
+        super(value, R.string.good, R.string.us_aqi_good_description, R.drawable.ic_face_smile_filled, R.drawable.ic_face_smile, WeatherResources.aqiLevel2Primary, WeatherResources.aqiLevel2Secondary);
         this.value = value;
     }
 

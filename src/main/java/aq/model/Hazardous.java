@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Hazardous extends AqiCategory {
@@ -9,7 +10,7 @@ public final class Hazardous extends AqiCategory {
         // Shares its last four superclass arguments, including the aqiLevel7 colours, with
         // ExtremelyPoor. hashCode is the bare value, so it collides with other categories of equal
         // value.
-        super(value, 2131558512, 2131558678, 2131165360, 2131165359, WeatherResources.aqiLevel7Primary, WeatherResources.aqiLevel7Secondary);
+        super(value, R.string.hazardous, R.string.us_aqi_hazardous_description, R.drawable.ic_sick_filled, R.drawable.ic_sick, WeatherResources.aqiLevel7Primary, WeatherResources.aqiLevel7Secondary);
         this.value = value;
     }
 

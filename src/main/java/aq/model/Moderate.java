@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Moderate extends AqiCategory {
@@ -8,7 +9,7 @@ public final class Moderate extends AqiCategory {
     public Moderate(int value) {
         // Shares its first fixed number and the aqiLevel3 colours with ModerateAlternate, and its
         // third and fourth numbers with UnhealthyForSensitiveGroups.
-        super(value, 2131558596, 2131558488, 2131165318, 2131165317, WeatherResources.aqiLevel3Primary, WeatherResources.aqiLevel3Secondary);
+        super(value, R.string.moderate, R.string.eu_aqi_moderate_description, R.drawable.ic_face_neutral_filled, R.drawable.ic_face_neutral, WeatherResources.aqiLevel3Primary, WeatherResources.aqiLevel3Secondary);
         this.value = value;
     }
 

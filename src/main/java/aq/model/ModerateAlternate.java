@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class ModerateAlternate extends AqiCategory {
@@ -8,7 +9,7 @@ public final class ModerateAlternate extends AqiCategory {
 
     public ModerateAlternate(int value) {
         // Takes its first fixed number from Moderate but its third and fourth from Fair.
-        super(value, 2131558596, 2131558680, 2131165355, 2131165354, WeatherResources.aqiLevel3Primary, WeatherResources.aqiLevel3Secondary);
+        super(value, R.string.moderate, R.string.us_aqi_moderate_description, R.drawable.ic_sentiment_satisfied_filled, R.drawable.ic_sentiment_satisfied, WeatherResources.aqiLevel3Primary, WeatherResources.aqiLevel3Secondary);
         this.value = value;
     }
 

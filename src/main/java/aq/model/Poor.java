@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Poor extends AqiCategory {
@@ -8,7 +9,7 @@ public final class Poor extends AqiCategory {
     public Poor(int value) {
         // Shares its third and fourth fixed numbers and the aqiLevel5 colours with Unhealthy.
         // Equal only to another Poor with the same value.
-        super(value, 2131558628, 2131558490, 2131165333, 2131165332, WeatherResources.aqiLevel5Primary, WeatherResources.aqiLevel5Secondary);
+        super(value, R.string.poor, R.string.eu_aqi_poor_description, R.drawable.ic_mood_bad_filled, R.drawable.ic_mood_bad, WeatherResources.aqiLevel5Primary, WeatherResources.aqiLevel5Secondary);
         this.value = value;
     }
 

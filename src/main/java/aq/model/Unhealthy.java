@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class Unhealthy extends AqiCategory {
@@ -8,7 +9,7 @@ public final class Unhealthy extends AqiCategory {
     public Unhealthy(int value) {
         // Shares its third and fourth fixed numbers and the aqiLevel5 colours with Poor. Equal
         // only to another Unhealthy with the same value.
-        super(value, 2131558671, 2131558682, 2131165333, 2131165332, WeatherResources.aqiLevel5Primary, WeatherResources.aqiLevel5Secondary);
+        super(value, R.string.unhealthy, R.string.us_aqi_unhealthy_description, R.drawable.ic_mood_bad_filled, R.drawable.ic_mood_bad, WeatherResources.aqiLevel5Primary, WeatherResources.aqiLevel5Secondary);
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class UnhealthyForSensitiveGroups extends AqiCategory {
@@ -10,7 +11,7 @@ public final class UnhealthyForSensitiveGroups extends AqiCategory {
     public UnhealthyForSensitiveGroups(int values) {
         // The only category here with aqiLevel4 colours; its third and fourth fixed numbers match
         // Moderate's. Equal only to the same class with the same value.
-        super(values, 2131558672, 2131558684, 2131165318, 2131165317, WeatherResources.aqiLevel4Primary, WeatherResources.aqiLevel4Secondary);
+        super(values, R.string.unhealthy_for_sensitive_groups, R.string.us_aqi_unhealthy_for_sensitive_groups_description, R.drawable.ic_face_neutral_filled, R.drawable.ic_face_neutral, WeatherResources.aqiLevel4Primary, WeatherResources.aqiLevel4Secondary);
         this.value = values;
     }
 

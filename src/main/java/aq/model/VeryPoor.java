@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class VeryPoor extends AqiCategory {
@@ -8,7 +9,7 @@ public final class VeryPoor extends AqiCategory {
     public VeryPoor(int value) {
         // Shares its third and fourth fixed numbers and the aqiLevel6 colours with VeryUnhealthy.
         // Equal only to another VeryPoor with the same value.
-        super(value, 2131558689, 2131558492, 2131165357, 2131165356, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
+        super(value, R.string.very_poor, R.string.eu_aqi_very_poor_description, R.drawable.ic_sentiment_very_dissatisfied_filled, R.drawable.ic_sentiment_very_dissatisfied, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package aq.model;
 
+import com.personal.weathering.R;
 import theme.WeatherResources;
 
 public final class VeryUnhealthy extends AqiCategory {
@@ -8,7 +9,7 @@ public final class VeryUnhealthy extends AqiCategory {
     public VeryUnhealthy(int value) {
         // Shares its third and fourth fixed numbers and the aqiLevel6 colours with VeryPoor.
         // hashCode is the bare value, so it collides with other categories of equal value.
-        super(value, 2131558690, 2131558686, 2131165357, 2131165356, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
+        super(value, R.string.very_unhealthy, R.string.us_aqi_very_unhealthy_description, R.drawable.ic_sentiment_very_dissatisfied_filled, R.drawable.ic_sentiment_very_dissatisfied, WeatherResources.aqiLevel6Primary, WeatherResources.aqiLevel6Secondary);
         this.value = value;
     }
 

@@ -212,7 +212,7 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                                 if (((WeatherUiState) uiState.b()).aqInfo == null) {
                                     Object[] formatArgs = new Object[0];
                                     composer.Z(1649843600);
-                                    String noDataMessage = Y1.b_2.T(2131558429, Arrays.copyOf(formatArgs, 0), composer);
+                                    String noDataMessage = Y1.b_2.T(com.personal.weathering.R.string.api_no_data, Arrays.copyOf(formatArgs, 0), composer);
                                     composer.t(false);
                                     // The "no data" message is shown as an icon with a caption instead of plain text
                                     if (StringsKt.equals(errorMessage, noDataMessage, false)) {
@@ -246,14 +246,14 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                                         }
                                         j0.p_2.D(0, placeholderContent, new q0_2(composer), composer, 2058660585);
                                         d0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 150);
-                                        m0.b_2 icon = a.a_2.R(2131165315, composer);
-                                        String iconDescription = Y1.b_2.S(2131558607, composer);
+                                        m0.b_2 icon = a.a_2.R(com.personal.weathering.R.drawable.ic_database_off, composer);
+                                        String iconDescription = Y1.b_2.S(com.personal.weathering.R.string.no_data, composer);
                                         long accentColor = AppColors.accentColor;
                                         B0_2.a(icon, iconDescription, iconModifier, accentColor, composer, 392, 0);
                                         // Locale.ROOT keeps the upper-casing the same under every
                                         // device locale, including ones with special casing rules
                                         // for the letter i.
-                                        String caption = Y1.b_2.S(2131558607, composer).toUpperCase(Locale.ROOT);
+                                        String caption = Y1.b_2.S(com.personal.weathering.R.string.no_data, composer).toUpperCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(caption, "toUpperCase(...)");
                                         A_2 captionStyle = ((B3_2) composer.m(C3_2.a)).h;
                                         w3_2.b(caption, null, accentColor, 0L, new L0.i(1), null, null, 0L, null, null,

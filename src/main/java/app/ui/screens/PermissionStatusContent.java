@@ -71,7 +71,7 @@ public final class PermissionStatusContent extends Lambda implements o3.g_2 {
                 j0.p_2.C(currentGroup, composer, currentGroup, setCompositeKeyHash);
             }
             j0.p_2.D(0, materialized, new q0_2(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165334, composer), "Location granted", null, 0L, composer, 56, 12);
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_my_location, composer), "Location granted", null, 0L, composer, 56, 12);
         } else {
             composer.Z(-685349868);
             final d0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.i(l_2.b, 48);
@@ -100,7 +100,7 @@ public final class PermissionStatusContent extends Lambda implements o3.g_2 {
                 j0.p_2.C(currentGroup2, composer, currentGroup2, setCompositeKeyHash2);
             }
             j0.p_2.D(0, materialized2, new q0_2(composer), composer, 2058660585);
-            B0_2.a(a.a_2.R(2131165331, composer),
+            B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_location_off, composer),
                     "Location not granted", null, 0L, composer, 56, 12);
         }
         // Runs after either branch, which is why the two branches are kept parallel.

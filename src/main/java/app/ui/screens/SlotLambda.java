@@ -82,7 +82,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.european_aqi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558675, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.us_aqi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    B0_2.a(a.a_2.R(2131165330, composer), "Turn on light mode", null, 0L, composer, 56, 12);
+                    B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_light_mode, composer), "Turn on light mode", null, 0L, composer, 56, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    B0_2.a(a.a_2.R(2131165314, composer), "Turn on dark mode", null, 0L, composer, 56, 12);
+                    B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_dark_mode, composer), "Turn on dark mode", null, 0L, composer, 56, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    B0_2.a(a.a_2.R(2131165308, composer), "Remove from favorite", null, 0L, composer, 56, 12);
+                    B0_2.a(a.a_2.R(com.personal.weathering.R.drawable.ic_bookmark_remove, composer), "Remove from favorite", null, 0L, composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.mm_hg, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558511, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.h_pa, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558443, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.celsius, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558497, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.fahrenheit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.m_s_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class SlotLambda extends Lambda implements o3.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    w3_2.b(Y1.b_2.S(2131558525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.km_h_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -173,7 +173,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                         o3.a_2 rememberedOnClick = (o3.a_2) remembered;
                         composer.t(false);
                         O.J0_2.f(rememberedOnClick, null, false, null, null, MenuItemCache.menuSlot0, composer, 196608, 30);
-                        w3_2.b(Y1.b_2.S(2131558641, composer), null, 0L, a.a_2.H(20), null, L0.k_2.n, null, 0L, null, null,
+                        w3_2.b(Y1.b_2.S(com.personal.weathering.R.string.settings, composer), null, 0L, a.a_2.H(20), null, L0.k_2.n, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // Closes the groups of the inner row before the animated content is added
                         // to the outer row.
@@ -212,10 +212,10 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                         // composer.t(false).
                         if (((CityInfo) settingsState.getValue()).use12hour) {
                             composer.Z(1806092625);
-                            label = Y1.b_2.S(2131558669, composer);
+                            label = Y1.b_2.S(com.personal.weathering.R.string.twelve_hour, composer);
                         } else {
                             composer.Z(1806092672);
-                            label = Y1.b_2.S(2131558670, composer);
+                            label = Y1.b_2.S(com.personal.weathering.R.string.twenty_four_hour, composer);
                         }
                         composer.t(false);
                         w3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -234,7 +234,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                         }
                         o3.a_2 onDismiss = (o3.a_2) rememberedDismiss;
                         composer.t(false);
-                        String firstLabel = Y1.b_2.S(2131558669, composer);
+                        String firstLabel = Y1.b_2.S(com.personal.weathering.R.string.twelve_hour, composer);
                         Boolean firstSelected = ((CityInfo) settingsState.getValue()).use12hour;
                         composer.Z(2020050631);
                         boolean firstExpandedChanged = composer.g(expandedState);
@@ -254,7 +254,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                         // Exactly one of the two options is marked selected, because the second
                         // option uses the negation of use12hour.
                         MenuOption firstOption = new MenuOption(null, firstLabel, firstSelected, onFirstSelected, 2);
-                        String secondLabel = Y1.b_2.S(2131558670, composer);
+                        String secondLabel = Y1.b_2.S(com.personal.weathering.R.string.twenty_four_hour, composer);
                         Boolean secondSelected = !((CityInfo) settingsState.getValue()).use12hour;
                         composer.Z(2020051087);
                         boolean secondChanged = composer.g(expandedState) | composer.i(onValueChangeAction);
@@ -372,7 +372,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                     }
                     // The resource id and the trailing flags are passed through unchanged. Each
                     // pollutant row differs only in its id, value and category.
-                    ComposeUtils.pollutantRow(fillWidth, 2131165336, nitrogenDioxide, nitrogenDioxideColor, nitrogenDioxideText, composer, 6, 0);
+                    ComposeUtils.pollutantRow(fillWidth, com.personal.weathering.R.drawable.ic_no2, nitrogenDioxide, nitrogenDioxideColor, nitrogenDioxideText, composer, 6, 0);
                     double ozone = ((AqInfo) aqInfoSupplier.b()).currentAqData.ozone;
                     AqiCategory ozoneLevel;
                     Integer ozoneColor;
@@ -428,7 +428,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                             }
                         }
                     }
-                    ComposeUtils.pollutantRow(fillWidth, 2131165337, ozone, ozoneColor, ozoneText, composer, 6, 0);
+                    ComposeUtils.pollutantRow(fillWidth, com.personal.weathering.R.drawable.ic_o3, ozone, ozoneColor, ozoneText, composer, 6, 0);
                     double sulphurDioxide = ((AqInfo) aqInfoSupplier.b()).currentAqData.sulphurDioxide;
                     AqiCategory sulphurDioxideLevel;
                     Integer sulphurDioxideColor;
@@ -484,7 +484,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                             }
                         }
                     }
-                    ComposeUtils.pollutantRow(fillWidth, 2131165365, sulphurDioxide, sulphurDioxideColor, sulphurDioxideText, composer, 6, 0);
+                    ComposeUtils.pollutantRow(fillWidth, com.personal.weathering.R.drawable.ic_so2, sulphurDioxide, sulphurDioxideColor, sulphurDioxideText, composer, 6, 0);
                     // The group is opened whether or not the carbon monoxide row is emitted, so
                     // the closing call below always has a match.
                     composer.Z(1177669365);
@@ -508,7 +508,7 @@ public final class ThemeSwitchContent extends Lambda implements o3.f_2 {
                                 integer = carbonMonoxideTextLevel.title;
                             }
                         }
-                        ComposeUtils.pollutantRow(fillWidth, 2131165313, carbonMonoxide, carbonMonoxideColor, integer, composer, 6, 0);
+                        ComposeUtils.pollutantRow(fillWidth, com.personal.weathering.R.drawable.ic_co2, carbonMonoxide, carbonMonoxideColor, integer, composer, 6, 0);
                     }
                     // These two calls close the column's groups and the conditional group opened
                     // above. Their count must match the opens.

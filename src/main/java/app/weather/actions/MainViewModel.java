@@ -69,15 +69,14 @@ public final class MainViewModel extends ViewModel {
         ConnectivityManager cm = connectivityRepository.connectivityManager;
         Network activeNetwork = cm.getActiveNetwork();
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
-        // 12 is the internet capability
-        this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(12) : false), R.M.o);
+        this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false), R.M.o);
         this.aqState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
         A3.b_2 channel = A3.i.a(0, 0, 7);
         this.refreshEvents = channel;
         this.events = new B3.d_2(channel, false);
         this.weatherState = R.p_2.L(new AqUiState(null, false, false, null), R.M.o);
         this.forecastState = R.p_2.L(new WeatherUiState(null, false, null), R.M.o);
-        this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, 2131558617, DialogDefaults.onConfirm), R.M.o);
+        this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, com.personal.weathering.R.string.ok, DialogDefaults.onConfirm), R.M.o);
         // Starts as true before any data has loaded.
         this.loading = R.p_2.L(Boolean.TRUE, R.M.o);
         // This is the default selected city. Its cityName is non-empty, so loadWeatherInfo can

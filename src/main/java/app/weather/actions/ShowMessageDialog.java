@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import com.personal.weathering.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,8 +23,8 @@ public final class ShowMessageDialog implements RequestParams {
      * null onConfirm is replaced in onEvent.
      */
     public ShowMessageDialog(Integer messageRes, o3.a_2 dismissAction, int confirmTextRes, o3.a_2 onConfirm) {
-        Integer num = 2131558611  ;
-        this.iconRes = 2131165334;
+        Integer num = R.string.not_now  ;
+        this.iconRes = R.drawable.ic_my_location;
         this.titleRes = null ;
         this.messageRes = messageRes;
         this.messageString = null;
