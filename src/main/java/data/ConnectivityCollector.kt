@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** The connectivity flow's producer: sends true when the default network comes and false when it goes. */
-class ConnectivityCollector(private val connectivity: LocalCache, completion: Any?) : suspend (ProducerScope<Boolean>) -> Unit {
+class ConnectivityCollector(private val connectivity: ConnectivityRepository, completion: Any?) : suspend (ProducerScope<Boolean>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {

@@ -3,7 +3,7 @@ package factory
 import android.content.Context
 import api.ForecastApi
 import api.GeocodingApi
-import api.LocationSource
+import api.SearchApi
 import app.factory.ServiceFactory
 import aq.api.AqApi
 import com.squareup.moshi.Moshi
@@ -15,16 +15,16 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /** The app's APIs and repositories, each built on first use. */
 open class AppContainer(@JvmField val context: Context) {
     @JvmField val aqApi = lazy { api<AqApi>(AQ_URL) }
-    @JvmField val weatherApi = lazy { api<GeocodingApi>(GEOCODING_URL) }
-    @JvmField val locationSource = lazy { api<LocationSource>(SEARCH_URL) }
-    @JvmField val notificationSource = lazy { api<ForecastApi>(FORECAST_URL) }
-    @JvmField val aqDataSource = lazy(ServiceFactory(this, 0))
-    @JvmField val localCache = lazy(ServiceFactory(this, 1))
-    @JvmField val cacheRepository = lazy(ServiceFactory(this, 2))
-    @JvmField val weatherRepository = lazy(ServiceFactory(this, 3))
-    @JvmField val weatherViewModelFactory = lazy(ServiceFactory(this, 4))
+    @JvmField val geocodingApi = lazy { api<GeocodingApi>(GEOCODING_URL) }
+    @JvmField val searchApi = lazy { api<SearchApi>(SEARCH_URL) }
+    @JvmField val forecastApi = lazy { api<ForecastApi>(FORECAST_URL) }
+    @JvmField val aqRepository = lazy(ServiceFactory(this, 0))
+    @JvmField val connectivityRepository = lazy(ServiceFactory(this, 1))
+    @JvmField val geocodingRepository = lazy(ServiceFactory(this, 2))
+    @JvmField val localRepository = lazy(ServiceFactory(this, 3))
+    @JvmField val locationClient = lazy(ServiceFactory(this, 4))
     @JvmField val searchRepository = lazy(ServiceFactory(this, 5))
-    @JvmField val notificationRepository = lazy(ServiceFactory(this, 6))
+    @JvmField val weatherRepository = lazy(ServiceFactory(this, 6))
 
     companion object {
         const val FORECAST_URL = "https://api.open-meteo.com/"

@@ -1,7 +1,7 @@
 package app.search
 
 import android.content.Context
-import api.LocationSource
+import api.SearchApi
 import app.model.SearchResultModel
 import app.model.toSearchResultModel
 import app.weather.util.Resource
@@ -11,7 +11,7 @@ import java.io.IOException
 import retrofit2.HttpException
 
 class SearchRepository(
-    val searchApi: LocationSource,
+    val searchApi: SearchApi,
     val context: Context
 ) {
     suspend fun search(query: String, languageCode: String): Resource<SearchResultModel> {

@@ -3,7 +3,7 @@ package app.search2;
 import kotlin.jvm.internal.Lambda;
 import factory.AppContainer;
 import app.search.SearchRepository;
-import data.WeatherRepository;
+import data.LocalRepository;
 
 import com.personal.weathering.WeatheringApp;
 
@@ -18,8 +18,8 @@ public final class InitialStateFactory extends Lambda implements o3.a_2 {
     public final Object b() {
         AppContainer container = WeatheringApp.appContainer;
         SearchRepository searchRepository = (SearchRepository) container.searchRepository.getValue();
-        WeatherRepository weatherRepository = (WeatherRepository) container.weatherRepository.getValue();
-        return new SearchViewModel(searchRepository, weatherRepository);
+        LocalRepository localRepository = (LocalRepository) container.localRepository.getValue();
+        return new SearchViewModel(searchRepository, localRepository);
     }
 
     public InitialStateFactory(int arity) {

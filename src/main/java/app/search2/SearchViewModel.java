@@ -13,7 +13,7 @@ import R.Z_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import data.WeatherRepository;
+import data.LocalRepository;
 import app.search.SearchRepository;
 
 import y3.d0_2;
@@ -32,9 +32,9 @@ public final class SearchViewModel extends ViewModel {
     public final Z_2 searchQuery;
     public final Z_2 isSearchActive;
     public final Z_2 isExpanded;
-    public final WeatherRepository localRepository;
+    public final LocalRepository localRepository;
 
-    public SearchViewModel(SearchRepository searchRepository, WeatherRepository localRepository) {
+    public SearchViewModel(SearchRepository searchRepository, LocalRepository localRepository) {
         super();
         Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
         Intrinsics.checkNotNullParameter(localRepository, "localRepository");
@@ -46,7 +46,7 @@ public final class SearchViewModel extends ViewModel {
         // SearchBarLambda collects this wrapper, not stateFlow itself, for the history list.
         this.stateFlowWrapper = new B_2(this.stateFlow);
 
-        y3.y_2.p(S_2.i(this), null, 0, new InitCoroutine(
+        y3.y_2.p(S_2.i(this), null, 0, new LoadHistoryCoroutine(
                 this,
                 null), 3);
 
@@ -102,16 +102,16 @@ public final class SearchViewModel extends ViewModel {
 
         } else if (event instanceof AddToHistory) {
 
-            // Favorite and history jobs are not stored in searchJob, so a new query change never
+            // History jobs are not stored in searchJob, so a new query change never
             // reaches them.
-            y3.y_2.p(S_2.i(this), null, 0, new FavoriteClickCoroutine(
+            y3.y_2.p(S_2.i(this), null, 0, new AddToHistoryCoroutine(
                     this,
                     event,
                     null), 3);
 
         } else if (event instanceof RemoveFromHistory) {
 
-            y3.y_2.p(S_2.i(this), null, 0, new HistoryItemClickCoroutine(
+            y3.y_2.p(S_2.i(this), null, 0, new RemoveFromHistoryCoroutine(
                     this,
                     event,
                     null), 3);

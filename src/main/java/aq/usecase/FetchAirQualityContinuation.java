@@ -11,12 +11,12 @@ public final class FetchAirQualityContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;
-    public final AqDataSource dataSource;
+    public final AqRepository dataSource;
 
-    public AqDataSource retainedDataSource;
+    public AqRepository retainedDataSource;
 
 
-    public FetchAirQualityContinuation(AqDataSource dataSource, Continuation completion) {
+    public FetchAirQualityContinuation(AqRepository dataSource, Continuation completion) {
         super(completion);
         this.dataSource = dataSource;
 

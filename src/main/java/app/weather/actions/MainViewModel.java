@@ -9,18 +9,18 @@ import android.net.NetworkCapabilities;
 import androidx.lifecycle.ViewModel;
 import B3.U_2;
 import R.Z_2;
-import aq.usecase.AqDataSource;
+import aq.usecase.AqRepository;
 import aqi.AqUiState;
-import data.CacheRepository;
+import data.GeocodingRepository;
 import data.ConnectivityCollector;
-import data.LocalCache;
-import data.WeatherRepository;
+import data.ConnectivityRepository;
+import data.LocalRepository;
 import forecast.WeatherUiState;
-import location.WeatherViewModelFactory;
+import location.LocationClient;
 import model.CityInfo;
 import model.DialogDefaults;
 import model.DialogState;
-import weather.NotificationRepository;
+import weather.WeatherRepository;
 
 /**
  * Screen state holder for the weather screen. It turns RequestParams events into state changes or
@@ -28,11 +28,11 @@ import weather.NotificationRepository;
  */
 public final class MainViewModel extends ViewModel {
     public final Z_2 dialogState;
-    public final NotificationRepository weatherRepository;
-    public final AqDataSource aqRepository;
-    public final WeatherViewModelFactory locationClient;
-    public final WeatherRepository localRepository;
-    public final CacheRepository geocodingRepository;
+    public final WeatherRepository weatherRepository;
+    public final AqRepository aqRepository;
+    public final LocationClient locationClient;
+    public final LocalRepository localRepository;
+    public final GeocodingRepository geocodingRepository;
     public final Z_2 isConnected;
     public final Z_2 aqState;
     public final A3.b_2 refreshEvents;
@@ -45,7 +45,7 @@ public final class MainViewModel extends ViewModel {
     public final U_2 cityList;
     public final B3.B_2 cities;
 
-    public MainViewModel(NotificationRepository weatherRepository, AqDataSource aqRepository, WeatherViewModelFactory locationClient, WeatherRepository localRepository, CacheRepository geocodingRepository, LocalCache connectivityRepository) {
+    public MainViewModel(WeatherRepository weatherRepository, AqRepository aqRepository, LocationClient locationClient, LocalRepository localRepository, GeocodingRepository geocodingRepository, ConnectivityRepository connectivityRepository) {
         Intrinsics.checkNotNullParameter(weatherRepository, "weatherRepository");
         Intrinsics.checkNotNullParameter(aqRepository, "aqRepository");
         Intrinsics.checkNotNullParameter(locationClient, "locationClient");

@@ -2,13 +2,13 @@ package app.weather.actions;
 
 import kotlin.jvm.internal.Lambda;
 import com.personal.weathering.WeatheringApp;
-import aq.usecase.AqDataSource;
-import data.CacheRepository;
-import data.LocalCache;
-import data.WeatherRepository;
+import aq.usecase.AqRepository;
+import data.GeocodingRepository;
+import data.ConnectivityRepository;
+import data.LocalRepository;
 import factory.AppContainer;
-import location.WeatherViewModelFactory;
-import weather.NotificationRepository;
+import location.LocationClient;
+import weather.WeatherRepository;
 
 /**
  * Supplies a MainViewModel built from the app module's dependencies. A shared instance is kept in
@@ -20,16 +20,13 @@ public final class MainViewModelInitializer extends Lambda implements o3.a_2 {
     @Override
     public final Object b() {
         AppContainer appContainer = WeatheringApp.appContainer;
-        // The constructor parameter names do not match the types. The NotificationRepository goes
-        // in as weatherRepository and the WeatherRepository as localRepository, so the argument
-        // order must stay as written.
-        NotificationRepository weatherRepository = ((NotificationRepository) (appContainer.notificationRepository.getValue()));
-        AqDataSource aqDataSource = ((AqDataSource) (appContainer.aqDataSource.getValue()));
-        WeatherViewModelFactory weatherViewModelFactory = ((WeatherViewModelFactory) (appContainer.weatherViewModelFactory.getValue()));
-        WeatherRepository weatherRepository2 = ((WeatherRepository) (appContainer.weatherRepository.getValue()));
-        CacheRepository cacheRepository = ((CacheRepository) (appContainer.cacheRepository.getValue()));
-        LocalCache localCache = ((LocalCache) appContainer.localCache.getValue());
-        return new MainViewModel(weatherRepository, aqDataSource, weatherViewModelFactory, weatherRepository2, cacheRepository, localCache);
+        WeatherRepository weatherRepository = ((WeatherRepository) (appContainer.weatherRepository.getValue()));
+        AqRepository aqRepository = ((AqRepository) (appContainer.aqRepository.getValue()));
+        LocationClient locationClient = ((LocationClient) (appContainer.locationClient.getValue()));
+        LocalRepository localRepository = ((LocalRepository) (appContainer.localRepository.getValue()));
+        GeocodingRepository geocodingRepository = ((GeocodingRepository) (appContainer.geocodingRepository.getValue()));
+        ConnectivityRepository connectivityRepository = ((ConnectivityRepository) appContainer.connectivityRepository.getValue());
+        return new MainViewModel(weatherRepository, aqRepository, locationClient, localRepository, geocodingRepository, connectivityRepository);
     }
 
     /**

@@ -6,8 +6,8 @@ import app.weather.HeavySnowShowers
 import app.weather.util.Resource
 import aq.model.Fair
 import aq.model.ModerateAlternate
-import aq.usecase.AqDataSource
-import data.CacheRepository
+import aq.usecase.AqRepository
+import data.GeocodingRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.*
@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
-import weather.NotificationRepository
+import weather.WeatherRepository
 
 /** Each repository of the app's container against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class ApiRepositoriesTest {
 
     @Test
     fun forecastOfTwoPlaces() = runBlocking {
-        val repository = container.notificationRepository.value as NotificationRepository
+        val repository = container.weatherRepository.value as WeatherRepository
         val london = repository.fetch(51.50853, -0.12574).data!!
         val tokyo = repository.fetch(35.6895, 139.69171).data!!
         assertNotEquals(london.currentWeatherData.temperature, tokyo.currentWeatherData.temperature, 0.0)
@@ -55,7 +55,7 @@ class ApiRepositoriesTest {
 
     @Test
     fun airQualityWithCategories() = runBlocking {
-        val info = (container.aqDataSource.value as AqDataSource).fetchAqInfo(55.75222, 37.61556).data!!
+        val info = (container.aqRepository.value as AqRepository).fetchAqInfo(55.75222, 37.61556).data!!
         assertEquals(Fair(33), info.currentAqData.euAqiType)
         assertEquals(ModerateAlternate(76), info.currentAqData.usAqiType)
         assertEquals(3, info.hourlyAqData.size)
@@ -71,14 +71,14 @@ class ApiRepositoriesTest {
 
     @Test
     fun reverseGeocodingNamesTheNearestCity() = runBlocking {
-        val place = (container.cacheRepository.value as CacheRepository).fetch(48.9, 2.4).data!!
+        val place = (container.geocodingRepository.value as GeocodingRepository).fetch(48.9, 2.4).data!!
         assertEquals("Paris", place.address!!.city)
     }
 
     @Test
     fun badRequestIsAnError() = runBlocking {
-        val weather = (container.notificationRepository.value as NotificationRepository).fetch(120.0, 0.0)
-        val place = (container.cacheRepository.value as CacheRepository).fetch(0.0, 200.0)
+        val weather = (container.weatherRepository.value as WeatherRepository).fetch(120.0, 0.0)
+        val place = (container.geocodingRepository.value as GeocodingRepository).fetch(0.0, 200.0)
         assertTrue(weather is Resource.Error && place is Resource.Error)
         assertNotNull(weather.message)
     }

@@ -7,12 +7,12 @@ import app.preferences.UpdatePreferenceFlagCallable
 import app.weather.DailyWeatherData
 import app.weather.WeatherInfo
 import com.personal.weathering.core.data.local.AppDatabase
-import aq.usecase.AqDataSource
+import aq.usecase.AqRepository
 import com.personal.weathering.AppHarness.find
 import com.personal.weathering.AppHarness.texts
 import com.personal.weathering.AppHarness.waitFor
 import com.personal.weathering.AppHarness.waitForText
-import data.WeatherRepository
+import data.LocalRepository
 import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import weather.NotificationRepository
+import weather.WeatherRepository
 
 /** The weather screen's jobs, run as a user runs them: start, read, refresh, go offline, open the attribution. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class WeatherScreenJobsTest {
 
     /** London's weather as the stand-in server computes it, through the app's own repository. */
     private fun london(): WeatherInfo = runBlocking {
-        (WeatheringApp.appContainer.notificationRepository.value as NotificationRepository).fetch(51.50853, -0.12574).data!!
+        (WeatheringApp.appContainer.weatherRepository.value as WeatherRepository).fetch(51.50853, -0.12574).data!!
     }
 
     @Test
@@ -70,7 +70,7 @@ class WeatherScreenJobsTest {
     fun weatherScreenShowsEverySectionInTheChosenUnits() {
         val weather = london()
         val now = weather.currentWeatherData
-        val aq = runBlocking { (WeatheringApp.appContainer.aqDataSource.value as AqDataSource).fetchAqInfo(51.50853, -0.12574).data!! }
+        val aq = runBlocking { (WeatheringApp.appContainer.aqRepository.value as AqRepository).fetchAqInfo(51.50853, -0.12574).data!! }
         val activity = AppHarness.launch(app.getString(R.string.temperature, now.temperature.roundToInt()))
         val description = app.getString(now.weatherType.description)
         val shown = texts(activity)
@@ -85,7 +85,7 @@ class WeatherScreenJobsTest {
         assertTrue(AppHarness.find(activity, description) is ImageView)
 
         // The settings change to °F, m/s and mmHg in the database; the screen converts.
-        val dao = (WeatheringApp.appContainer.weatherRepository.value as WeatherRepository).preferencesDao
+        val dao = (WeatheringApp.appContainer.localRepository.value as LocalRepository).preferencesDao
         runBlocking(Dispatchers.IO) { for (kind in 2..4) UpdatePreferenceFlagCallable(dao, false, kind).call() }
         waitForText(activity, app.getString(R.string.temperature, (now.temperature * 9 / 5 + 32).roundToInt()))
         assertTrue(texts(activity).containsAll(listOf(app.getString(R.string.m_s, now.windSpeed / 3.6),

@@ -4,7 +4,7 @@ import app.preferences.FavoriteEntity
 import app.preferences.FavoriteWriteTask
 import app.preferences.SearchResultEntity
 import app.preferences.UpdatePreferenceFlagCallable
-import data.WeatherRepository
+import data.LocalRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LocalRepositoryTest {
-    private fun open(): WeatherRepository {
+    private fun open(): LocalRepository {
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
-        return WeatherRepository(db.favoriteDao, db.preferenceDao, db.searchResultDao)
+        return LocalRepository(db.favoriteDao, db.preferenceDao, db.searchResultDao)
     }
 
     @After

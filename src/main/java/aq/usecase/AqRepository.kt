@@ -8,7 +8,7 @@ import aq.api.AqApi
 import aq.model.AqInfo
 
 /** Air-quality repository: the API's reply for a position as AqInfo. */
-class AqDataSource(private val aqApi: AqApi, private val context: Context) {
+class AqRepository(private val aqApi: AqApi, private val context: Context) {
     suspend fun fetchAqInfo(lat: Double, lon: Double): Resource<AqInfo> = fetchResource(context) {
         WeatherUtils.toAirQualityInfo(aqApi.fetchAirQuality(lat, lon))
     }

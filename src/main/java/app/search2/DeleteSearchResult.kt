@@ -18,6 +18,6 @@ suspend fun deleteSearchResult(viewModel: SearchViewModel, event: SearchEvent) {
 
 }
 
-class HistoryItemClickCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class RemoveFromHistoryCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteSearchResult(viewModel, event)
 }

@@ -7,7 +7,7 @@ import app.weather.util.fetchResource
 import com.personal.weathering.core.data.models.GeocodingDto
 
 /** Reverse-geocoding repository: the place at a position. */
-class CacheRepository(private val geocodingApi: GeocodingApi, private val context: Context) {
+class GeocodingRepository(private val geocodingApi: GeocodingApi, private val context: Context) {
     suspend fun fetch(lat: Double, lon: Double): Resource<GeocodingDto> =
         fetchResource(context) { geocodingApi.getAddress(lat, lon) }
 }

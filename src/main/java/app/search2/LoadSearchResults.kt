@@ -9,6 +9,6 @@ suspend fun loadSearchResults(viewModel: SearchViewModel) {
         .collect(SearchActionCollector(0, viewModel))
 }
 
-class InitCoroutine(private val viewModel: SearchViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class LoadHistoryCoroutine(private val viewModel: SearchViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadSearchResults(viewModel)
 }

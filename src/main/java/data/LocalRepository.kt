@@ -11,7 +11,7 @@ import preferences.SearchResultDao
 
 // The local repository: settings, favourites and search history kept in Room.
 @Suppress("UNCHECKED_CAST")
-class WeatherRepository(val favoriteDao: MultiPurposeHolder, val preferencesDao: PreferencesQueries, val dao: SearchResultDao) {
+class LocalRepository(val favoriteDao: MultiPurposeHolder, val preferencesDao: PreferencesQueries, val dao: SearchResultDao) {
     fun getPreferences(): Flow<PreferencesEntity?> = preferencesDao.getPreferences() as Flow<PreferencesEntity?>
 
     fun getFavorites(): Flow<List<FavoriteEntity>> = favoriteDao.getFavorites() as Flow<List<FavoriteEntity>>

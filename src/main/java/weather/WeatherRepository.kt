@@ -7,7 +7,7 @@ import app.weather.util.Resource
 import app.weather.util.fetchResource
 
 /** Weather repository: the forecast for a position as WeatherInfo. */
-class NotificationRepository(private val weatherApi: ForecastApi, private val context: Context) {
+class WeatherRepository(private val weatherApi: ForecastApi, private val context: Context) {
     suspend fun fetch(lat: Double, lon: Double): Resource<WeatherInfo> =
         fetchResource(context) { weatherApi.getWeatherData(lat, lon).toWeatherInfo() }
 }

@@ -7,7 +7,7 @@ import android.location.LocationManager
 import app.weather.util.Resource
 
 /** Location client: the device's position, if permitted and a provider is on. */
-class WeatherViewModelFactory(private val locationClient: f2.a_2, private val application: Application) {
+class LocationClient(private val locationClient: f2.a_2, private val application: Application) {
     suspend fun getCurrentLocation(): Resource<Position?> {
         val permitted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { application.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }

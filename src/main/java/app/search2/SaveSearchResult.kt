@@ -18,6 +18,6 @@ suspend fun saveSearchResult(viewModel: SearchViewModel, event: SearchEvent) {
 
 }
 
-class FavoriteClickCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class AddToHistoryCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveSearchResult(viewModel, event)
 }
