@@ -23,7 +23,7 @@ public class p_2 implements o3.a_2 {
                 case 1: return viewModel.getAqState();
                 case 3: return viewModel.isConnected.getValue();
                 case 4: return viewModel.getWeatherState();
-                case 5: return viewModel.forecastState.getValue();
+                case 5: return viewModel.aqUiState.getValue();
             }
         }
         try {

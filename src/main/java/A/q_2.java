@@ -2,7 +2,7 @@ package A;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import app.weather.WeatherInfo;
 
@@ -23,7 +23,7 @@ public final class q_2 extends Lambda implements o3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 13) {
-            WeatherInfo info = ((AqUiState) ((o3.a_2) this.source).b()).weatherInfo;
+            WeatherInfo info = ((WeatherUiState) ((o3.a_2) this.source).b()).weatherInfo;
             return info == null ? CollectionsKt.emptyList() : info.dailyWeatherData;
         }
         return ((java.util.List) ((R.J0_2) this.source).getValue()).size();

@@ -8,7 +8,7 @@ import app.dayofweek.ComposableItemLambda;
 import app.ui3.TabContentLambda;
 import app.weather.WeatherInfo;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class n0_2 extends Lambda implements o3.c_2 {
     @Override
     public final Object q(Object scopeObject) {
         A.h_2 scope = (A.h_2) scopeObject;
-        WeatherInfo info = ((AqUiState) this.weatherState.b()).weatherInfo;
+        WeatherInfo info = ((WeatherUiState) this.weatherState.b()).weatherInfo;
         if (info == null || this.page >= info.dailyWeatherData.size()) return Unit.INSTANCE;
         List hourly = (List) info.hourlyWeatherData.get(this.page);
         List summaries = (List) info.dailyWeatherSummaryData.get(this.page);

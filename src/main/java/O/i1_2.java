@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.screen.WeatherUtils;
 import app.ui.screens.AqScreenContent;
-import forecast.WeatherUiState;
+import aqi.AqUiState;
 import presentation.AqInfoSupplier;
 import presentation.AqViewModel;
 
@@ -70,10 +70,10 @@ public final class i1_2 extends Lambda implements o3.c_2 {
         } else {
             o3.a_2 uiState = (o3.a_2) c;
             item(scope, new AqScreenContent((R.Q_2) a, preferencesState, uiState, (o3.a_2) d, (AqViewModel) e, (z.O_2) f));
-            if (((WeatherUiState) uiState.b()).aqInfo != null) {
+            if (((AqUiState) uiState.b()).aqInfo != null) {
                 item(scope, (s, composer, changed) -> {
                     app.forecast.WeatherScreenHelpers.forecastDaysSection(preferencesState,
-                            new AqInfoSupplier(((WeatherUiState) uiState.b()).aqInfo, 2), (R.o_2) composer, 0);
+                            new AqInfoSupplier(((AqUiState) uiState.b()).aqInfo, 2), (R.o_2) composer, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -1,11 +1,10 @@
 package aqi
 
-import app.weather.WeatherInfo
+import aq.model.AqInfo
 
-/** The weather screen's state: the loaded weather, whether it is loading or locating, and the last error. */
+/** The air-quality state: the loaded data, whether it is loading, and the last error. */
 data class AqUiState(
-    @JvmField val weatherInfo: WeatherInfo? = null,
+    @JvmField val aqInfo: AqInfo? = null,
     @JvmField val isLoading: Boolean = false,
-    @JvmField val isLocating: Boolean = false,
-    @JvmField val error: String? = null,
+    @JvmField val errorMessage: String? = null,
 )

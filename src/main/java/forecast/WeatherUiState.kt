@@ -1,10 +1,11 @@
 package forecast
 
-import aq.model.AqInfo
+import app.weather.WeatherInfo
 
-/** The air-quality state: the loaded data, whether it is loading, and the last error. */
+/** The weather screen's state: the loaded weather, whether it is loading or locating, and the last error. */
 data class WeatherUiState(
-    @JvmField val aqInfo: AqInfo? = null,
+    @JvmField val weatherInfo: WeatherInfo? = null,
     @JvmField val isLoading: Boolean = false,
-    @JvmField val errorMessage: String? = null,
+    @JvmField val isLocating: Boolean = false,
+    @JvmField val error: String? = null,
 )

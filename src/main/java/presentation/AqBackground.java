@@ -2,7 +2,7 @@ package presentation;
 
 import kotlin.collections.ArraysKt;
 import aq.model.AqiCategory;
-import forecast.WeatherUiState;
+import aqi.AqUiState;
 import model.CityInfo;
 
 /** The AQ screen's gradient: the current category's two colours on the chosen scale. */
@@ -11,7 +11,7 @@ public final class AqBackground extends j0.L {
     public final long endColor;
 
     public AqBackground(R.J0_2 preferencesState, o3.a_2 uiState) {
-        WeatherUiState state = (WeatherUiState) uiState.b();
+        AqUiState state = (AqUiState) uiState.b();
         AqiCategory category = state.aqInfo == null ? null : ((CityInfo) preferencesState.getValue()).useUSaq
                 ? state.aqInfo.currentAqData.usAqiType : state.aqInfo.currentAqData.euAqiType;
         this.startColor = category == null ? theme.AppColors.defaultGradientStart : category.primaryColor;

@@ -20,7 +20,7 @@ import aq.functions.Function0;
 
 import theme.WeatherResources;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import app.forecast.WeatherScreenHelpers;
 
@@ -48,14 +48,14 @@ public class DayGradientBrush extends ShaderBrush {
         // top-right corner, with a radius of 400.
         float fMax = Math.max(Size.height(j), Size.width(j));
         Function0 function0 = this.uiStateProvider;
-        WeatherInfo weatherInfo = ((AqUiState) function0.invoke()).weatherInfo;
+        WeatherInfo weatherInfo = ((WeatherUiState) function0.invoke()).weatherInfo;
         DayOfWeekViewModel dayOfWeekViewModel = this.viewModel;
         // A null weather info, day list, day entry or weather type each falls back to the default
         // colour.
         ColorStop gradientStartColor = new ColorStop((weatherInfo == null || (list = weatherInfo.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_START_COLOR : weatherType.startColor);
         // The provider is invoked again for the end colour, so the two colours can come from
         // different UI states.
-        WeatherInfo weatherInfo2 = ((AqUiState) function0.invoke()).weatherInfo;
+        WeatherInfo weatherInfo2 = ((WeatherUiState) function0.invoke()).weatherInfo;
         return BrushFactory.radialShader(WeatherScreenHelpers.packFloats(Size.width(j), 0.0f), fMax, ArraysKt.asList(new ColorStop[]{gradientStartColor, new ColorStop((weatherInfo2 == null || (list = weatherInfo2.dailyWeatherData) == null || (dailyWeatherData = (DailyWeatherData) list.get(dayOfWeekViewModel.dayOfWeekState.getIntValue())) == null || (weatherType2 = dailyWeatherData.weatherType) == null) ? WeatherResources.DEFAULT_END_COLOR : weatherType2.endColor)}));
     }
 }

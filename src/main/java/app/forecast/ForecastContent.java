@@ -28,7 +28,7 @@ import j0.t_2;
 
 import java.util.Iterator;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import model.CityInfo;
 
@@ -52,7 +52,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
      */
     public final int kind;
     /**
-     * Its result is cast by kind: with kind 0 it must yield an AqUiState, otherwise a
+     * Its result is cast by kind: with kind 0 it must yield an WeatherUiState, otherwise a
      * WeatherInfo, or n fails with ClassCastException.
      */
     public final o3.a_2 forecastSupplier;
@@ -168,7 +168,7 @@ public final class ForecastContent extends Lambda implements o3.e_2 {
                             0x1e);
                     // While loading, the fixed label below is shown and neither title field is
                     // read.
-                    if (((AqUiState) function0.b()).isLoading) {
+                    if (((WeatherUiState) function0.b()).isLoading) {
                         composer.Z(-835260777);
                         d0.o_2 modifier;
                         modifier = Y1.b_2.R(V1.l_2.q(companion, ((x2_2) composer.m(y2_2.a)).b));

@@ -14,7 +14,7 @@ import app.weather.WeatherInfo;
 
 import theme.AppColors;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 /**
  * Shader brush whose two colors come from the current forecast state at draw time.
@@ -34,14 +34,14 @@ public final class ForecastGradientBrush extends L {
         o3.a_2 colorsProvider = this.colorsProvider;
         List colors;
         // Uses the current weather's colors when available, the default gradient otherwise
-        if (((AqUiState) colorsProvider.b()).weatherInfo != null) {
+        if (((WeatherUiState) colorsProvider.b()).weatherInfo != null) {
             // Weather is fetched again for each color; the null check above covers only its own
             // call.
-            WeatherInfo forecastInfo = ((AqUiState) colorsProvider.b()).weatherInfo;
+            WeatherInfo forecastInfo = ((WeatherUiState) colorsProvider.b()).weatherInfo;
             Intrinsics.checkNotNull(forecastInfo);
             long startColor = forecastInfo.currentWeatherData.weatherType.startColor;
             t_2 start = new t_2(startColor);
-            WeatherInfo forecastInfo2 = ((AqUiState) colorsProvider.b()).weatherInfo;
+            WeatherInfo forecastInfo2 = ((WeatherUiState) colorsProvider.b()).weatherInfo;
             Intrinsics.checkNotNull(forecastInfo2);
             long endColor = forecastInfo2.currentWeatherData.weatherType.endColor;
             colors = ArraysKt.asList(new t_2[]{start, new t_2(endColor)});

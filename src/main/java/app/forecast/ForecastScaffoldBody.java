@@ -24,7 +24,7 @@ import u.S_2;
 import u.j0_2;
 import u.o0_2;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import w0.F_2;
 import w0.U_2;
@@ -72,7 +72,7 @@ public final class ForecastScaffoldBody extends Lambda implements o3.f_2 {
             composer.U();
         } else {
             o3.a_2 stateProvider = this.stateProvider;
-            WeatherInfo forecastInfo = ((AqUiState) stateProvider.b()).weatherInfo;
+            WeatherInfo forecastInfo = ((WeatherUiState) stateProvider.b()).weatherInfo;
             composer.Z(1157296644);
             // The brush is rebuilt only when the weather object changes or nothing is cached yet.
             // Between rebuilds it still reads the state when drawing.

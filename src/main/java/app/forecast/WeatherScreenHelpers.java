@@ -2298,7 +2298,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             // The value row appears only when aqState.b().aqInfo is non-null. Otherwise a placeholder
             // row with a fixed text resource takes its place, and both branches end in the same
             // w3_2.b call with the arguments chosen here.
-            if (((forecast.WeatherUiState) aqState.b()).aqInfo != null) {
+            if (((aqi.AqUiState) aqState.b()).aqInfo != null) {
                 composer.Z(1515308504);
                 composer.Z(693286680);
                 F_2 aqValueRowPolicy = W_2.a(arrangementStart, alignCenterVertically, composer);
@@ -2325,12 +2325,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 m0.b_2 aqIcon;
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654437);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqIcon = a.a_2.R(aqData.currentAqData.usAqiType.icon, composer);
                 } else {
                     composer.Z(-759654322);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqIcon = a.a_2.R(aqData.currentAqData.euAqiType.icon, composer);
                 }
@@ -2338,12 +2338,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 String aqDescription;
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759654158);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqDescription = Y1.b_2.S(aqData.currentAqData.usAqiType.title, composer);
                 } else {
                     composer.Z(-759654046);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqDescription = Y1.b_2.S(aqData.currentAqData.euAqiType.title, composer);
                 }
@@ -2353,12 +2353,12 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 int aqLabelRes;
                 if (((model.CityInfo) preferencesState.getValue()).useUSaq) {
                     composer.Z(-759653668);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqLabelRes = aqData.currentAqData.usAqiType.title;
                 } else {
                     composer.Z(-759653556);
-                    aq.model.AqInfo aqData = ((forecast.WeatherUiState) aqState.b()).aqInfo;
+                    aq.model.AqInfo aqData = ((aqi.AqUiState) aqState.b()).aqInfo;
                     Intrinsics.checkNotNull(aqData);
                     aqLabelRes = aqData.currentAqData.euAqiType.title;
                 }

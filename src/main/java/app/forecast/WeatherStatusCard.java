@@ -25,7 +25,7 @@ import t1.t_2;
 
 import theme.AppColors;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import w0.F_2;
 import w0.U_2;
@@ -113,7 +113,7 @@ public final class WeatherStatusCard extends Lambda implements o3.f_2 {
             // current at that call rather than one snapshot.
             o3.a_2 stateProvider = this.stateProvider;
             // Placeholder while there is neither weather data nor a message to show
-            if (((AqUiState) stateProvider.b()).weatherInfo == null && ((AqUiState) stateProvider.b()).error == null) {
+            if (((WeatherUiState) stateProvider.b()).weatherInfo == null && ((WeatherUiState) stateProvider.b()).error == null) {
                 // The column is padded 16 on the sides and spaced 16 between children, with its
                 // children centred by d0.b_2.w.
                 d0.o_2 placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, spacing, 0.0F, 2);
@@ -157,7 +157,7 @@ public final class WeatherStatusCard extends Lambda implements o3.f_2 {
             // This runs whether or not the placeholder branch ran, and pairs with Z(440078239)
             // above.
             composer.t(false);
-            String message = ((AqUiState) stateProvider.b()).error;
+            String message = ((WeatherUiState) stateProvider.b()).error;
             composer.Z(440079680);
             // The message is shown whenever it is non-null, even alongside weather data. It is
             // placed after the placeholder and before the forecast.
@@ -167,7 +167,7 @@ public final class WeatherStatusCard extends Lambda implements o3.f_2 {
                 w3_2.b(message, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, spacing, spacing, spacing, 0.0F, 8), messageColor, 0L, null, null, null, 0L, null, new R0.i(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             }
             composer.t(false);
-            WeatherInfo forecastInfo = ((AqUiState) stateProvider.b()).weatherInfo;
+            WeatherInfo forecastInfo = ((WeatherUiState) stateProvider.b()).weatherInfo;
             composer.Z(-827818427);
             if (forecastInfo != null) {
                 o3.a_2 connectionProvider = this.connectionProvider;

@@ -16,7 +16,7 @@ import app.weather.DailyWeatherData;
 import app.weather.WeatherInfo;
 import app.weather.internal.TabData;
 
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -98,7 +98,7 @@ public final class RouteContentLambda extends Lambda implements o3.g_2, o3.e_2, 
     @Override
     public final Object b() {
         ArrayList tabs = new ArrayList();
-        WeatherInfo info = ((AqUiState) ((o3.a_2) this.extra).b()).weatherInfo;
+        WeatherInfo info = ((WeatherUiState) ((o3.a_2) this.extra).b()).weatherInfo;
         if (info != null) {
             for (Object day : info.dailyWeatherData) {
                 java.time.LocalDate date = ((DailyWeatherData) day).date;

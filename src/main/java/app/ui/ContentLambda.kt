@@ -185,7 +185,7 @@ class ContentLambda(
                     composer.U()
                 } else {
                     // When forecast is null, nothing is emitted for this case.
-                    val forecast = ((weatherLam as o3.a_2).b() as aqi.AqUiState).weatherInfo
+                    val forecast = ((weatherLam as o3.a_2).b() as forecast.WeatherUiState).weatherInfo
                     if (forecast != null) {
                         val start = d0.b_2.w
                         composer.Z(-483455358)

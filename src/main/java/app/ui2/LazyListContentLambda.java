@@ -16,7 +16,7 @@ import android.os.Trace;
 
 import app.forecast.WeatherStatusCard;
 import app.runtime.ItemKeyLambda;
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 import app.weather.WeatherInfo;
 
 import b0.m_2;
@@ -291,12 +291,12 @@ public final class LazyListContentLambda extends Lambda implements o3.c_2 {
         A.h_2 lazyColumn = (A.h_2) ns;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         o3.a_2 uiState = (o3.a_2) this.changed;
-        WeatherInfo info = ((AqUiState) uiState.b()).weatherInfo;
+        WeatherInfo info = ((WeatherUiState) uiState.b()).weatherInfo;
         o3.a_2 valueGetter = (o3.a_2) this.sizeState;
         Z.a_2 content;
         // Only the loading state with no info and no error shows the single loading section.
         // Otherwise the weather section is added above the second section.
-        if (info == null && ((AqUiState) uiState.b()).error == null && ((AqUiState) uiState.b()).isLoading) {
+        if (info == null && ((WeatherUiState) uiState.b()).error == null && ((WeatherUiState) uiState.b()).isLoading) {
           app.ui.ContentLambda section = new app.ui.ContentLambda(valueGetter, (O_2) this.sink, (o3.a_2) this.pending, (Q_2) this.tasks, 2);
           content = new Z.a_2(203343837, true, section);
         } else {

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import presentation.AqBackground;
 import presentation.AqInfoSupplier;
-import forecast.WeatherUiState;
+import aqi.AqUiState;
 import presentation.AqViewModel;
 
 import sheet.AqInfoSheet;
@@ -56,7 +56,7 @@ import z.p_2;
  */
 public final class AqScreenContent extends Lambda implements o3.f_2 {
     /**
-     * Holds the UI state supplier in every variant; its b() result is always cast to WeatherUiState.
+     * Holds the UI state supplier in every variant; its b() result is always cast to AqUiState.
      */
     public final o3.a_2 $uiState$delegate;
 
@@ -202,14 +202,14 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                         }
                         j0.p_2.D(0, skippableContent, new q0_2(composer), composer, 2058660585);
                         o3.a_2 uiState = this.$uiState$delegate;
-                        String errorMessage = ((WeatherUiState) uiState.b()).errorMessage;
+                        String errorMessage = ((AqUiState) uiState.b()).errorMessage;
                         composer.Z(-83411732);
                         // With no error, nothing is shown here. The no-data text with no aqInfo
                         // gets the icon placeholder. Any other error, or any error while aqInfo is
                         // present, is shown as padded error text above the details.
                         message: {
                             if (errorMessage != null) {
-                                if (((WeatherUiState) uiState.b()).aqInfo == null) {
+                                if (((AqUiState) uiState.b()).aqInfo == null) {
                                     Object[] formatArgs = new Object[0];
                                     composer.Z(1649843600);
                                     String noDataMessage = Y1.b_2.T(com.personal.weathering.R.string.api_no_data, Arrays.copyOf(formatArgs, 0), composer);
@@ -280,7 +280,7 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                             }
                         }
                         composer.t(false);
-                        AqInfo aqInfo = ((WeatherUiState) uiState.b()).aqInfo;
+                        AqInfo aqInfo = ((AqUiState) uiState.b()).aqInfo;
                         composer.Z(1678111374);
                         if (aqInfo != null) {
                             // At compact width, the details are expandable and bound to the view
@@ -337,7 +337,7 @@ public final class AqScreenContent extends Lambda implements o3.f_2 {
                         composer.U();
                     } else {
                         o3.a_2 uiState = this.$uiState$delegate;
-                        AqInfo aqInfo = ((WeatherUiState) uiState.b()).aqInfo;
+                        AqInfo aqInfo = ((AqUiState) uiState.b()).aqInfo;
                         composer.Z(1157296644);
                         // Only aqInfo is the key, so changes elsewhere in the UI state keep the
                         // stored background.

@@ -2,7 +2,7 @@ package app.weather.actions
 
 import app.weather.util.Resource
 import aq.model.AqInfo
-import forecast.WeatherUiState
+import aqi.AqUiState
 import kotlinx.coroutines.CoroutineScope
 
 class LocationWeatherFetcher(
@@ -14,8 +14,8 @@ class LocationWeatherFetcher(
     override suspend fun invoke(scope: CoroutineScope) {
 
     // Mark state loading while keeping existing forecast
-    val current = (viewModel.forecastState.value as WeatherUiState).aqInfo
-    viewModel.forecastState.value = WeatherUiState(current, true, null)
+    val current = (viewModel.aqUiState.value as AqUiState).aqInfo
+    viewModel.aqUiState.value = AqUiState(current, true, null)
 
     var forecast: AqInfo? = null
     var error: String? = null
@@ -30,7 +30,7 @@ class LocationWeatherFetcher(
 
     // The state is read again here, and the forecast is replaced even on error, clearing the one
     // kept while loading.
-    viewModel.forecastState.value = (viewModel.forecastState.value as WeatherUiState).copy(forecast, false, error)
+    viewModel.aqUiState.value = (viewModel.aqUiState.value as AqUiState).copy(forecast, false, error)
 
     // End the refresh indicator if one is showing
     if (viewModel.getAqState().b()) {

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModel;
 import B3.U_2;
 import R.Z_2;
 import aq.usecase.AqRepository;
-import aqi.AqUiState;
+import forecast.WeatherUiState;
 import data.GeocodingRepository;
 import data.ConnectivityCollector;
 import data.ConnectivityRepository;
 import data.LocalRepository;
-import forecast.WeatherUiState;
+import aqi.AqUiState;
 import location.LocationClient;
 import model.CityInfo;
 import model.DialogDefaults;
@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
     public final A3.b_2 refreshEvents;
     public final B3.d_2 events;
     public final Z_2 weatherState;
-    public final Z_2 forecastState;
+    public final Z_2 aqUiState;
     public final Z_2 loading;
     public final U_2 selectedCityFlow;
     public final B3.B_2 selectedCity;
@@ -74,8 +74,8 @@ public final class MainViewModel extends ViewModel {
         A3.b_2 channel = A3.i.a(0, 0, 7);
         this.refreshEvents = channel;
         this.events = new B3.d_2(channel, false);
-        this.weatherState = R.p_2.L(new AqUiState(null, false, false, null), R.M.o);
-        this.forecastState = R.p_2.L(new WeatherUiState(null, false, null), R.M.o);
+        this.weatherState = R.p_2.L(new WeatherUiState(null, false, false, null), R.M.o);
+        this.aqUiState = R.p_2.L(new AqUiState(null, false, null), R.M.o);
         this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, com.personal.weathering.R.string.ok, DialogDefaults.onConfirm), R.M.o);
         // Starts as true before any data has loaded.
         this.loading = R.p_2.L(Boolean.TRUE, R.M.o);
@@ -103,8 +103,8 @@ public final class MainViewModel extends ViewModel {
         return (P.m_2) this.aqState.getValue();
     }
 
-    public final AqUiState getWeatherState() {
-        return (AqUiState) this.weatherState.getValue();
+    public final WeatherUiState getWeatherState() {
+        return (WeatherUiState) this.weatherState.getValue();
     }
 
     /**
