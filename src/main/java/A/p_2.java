@@ -20,7 +20,7 @@ public class p_2 implements o3.a_2 {
         if (receiver instanceof MainViewModel) {
             MainViewModel viewModel = (MainViewModel) receiver;
             switch (kind) {
-                case 1: return viewModel.getAqState();
+                case 1: return viewModel.getPullToRefreshState();
                 case 3: return viewModel.isConnected.getValue();
                 case 4: return viewModel.getWeatherState();
                 case 5: return viewModel.aqUiState.getValue();

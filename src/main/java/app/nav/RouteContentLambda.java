@@ -82,7 +82,7 @@ public final class RouteContentLambda extends Lambda implements o3.g_2, o3.e_2, 
             topBar = Z.f_2.b(composer, -1218370348, new RouteContentLambda(2, viewModel, this.windowInfo, this.navController, noTitle));
             A.p_2 pullToRefreshState = new A.p_2(0, 1, MainViewModel.class, viewModel, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
             content = new app.ui.screens.AqScreenContent(aqState, preferencesState, A.L.a(composer), this.windowInfo, aqViewModel, pullToRefreshState);
-            if (viewModel.getAqState().b()) {
+            if (viewModel.getPullToRefreshState().b()) {
                 model.CityInfo city = (model.CityInfo) preferencesState.getValue();
                 app.weather.actions.UpdateAqInfo update = city.useLocation ? new app.weather.actions.UpdateAqInfo(city.currentLocationLat, city.currentLocationLon) : new app.weather.actions.UpdateAqInfo(city.latitude, city.longitude);
                 R.p_2.d(composer, Boolean.TRUE, (o3.e_2) (coroutineScope, continuation) -> {

@@ -33,9 +33,9 @@ class LocationWeatherFetcher(
     viewModel.aqUiState.value = (viewModel.aqUiState.value as AqUiState).copy(forecast, false, error)
 
     // End the refresh indicator if one is showing
-    if (viewModel.getAqState().b()) {
-        viewModel.getAqState().d.h(0f)
-        viewModel.getAqState().e.value = false
+    if (viewModel.getPullToRefreshState().b()) {
+        viewModel.getPullToRefreshState().d.h(0f)
+        viewModel.getPullToRefreshState().e.value = false
     }
 }
 }

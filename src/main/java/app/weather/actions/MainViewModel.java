@@ -34,7 +34,7 @@ public final class MainViewModel extends ViewModel {
     public final LocalRepository localRepository;
     public final GeocodingRepository geocodingRepository;
     public final Z_2 isConnected;
-    public final Z_2 aqState;
+    public final Z_2 pullToRefreshState;
     public final A3.b_2 refreshEvents;
     public final B3.d_2 events;
     public final Z_2 weatherState;
@@ -70,7 +70,7 @@ public final class MainViewModel extends ViewModel {
         Network activeNetwork = cm.getActiveNetwork();
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
         this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false), R.M.o);
-        this.aqState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
+        this.pullToRefreshState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
         A3.b_2 channel = A3.i.a(0, 0, 7);
         this.refreshEvents = channel;
         this.events = new B3.d_2(channel, false);
@@ -99,8 +99,8 @@ public final class MainViewModel extends ViewModel {
         return (DialogState) this.dialogState.getValue();
     }
 
-    public final P.m_2 getAqState() {
-        return (P.m_2) this.aqState.getValue();
+    public final P.m_2 getPullToRefreshState() {
+        return (P.m_2) this.pullToRefreshState.getValue();
     }
 
     public final WeatherUiState getWeatherState() {
@@ -108,12 +108,12 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
-     * When offline and getAqState().b() is true, this zeroes d, clears e and returns without
+     * When offline and getPullToRefreshState().b() is true, this zeroes d, clears e and returns without
      * fetching. When offline but b() is false, LocationWeatherFetcher is still started.
      */
     public final void updateAqInfo(double lat, double lon) {
-        if (!((Boolean) this.isConnected.getValue()).booleanValue() && getAqState().b()) {
-            P.m_2 refreshState = getAqState();
+        if (!((Boolean) this.isConnected.getValue()).booleanValue() && getPullToRefreshState().b()) {
+            P.m_2 refreshState = getPullToRefreshState();
             refreshState.d.h(0.0f);
             refreshState.e.setValue(false);
             return;
@@ -127,7 +127,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final void loadWeatherInfo(boolean useLocation, double lat, double lon) {
         if (!((Boolean) this.isConnected.getValue()).booleanValue()) {
-            P.m_2 refreshState = getAqState();
+            P.m_2 refreshState = getPullToRefreshState();
             refreshState.d.h(0.0f);
             refreshState.e.setValue(false);
             return;

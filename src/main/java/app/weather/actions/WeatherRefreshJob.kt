@@ -115,8 +115,8 @@ class WeatherRefreshJob(
         )
         viewModel.weatherState.setValue(newState)
         // Ends the pull-to-refresh indicator only when one is active.
-        if (viewModel.getAqState().b()) {
-            val dialogState = viewModel.getAqState()
+        if (viewModel.getPullToRefreshState().b()) {
+            val dialogState = viewModel.getPullToRefreshState()
             dialogState.d.h(0f)
             dialogState.e.value = false
         }

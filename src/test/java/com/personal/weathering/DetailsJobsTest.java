@@ -77,8 +77,8 @@ public class DetailsJobsTest {
         AppHarness.waitForText(activity, "3-day forecast");
         AppHarness.stopServer(server);
         server = null;
-        activity.getAppComponent().getAqState().e.setValue(true); // the pull gesture
-        AppHarness.waitFor(() -> !activity.getAppComponent().getAqState().b());
+        activity.getAppComponent().getPullToRefreshState().e.setValue(true); // the pull gesture
+        AppHarness.waitFor(() -> !activity.getAppComponent().getPullToRefreshState().b());
         AppHarness.waitForText(activity, "No connection to the server");
         assertNull(AppHarness.find(activity, "3-day forecast"));
     }

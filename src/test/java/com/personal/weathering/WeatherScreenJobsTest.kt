@@ -98,13 +98,13 @@ class WeatherScreenJobsTest {
         val model = activity.appComponent
         val first = model.getWeatherState().weatherInfo
         AppHarness.pullToRefresh(activity)
-        waitFor { model.getWeatherState().weatherInfo !== first && !model.getAqState().b() }
+        waitFor { model.getWeatherState().weatherInfo !== first && !model.getPullToRefreshState().b() }
 
         AppHarness.switchNetwork(false)
         waitForText(activity, app.getString(R.string.no_internet_connection))
         val loaded = model.getWeatherState().weatherInfo
         AppHarness.pullToRefresh(activity)
-        assertFalse(model.getAqState().b())
+        assertFalse(model.getPullToRefreshState().b())
         assertSame(loaded, model.getWeatherState().weatherInfo)
         assertFalse(model.getWeatherState().isLoading)
     }
