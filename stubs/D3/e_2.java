@@ -3,7 +3,7 @@ package D3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements y3.x_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

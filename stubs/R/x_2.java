@@ -3,9 +3,9 @@
 package R;
 
 public class x_2 implements o0_2 {
-    public final y3.x_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
 
-    public x_2(y3.x_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.k = scope;
     }
 

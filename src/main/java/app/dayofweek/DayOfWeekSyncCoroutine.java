@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation;
 

@@ -13,7 +13,7 @@ import O.z3_2;
 import R.J0_2;
 import R.K0_2;
 
-import y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level scaffold body: it chains two nested-scroll modifiers, builds the top bar and hands the
@@ -29,13 +29,13 @@ public final class ForecastScreen extends Lambda implements o3.e_2 {
     public final o3.a_2 insetsProvider;
     public final I_2 listState;
     public final o3.a_2 navigationProvider;
-    public final x_2 nestedScroll;
+    public final CoroutineScope nestedScroll;
     public final J0_2 snackbarState;
     public final s0_2 scaffoldState;
     public final z3_2 scrollConnection;
     public final o3.a_2 titleProvider;
 
-    public ForecastScreen(o3.a_2 contentProvider, u2.g_2 navigationIconProvider, s0_2 actionsProvider, J0_2 snackbarState, J0_2 hostState, o3.a_2 titleProvider, x_2 nestedScrollEffect, o3.a_2 promptProvider, I_2 footerProvider, o3.a_2 navigationProvider, o3.a_2 actionProvider, o3.a_2 floatingProvider, o3.c_2 contentCallback, o3.a_2 mainContent) {
+    public ForecastScreen(o3.a_2 contentProvider, u2.g_2 navigationIconProvider, s0_2 actionsProvider, J0_2 snackbarState, J0_2 hostState, o3.a_2 titleProvider, CoroutineScope nestedScrollEffect, o3.a_2 promptProvider, I_2 footerProvider, o3.a_2 navigationProvider, o3.a_2 actionProvider, o3.a_2 floatingProvider, o3.c_2 contentCallback, o3.a_2 mainContent) {
         super(2);
         // Parameters are stored by position, and several land in fields with other names.
         // contentProvider goes to insetsProvider, promptProvider to bodyProvider, footerProvider
@@ -66,7 +66,7 @@ public final class ForecastScreen extends Lambda implements o3.e_2 {
             // The connection from insetsProvider is attached first, then scrollConnection.g().
             d0.o_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((P.m_2) this.insetsProvider.b()).b), this.scrollConnection.g());
-            x_2 nestedScroll = this.nestedScroll;
+            CoroutineScope nestedScroll = this.nestedScroll;
             o3.a_2 bodyProvider = this.bodyProvider;
             s0_2 scaffoldState = this.scaffoldState;
             J0_2 snackbarState = this.snackbarState;

@@ -18,7 +18,7 @@ import R.K0_2;
 
 import j0.t_2;
 
-import y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class, two bodies. The constructor taking z3_2 content sets kind 1 (top bar), and the one
@@ -26,7 +26,7 @@ import y3.x_2;
  */
 public final class ScaffoldContent extends Lambda implements o3.e_2 {
     public final Object $content;
-    public final x_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final J0_2 $isDrawerOpen;
     public final o3.a_2 $onMenuClick;
     public final o3.a_2 $onSearchClick;
@@ -34,7 +34,7 @@ public final class ScaffoldContent extends Lambda implements o3.e_2 {
     public final J0_2 $searchState;
     public final int kind;
 
-    public ScaffoldContent(s0_2 scaffoldState, J0_2 searchState, z3_2 content, J0_2 isDrawerOpen, o3.a_2 onMenuClick, x_2 coroutineScope, o3.a_2 onSearchClick) {
+    public ScaffoldContent(s0_2 scaffoldState, J0_2 searchState, z3_2 content, J0_2 isDrawerOpen, o3.a_2 onMenuClick, CoroutineScope coroutineScope, o3.a_2 onSearchClick) {
         super(2);
         this.kind = 1;
         this.$scaffoldState = scaffoldState;
@@ -101,7 +101,7 @@ public final class ScaffoldContent extends Lambda implements o3.e_2 {
         }
     }
 
-    public ScaffoldContent(s0_2 scaffoldState, J0_2 searchState, J0_2 isDrawerOpen, o3.a_2 onMenuClick, o3.a_2 onSearchClick, o3.c_2 content, x_2 coroutineScope) {
+    public ScaffoldContent(s0_2 scaffoldState, J0_2 searchState, J0_2 isDrawerOpen, o3.a_2 onMenuClick, o3.a_2 onSearchClick, o3.c_2 content, CoroutineScope coroutineScope) {
         super(2);
         this.kind = 0;
         this.$scaffoldState = scaffoldState;

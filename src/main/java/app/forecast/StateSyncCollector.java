@@ -5,7 +5,7 @@ import R.J0_2;
 
 import app.weather.actions.LoadWeatherInfo;
 
-import y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateSyncCollector extends i3.i implements o3.e_2 {
     public final o3.c_2 onUpdate;
@@ -33,7 +33,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateSyncCollector collector = (StateSyncCollector) this.r((g3.d_2) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         collector.u(unit);

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -3428,7 +3429,7 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 remembered = scopeHolder;
             }
             composer.t(false);
-            y3.x_2 coroutineScope = ((x_2) remembered).k;
+            CoroutineScope coroutineScope = ((x_2) remembered).k;
             composer.t(false);
 
             composer.Z(286497075);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -208,13 +209,13 @@ implements c_2 {
                 J transition = (J)this.viewModel;
                 long startTime = transition.c;
                 T.g_2 animations = transition.a;
-                y3.x_2 scope = (y3.x_2)this.navController;
+                CoroutineScope scope = (CoroutineScope)this.navController;
                 int index = 0;
                 Ref.FloatRef durationScaleRef = (Ref.FloatRef)this.owner;
                 // Long.MIN_VALUE marks a transition that has not started. A change in the duration
                 // scale also restarts it. Setting q on every animation makes each one re-anchor
                 // its start time r on the next pass.
-                if (startTime == Long.MIN_VALUE || durationScaleRef.element != u.e_2.p(scope.t())) {
+                if (startTime == Long.MIN_VALUE || durationScaleRef.element != u.e_2.p(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     int size = animations.m;
                     if (size > 0) {
@@ -224,7 +225,7 @@ implements c_2 {
                             ((G_2)items[position]).q = true;
                         } while (++position < size);
                     }
-                    durationScaleRef.element = u.e_2.p(scope.t());
+                    durationScaleRef.element = u.e_2.p(scope.getCoroutineContext());
                 }
                 float durationScale = durationScaleRef.element;
                 // A scale of 0 snaps every animation to its target. This also keeps the division

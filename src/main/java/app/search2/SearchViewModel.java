@@ -1,5 +1,9 @@
 package app.search2;
 
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +20,14 @@ import androidx.lifecycle.ViewModel;
 import data.LocalRepository;
 import app.search.SearchRepository;
 
-import y3.d0_2;
-import y3.j0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the search screen state. Every screen action comes in through onEvent, and each action
  * either sets a state directly or launches a coroutine in the view model scope.
  */
 public final class SearchViewModel extends ViewModel {
-    public j0_2 searchJob;
+    public Job searchJob;
     public final SearchRepository searchRepository;
     public final U_2 stateFlow;
     public final B_2 stateFlowWrapper;
@@ -46,9 +49,9 @@ public final class SearchViewModel extends ViewModel {
         // SearchBarLambda collects this wrapper, not stateFlow itself, for the history list.
         this.stateFlowWrapper = new B_2(this.stateFlow);
 
-        y3.y_2.p(S_2.i(this), null, 0, new LoadHistoryCoroutine(
+        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryCoroutine(
                 this,
-                null), 3);
+                null));
 
         M policy = M.o;
 
@@ -71,7 +74,7 @@ public final class SearchViewModel extends ViewModel {
             searchState.setValue(new SearchState());
         } else {
 
-            y3.y_2.p(S_2.i(this), null, 0, new SearchCoroutine(this, query, locale, null), 3);
+            BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(this, query, locale, null));
 
         }
     }
@@ -80,16 +83,16 @@ public final class SearchViewModel extends ViewModel {
         if (event instanceof OnSearchQueryChange) {
             searchQuery.setValue(((OnSearchQueryChange) event).query);
 
-            // The previous job gets b(null) before searchJob is replaced, so searchJob always
+            // The previous job is cancelled before searchJob is replaced, so searchJob always
             // refers to the newest QueryChangeCoroutine.
-            d0_2 job = searchJob;
+            Job job = searchJob;
             if (job != null) {
-                job.b(null);
+                job.cancel((CancellationException) null);
             }
-            searchJob = y3.y_2.p(S_2.i(this), null, 0, new QueryChangeCoroutine(
+            searchJob = BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryChangeCoroutine(
                     this,
                     event,
-                    null), 3);
+                    null));
 
         } else if (event instanceof SetLanguageDropdownExpanded) {
             isExpanded.setValue(((SetLanguageDropdownExpanded) event).expanded);
@@ -104,17 +107,17 @@ public final class SearchViewModel extends ViewModel {
 
             // History jobs are not stored in searchJob, so a new query change never
             // reaches them.
-            y3.y_2.p(S_2.i(this), null, 0, new AddToHistoryCoroutine(
+            BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToHistoryCoroutine(
                     this,
                     event,
-                    null), 3);
+                    null));
 
         } else if (event instanceof RemoveFromHistory) {
 
-            y3.y_2.p(S_2.i(this), null, 0, new RemoveFromHistoryCoroutine(
+            BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFromHistoryCoroutine(
                     this,
                     event,
-                    null), 3);
+                    null));
 
         }
     }

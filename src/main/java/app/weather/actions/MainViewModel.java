@@ -1,5 +1,7 @@
 package app.weather.actions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +64,7 @@ public final class MainViewModel extends ViewModel {
         B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, EmptyCoroutineContext.INSTANCE, -2, 1);
         B3.h_2 distinctFlow = !(connectivityFlow instanceof B3.S_2) ? B3.G_2.e(connectivityFlow, B3.n_2.l) : connectivityFlow;
         B3.o_2 observedFlow = new B3.o_2(distinctFlow, new FlagUpdater(this, null), 1);
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new B3.l_2(observedFlow, null), 3);
+        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new B3.l_2(observedFlow, null));
         // The first isConnected value is read directly from the active network, so it is set
         // before the observed flow reports anything. Null capabilities, as with no active network,
         // count as offline.
@@ -90,9 +92,9 @@ public final class MainViewModel extends ViewModel {
         this.cities = new B3.B_2(cityListFlow);
         // These startup jobs receive this, so they stay after every field assignment. Moving them
         // earlier would let a job see fields that are still null.
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoader(this, null), 3);
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new PreferencesFlowLoaderIo(this, null), 3);
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new FavoritesLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesFlowLoader(this, null));
+        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesFlowLoaderIo(this, null));
+        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesLoader(this, null));
     }
 
     public final DialogState getDialogState() {
@@ -118,7 +120,7 @@ public final class MainViewModel extends ViewModel {
             refreshState.e.setValue(false);
             return;
         }
-        y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new LocationWeatherFetcher(this, lat, lon, null), 3);
+        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationWeatherFetcher(this, lat, lon, null));
     }
 
     /**
@@ -136,7 +138,7 @@ public final class MainViewModel extends ViewModel {
 
         // Without a selected city only a location-based load is possible
         if (!Intrinsics.areEqual(value.cityName, "") || useLocation) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new WeatherRefreshJob(this, useLocation, lat, lon, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeatherRefreshJob(this, useLocation, lat, lon, null));
         }
     }
 
@@ -173,12 +175,12 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event instanceof SetSelectedCity) {
-           y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetSelectedCityJob(this, event, null), 3);
+           BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSelectedCityJob(this, event, null));
             return;
         } else if (event instanceof SetSearchLanguage) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0,new SetSearchLanguageJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSearchLanguageJob(this, event, null));
         } else if (event instanceof SetDarkMode) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanJob(this, event, null));
             return;
         } else if (event instanceof LoadLocationWeather) {
             // Zero coordinates are passed. useLocation true means the empty-city check in
@@ -186,29 +188,29 @@ public final class MainViewModel extends ViewModel {
             loadWeatherInfo(true, 0.0d, 0.0d);
             return;
         } else if (event instanceof SetTemperatureUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanJob(this, event, null));
             return;
         } else if (event instanceof SetSpeedUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanJob(this, event, null));
             return;
         } else if (event instanceof SetPressureUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanJob(this, event, null));
             return;
         } else if (event instanceof SetAqiUnit) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetBooleanJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanJob(this, event, null));
             return;
         } else if (event instanceof SetTimeFormat) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new SetTimeFormatJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTimeFormatJob(this, event, null));
             return;
         } else if (event instanceof UpdateAqInfo) {
             UpdateAqInfo updateAqInfo = (UpdateAqInfo) event;
             updateAqInfo(updateAqInfo.lat, updateAqInfo.lon);
             return;
         } else if (event instanceof AddFavorite) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new AddFavoriteJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFavoriteJob(this, event, null));
             return;
         } else if (event instanceof RemoveFavorite) {
-            y3.y_2.p(androidx.lifecycle.S_2.i(this), null, 0, new RemoveFavoriteJob(this, event, null), 3);
+            BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFavoriteJob(this, event, null));
             return;
         }
         return;

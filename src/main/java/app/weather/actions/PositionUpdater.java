@@ -18,7 +18,7 @@ public final class PositionUpdater extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((PositionUpdater) this.r((g3.d_2) continuation, (y3.x_2) scope)).u(Unit.INSTANCE);
+      return ((PositionUpdater) this.r((g3.d_2) continuation, scope)).u(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,9 @@
 package app.weather.internal;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -176,7 +180,7 @@ public final class WeatherLambda extends Lambda implements o3.a_2 {
                 // Hide is launched only while the state is Expanded; TRUE is returned either way.
                 if ((Boolean) drawerState.c.d.q(D2_2.Expanded)) {
                     g1_2 hide = new g1_2((C2) this.arg2, null);
-                    y3.y_2.p((y3.x_2) this.arg1, null, 0, hide, 3);
+                    BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hide);
                 }
                 return Boolean.TRUE;
             }
