@@ -1,8 +1,8 @@
 package app.search2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import B3.U_2;
 
 import R.W_2;
 
@@ -32,14 +32,14 @@ public final class SearchActionCollector implements B3.i {
         switch (this.variant) {
             case 0:
                 Iterable iterable = (List) value;
-                U_2 stateFlow = ((SearchViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow = ((SearchViewModel) this.target).stateFlow;
                 // Every SearchResultEntity becomes a CityItem in the same order, and the whole
                 // new list is handed to stateFlow.k in one call.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SearchResultEntity searchResultEntity : (Iterable<SearchResultEntity>) iterable) {
                     arrayList.add(new CityItem(searchResultEntity.id, searchResultEntity.cityId, searchResultEntity.city, searchResultEntity.lat, searchResultEntity.lon));
                 }
-                stateFlow.k(arrayList);
+                stateFlow.setValue(arrayList);
                 return Unit.INSTANCE;
             case 1:
                 // Track the currently active interactions

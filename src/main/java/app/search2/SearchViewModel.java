@@ -1,5 +1,9 @@
 package app.search2;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -7,9 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import B3.B_2;
-import B3.G_2;
-import B3.U_2;
 
 import R.M;
 import R.Z_2;
@@ -29,8 +30,8 @@ import kotlinx.coroutines.Job;
 public final class SearchViewModel extends ViewModel {
     public Job searchJob;
     public final SearchRepository searchRepository;
-    public final U_2 stateFlow;
-    public final B_2 stateFlowWrapper;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateFlowWrapper;
     public final Z_2 searchState;
     public final Z_2 searchQuery;
     public final Z_2 isSearchActive;
@@ -44,10 +45,10 @@ public final class SearchViewModel extends ViewModel {
         this.searchRepository = searchRepository;
         this.localRepository = localRepository;
 
-        this.stateFlow = G_2.b(CollectionsKt.emptyList());
+        this.stateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         // SearchBarLambda collects this wrapper, not stateFlow itself, for the history list.
-        this.stateFlowWrapper = new B_2(this.stateFlow);
+        this.stateFlowWrapper = FlowKt.asStateFlow(this.stateFlow);
 
         BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryCoroutine(
                 this,

@@ -1,5 +1,13 @@
 package app.weather.actions;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +17,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import androidx.lifecycle.ViewModel;
-import B3.U_2;
 import R.Z_2;
 import aq.usecase.AqRepository;
 import forecast.WeatherUiState;
@@ -37,15 +44,15 @@ public final class MainViewModel extends ViewModel {
     public final GeocodingRepository geocodingRepository;
     public final Z_2 isConnected;
     public final Z_2 pullToRefreshState;
-    public final A3.b_2 refreshEvents;
-    public final B3.d_2 events;
+    public final Channel refreshEvents;
+    public final Flow events;
     public final Z_2 weatherState;
     public final Z_2 aqUiState;
     public final Z_2 loading;
-    public final U_2 selectedCityFlow;
-    public final B3.B_2 selectedCity;
-    public final U_2 cityList;
-    public final B3.B_2 cities;
+    public final MutableStateFlow selectedCityFlow;
+    public final StateFlow selectedCity;
+    public final MutableStateFlow cityList;
+    public final StateFlow cities;
 
     public MainViewModel(WeatherRepository weatherRepository, AqRepository aqRepository, LocationClient locationClient, LocalRepository localRepository, GeocodingRepository geocodingRepository, ConnectivityRepository connectivityRepository) {
         Intrinsics.checkNotNullParameter(weatherRepository, "weatherRepository");
@@ -61,10 +68,10 @@ public final class MainViewModel extends ViewModel {
         this.geocodingRepository = geocodingRepository;
         // Observe distinct connectivity changes in the view model scope
         ConnectivityCollector connectivityCollector = new ConnectivityCollector(connectivityRepository, null);
-        B3.h_2 connectivityFlow = new B3.c_2(connectivityCollector, EmptyCoroutineContext.INSTANCE, -2, 1);
-        B3.h_2 distinctFlow = !(connectivityFlow instanceof B3.S_2) ? B3.G_2.e(connectivityFlow, B3.n_2.l) : connectivityFlow;
-        B3.o_2 observedFlow = new B3.o_2(distinctFlow, new FlagUpdater(this, null), 1);
-        BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new B3.l_2(observedFlow, null));
+        Flow connectivityFlow = FlowKt.callbackFlow(connectivityCollector);
+        Flow distinctFlow = FlowKt.distinctUntilChanged(connectivityFlow);
+        Flow observedFlow = FlowKt.onEach(distinctFlow, new FlagUpdater(this, null));
+        FlowKt.launchIn(observedFlow, androidx.lifecycle.S_2.i(this));
         // The first isConnected value is read directly from the active network, so it is set
         // before the observed flow reports anything. Null capabilities, as with no active network,
         // count as offline.
@@ -73,9 +80,9 @@ public final class MainViewModel extends ViewModel {
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
         this.isConnected = R.p_2.L(Boolean.valueOf(capabilities != null ? capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false), R.M.o);
         this.pullToRefreshState = R.p_2.L(new P.m_2(false, P.i.l), R.M.o);
-        A3.b_2 channel = A3.i.a(0, 0, 7);
+        Channel channel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
         this.refreshEvents = channel;
-        this.events = new B3.d_2(channel, false);
+        this.events = FlowKt.receiveAsFlow(channel);
         this.weatherState = R.p_2.L(new WeatherUiState(null, false, false, null), R.M.o);
         this.aqUiState = R.p_2.L(new AqUiState(null, false, null), R.M.o);
         this.dialogState = R.p_2.L(new DialogState(false, null, null, null, null, DialogDefaults.onDismissRequest, null, null, com.personal.weathering.R.string.ok, DialogDefaults.onConfirm), R.M.o);
@@ -83,13 +90,13 @@ public final class MainViewModel extends ViewModel {
         this.loading = R.p_2.L(Boolean.TRUE, R.M.o);
         // This is the default selected city. Its cityName is non-empty, so loadWeatherInfo can
         // fetch with useLocation false before any other city is chosen.
-        U_2 cityFlow = B3.G_2.b(new CityInfo(2643743, "London", 51.50853, -0.12574, false, "London", 51.50853, -0.12574, "en", false,
+        MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(new CityInfo(2643743, "London", 51.50853, -0.12574, false, "London", 51.50853, -0.12574, "en", false,
                 true, true, true, true, true));
         this.selectedCityFlow = cityFlow;
-        this.selectedCity = new B3.B_2(cityFlow);
-        U_2 cityListFlow = B3.G_2.b(CollectionsKt.emptyList());
+        this.selectedCity = FlowKt.asStateFlow(cityFlow);
+        MutableStateFlow cityListFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.cityList = cityListFlow;
-        this.cities = new B3.B_2(cityListFlow);
+        this.cities = FlowKt.asStateFlow(cityListFlow);
         // These startup jobs receive this, so they stay after every field assignment. Moving them
         // earlier would let a job see fields that are still null.
         BuildersKt.launch(androidx.lifecycle.S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesFlowLoader(this, null));
@@ -134,7 +141,7 @@ public final class MainViewModel extends ViewModel {
             refreshState.e.setValue(false);
             return;
         }
-        CityInfo value = (CityInfo) this.selectedCity.k.getValue();
+        CityInfo value = (CityInfo) this.selectedCity.getValue();
 
         // Without a selected city only a location-based load is possible
         if (!Intrinsics.areEqual(value.cityName, "") || useLocation) {

@@ -1,8 +1,10 @@
 package app.weather.actions;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import B3.U_2;
 
 import app.preferences.FavoriteEntity;
 import app.preferences.PreferencesEntity;
@@ -31,7 +33,7 @@ public final class StateUpdater implements B3.i {
       case 0: {
          PreferencesEntity preferences = (PreferencesEntity) item;
          MainViewModel viewModel = this.viewModel;
-         U_2 state = viewModel.selectedCityFlow;
+         MutableStateFlow state = viewModel.selectedCityFlow;
          Object value;
          CityInfo updated;
          // Retry until the state is swapped atomically.
@@ -40,13 +42,13 @@ public final class StateUpdater implements B3.i {
             // The trailing number tells copy which arguments to use. Case 0 uses 32513 and case 1
             // uses 239, so change the number together with its arguments.
             updated = CityInfo.copy((CityInfo) value, preferences.selectedCity, preferences.selectedCityLat, preferences.selectedCityLon, preferences.useLocation, preferences.currentLocationCity, preferences.currentLocationLat, preferences.currentLocationLon, null, false, false, false, false, false, false, 32513);
-            D3.v_2 nullSymbol = C3.c_2.b;
-            // A null read is replaced by C3.c_2.b before the compare-and-set. Keep it that way so
-            // a null state can still be swapped.
+            Symbol nullSymbol = NullSurrogateKt.NULL;
+            // A null read is replaced by the flow's NULL symbol before the compare-and-set. Keep it
+            // that way so a null state can still be swapped.
             if (value == null) {
                value = nullSymbol;
             }
-         } while(!state.l(value, updated));
+         } while(!state.compareAndSet(value, updated));
 
          double longitude = preferences.selectedCityLon;
          boolean useLocation = preferences.useLocation;
@@ -60,7 +62,7 @@ public final class StateUpdater implements B3.i {
       }
       case 1: {
          PreferencesEntity preferences = (PreferencesEntity) item;
-         U_2 state = this.viewModel.selectedCityFlow;
+         MutableStateFlow state = this.viewModel.selectedCityFlow;
          Object value;
          CityInfo updated;
          do {
@@ -70,17 +72,17 @@ public final class StateUpdater implements B3.i {
             boolean useHpa = preferences.useHpa;
             // Unlike case 0, this case starts no weather load and leaves loading as it is.
             updated = CityInfo.copy(current, null, 0.0D, 0.0D, useLocation, null, 0.0D, 0.0D, preferences.searchLanguageCode, preferences.isDark, preferences.useCelsius, preferences.useKmPerHour, useHpa, preferences.useUSaq, preferences.use12hour, 239);
-            D3.v_2 nullSymbol = C3.c_2.b;
+            Symbol nullSymbol = NullSurrogateKt.NULL;
             if (value == null) {
                value = nullSymbol;
             }
-         } while(!state.l(value, updated));
+         } while(!state.compareAndSet(value, updated));
 
          return Unit.INSTANCE;
       }
       default: {
          Iterable favorites = (List) item;
-         U_2 cityList = this.viewModel.cityList;
+         MutableStateFlow cityList = this.viewModel.cityList;
          // The list is pre-sized to the number of favorites. An empty input publishes an empty
          // city list.
          int size = CollectionsKt.collectionSizeOrDefault(favorites, 10);
@@ -95,7 +97,7 @@ public final class StateUpdater implements B3.i {
             // sorting.
             items.add(new CityItem(id, order, city, lat, lon));
          }
-         cityList.k(items);
+         cityList.setValue(items);
          return Unit.INSTANCE;
       }
       }
