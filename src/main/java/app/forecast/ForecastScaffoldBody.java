@@ -13,16 +13,11 @@ import R.q0_2;
 
 import common.PaddedContent;
 
-import java.util.Map;
-
 import app.weather.WeatherInfo;
 
-import t.A_2;
 import t.G_2;
 
 import u.S_2;
-import u.j0_2;
-import u.o0_2;
 
 import forecast.WeatherUiState;
 
@@ -141,9 +136,6 @@ public final class ForecastScaffoldBody extends Lambda implements o3.f_2 {
             // The bottom content is visible only while loadingProvider returns false.
             boolean visible = !(Boolean) this.loadingProvider.b();
             IntIdentityFunction enterOffset = IntIdentityFunction.identityZero;
-            j0_2 defaultSpec = A_2.a;
-            int zeroOffset = T0.i.c;
-            Map thresholds = o0_2.a;
             // Vertical slide in and out with a spring of stiffness 400
             long enterThreshold = Y1.b_2.c(1, 1);
             S_2 enterSpec = u.e_2.s(400.0F, new T0.i(enterThreshold), 1);

@@ -94,7 +94,6 @@ public final class OpenMeteoLinkAction extends Lambda implements o3.a_2 {
                 mainActivity.startActivity(intent, startOptions);
                 return unit;
             default:
-                int stability = MainActivity.STABILITY;
                 this._condition.getAppComponent().onEvent(LoadLocationWeather.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,6 @@ import O.w3_2;
 import O.x2_2;
 import O.y2_2;
 
-import R.D_2;
 import R.J0_2;
 import R.K0_2;
 import R.M;
@@ -65,7 +64,6 @@ import b.K;
 import b.L;
 
 import com.personal.weathering.WeatheringApp;
-
 
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
@@ -916,8 +914,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
 
             R.p_2.f(enableAction, composer);
 
-            D_2 ownerLocal = c.g_2.a;
-
             composer.Z(-2068013981);
             K owner = (K) composer.m(c.g_2.a);
 
@@ -1161,7 +1157,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
     public static final long packFloats(float f, float f2) {
         long highBits = ((long) Float.floatToRawIntBits(f)) << 32;
         long lowBits = Float.floatToRawIntBits(f2) & 4294967295L;
-        int sizeField = i0.f_2.d;
         return highBits | lowBits;
     }
 
@@ -1434,7 +1429,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             }
             o3.a_2 toggleExpanded = (o3.a_2) onClick;
             composer.t(false);
-            P_2 buttonDefaults = O.Q_2.a;
             K0_2 colorScheme = a0_2.a;
             O.P_2 buttonColors = O.Q_2.c(((O.Y_2) composer.m(colorScheme)).q, composer);
             long borderColor = ((O.Y_2) composer.m(colorScheme)).q;
@@ -3195,7 +3189,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
             O.O_2.a.a(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlignElement(alignCenter), null);
             String forecastTitle = Y1.b_2.S(com.personal.weathering.R.string.weekly_forecast, composer);
             A_2 forecastTitleStyle = O.J0_2.w(composer).d();
-            L0.k_2 boldWeight = L0.k_2.l;
             w3_2.b(forecastTitle, null, 0L, 0L, null, a.a_2.E(), null, 0L, null, null, 0L, 0, false, 0, 0, null, forecastTitleStyle, composer, 196608,
                     0, 65502);
             t_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, mediumSpacing));
@@ -3280,7 +3273,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 j0.p_2.D(0, dateColumnContent, q0_2.a(composer), composer, 2058660585);
                 K0_2 typography = C3_2.a;
                 A_2 dayDateStyle = ((B3_2) composer.m(typography)).c();
-                int dayColorToken = j0.t_2.g;
                 w3_2.b("Date", null, I_2.v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayDateStyle, composer,
                         390, 0, 65530);
                 String dayName = Y1.b_2.S(com.personal.weathering.R.string.today, composer);
@@ -3319,7 +3311,6 @@ public abstract class WeatherScreenHelpers implements Z_2 {
                 B0_2.a(dayIcon, null, androidx.compose.foundation.layout.c_2.i(modifierBase, cornerRadius), dayIconColor, composer, 3512, 0);
                 String firstValue = Y1.b_2.S(com.personal.weathering.R.string.temperature, composer);
                 A_2 firstValueStyle = ((B3_2) composer.m(typography)).d();
-                L0.k_2 dayBoldWeight = L0.k_2.l;
                 L0.k_2 firstWeight = a.a_2.E();
                 w3_2.b(firstValue, null, I_2.v(), 0L, null, firstWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstValueStyle, composer,
                         196992, 0, 65498);

@@ -75,7 +75,6 @@ public final class SearchScreenLambda extends Lambda implements o3.f_2 {
                 String query = (String) searchViewModel.searchQuery.getValue();
                 final boolean booleanValue = ((Boolean) searchViewModel.isSearchActive.getValue()).booleanValue();
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                float f = c2_2.a;
                 b2_2 colors = c2_2.a(O.J0_2.t(composer).p, O.J0_2.t(composer).q, c2_2.c(O.J0_2.t(composer).q, O.J0_2.t(composer).s, O.J0_2.t(composer).q, O.J0_2.t(composer).q, O.J0_2.t(composer).s, O.J0_2.t(composer).q, O.J0_2.t(composer).s, O.J0_2.t(composer).s, O.J0_2.t(composer).s, composer, 9364), composer, 0, 0);
                 final J0_2 scope = this.scope;
                 SearchInputLambda searchInputLambda = new SearchInputLambda(searchViewModel, scope, 0);

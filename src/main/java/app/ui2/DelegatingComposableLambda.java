@@ -8,7 +8,6 @@ import R.J0_2;
 import R.o_2;
 import R.p_2;
 
-import app.screen.ComposeUtils;
 import app.ui.components.SearchResultsList;
 
 /**

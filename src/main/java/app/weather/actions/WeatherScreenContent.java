@@ -69,7 +69,6 @@ public final class WeatherScreenContent extends Lambda implements o3.e_2 {
             R.p_2.O(contract, composer);
             R.Q_2 currentOnResult = R.p_2.O(onResult, composer);
             String key = (String) V0.b_2.P(new Object[0], null, c.b_2.m, composer, 6);
-            R.D_2 registryOwnerLocal = c.f_2.a;
             composer.Z(1418020823);
             e.f_2 registryOwner = (e.f_2) composer.m(c.f_2.a);
             // If the composition local gives no owner, the first context in the wrapper chain that
@@ -144,7 +143,6 @@ public final class WeatherScreenContent extends Lambda implements o3.e_2 {
          if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
             composer.U();
          } else {
-            int defaultValue = MainActivity.STABILITY;
             // The content slot is this class with case 0, so the window-size and launcher body
             // renders inside AqContent.
             AqContent.show(((CityInfo) b2.a_2.k(activity.getAppComponent().selectedCity, composer).getValue()).isDark, false, Z.f_2.b(composer, 444028027, new WeatherScreenContent(activity, 0)), composer, 384, 2);

@@ -226,7 +226,6 @@ public final class WeatherLambda extends Lambda implements o3.a_2 {
                 ((Q_2) this.arg2).setValue(Boolean.FALSE);
                 Map location = (Map) this.arg0;
                 g1.g_2 suggestionId = g1.g_2.b((String) location.get((String) this.arg1));
-                H1.z_2 appCacheStrategy = h.n_2.k;
                 // Throws a NullPointerException when the map has no entry for arg1 or the parse
                 // yields null.
                 Objects.requireNonNull(suggestionId);

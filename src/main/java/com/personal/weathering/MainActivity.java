@@ -17,6 +17,7 @@ import Z0.g_2;
 import app.weather.actions.MainViewModel;
 import app.weather.actions.WeatherScreenContent;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -83,7 +84,6 @@ public final class MainActivity extends i {
         }
         api.s();
         api.z(new n_2(this));
-        int defaultColor = o_2.a;
         // The first style uses 0 for both colors, the second uses the o_2.a and o_2.b pair; both
         // use L.m for the mode check.
         M systemBarStyleAuto = new M(0, 0, L.m);
@@ -119,9 +119,8 @@ public final class MainActivity extends i {
         boolean granted = false;
         String[] permissions = (String[]) collection.toArray(new String[0]);
         for (String permission : permissions) {
-            // A result of 0 counts as granted; the loop stops at the first match, checking fine
-            // location first.
-            if (g_2.a(mainActivity, permission) == 0) {
+            // The loop stops at the first granted permission, checking fine location first.
+            if (g_2.a(mainActivity, permission) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
                 break;
             }
