@@ -52,7 +52,7 @@ public final class i1_2 extends Lambda implements o3.c_2 {
                 return Unit.INSTANCE;
             });
             item(scope, (s, composer, changed) -> {
-                app.remote.DayGrid.dayGrid(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
+                app.remote.DayGrid.unitRows(padding, preferencesState, uiEvent, (R.o_2) composer, 0, 0);
                 return Unit.INSTANCE;
             });
             item(scope, (s, composer, changed) -> {

@@ -1,7 +1,7 @@
 package app.remote;
 
 // R8-merged class: the task-executor base that TaskRunner and ThreadPool extend; togetherWith is AnimatedContent's;
-// render is the hourly list of the day-details page, or the drawer's current-location row; dayGrid is the drawer's
+// render is the hourly list of the day-details page, or the drawer's current-location row; unitRows is the drawer's
 // units rows.
 public class DayGrid {
     /** enter togetherWith exit: the transition AnimatedContent takes (the renderer shows targets at once). */
@@ -37,7 +37,7 @@ public class DayGrid {
     }
 
     /** The drawer's units rows: °C/°F, m/s | km/h, mmHg | hPa. */
-    public static void dayGrid(d0.o_2 modifier, R.J0_2 preferencesState, o3.c_2 uiEvent, R.o_2 composer, int changed, int defaults) {
+    public static void unitRows(d0.o_2 modifier, R.J0_2 preferencesState, o3.c_2 uiEvent, R.o_2 composer, int changed, int defaults) {
         composer.begin(-1270148815, null, null, z.o_2.a(z.h_2.h(8), d0.b_2.v, composer), modifier);
         for (int kind = 1; kind <= 3; kind++) {
             O.v2_2.b(androidx.compose.foundation.layout.c_2.a, 0f, Z.f_2.b(composer, -1859704154 + kind, new X2.a_2(preferencesState, uiEvent, kind)), composer, 390, 2);

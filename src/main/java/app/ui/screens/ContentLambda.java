@@ -10,7 +10,7 @@ import d0.o_2;
 
 /**
  * Restarts one of three composables with the same captured modifier, state, transform and mask.
- * Index 0 calls PreferencesCard, 1 calls DropdownSettingRow, and any other value calls dayGrid.
+ * Index 0 calls PreferencesCard, 1 calls DropdownSettingRow, and any other value calls unitRows.
  */
 public final class ContentLambda extends Lambda implements o3.e_2 {
     public final o_2 modifier;
@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements o3.e_2 {
                 final J0_2 state = this.state;
                 final o3.c_2 transform = this.transform;
 
-                DayGrid.dayGrid(this.modifier, state, transform, composer, u, this.mask);
+                DayGrid.unitRows(this.modifier, state, transform, composer, u, this.mask);
                 return Unit.INSTANCE;
             }
         }

@@ -70,7 +70,7 @@ public final class MainViewModel extends ViewModel {
         ConnectivityCollector connectivityCollector = new ConnectivityCollector(connectivityRepository, null);
         Flow connectivityFlow = FlowKt.callbackFlow(connectivityCollector);
         Flow distinctFlow = FlowKt.distinctUntilChanged(connectivityFlow);
-        Flow observedFlow = FlowKt.onEach(distinctFlow, new FlagUpdater(this, null));
+        Flow observedFlow = FlowKt.onEach(distinctFlow, new ConnectivityUpdater(this, null));
         FlowKt.launchIn(observedFlow, androidx.lifecycle.S_2.i(this));
         // The first isConnected value is read directly from the active network, so it is set
         // before the observed flow reports anything. Null capabilities, as with no active network,
@@ -161,8 +161,8 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event instanceof ShowMessageDialog) {
-            ShowMessageDialog event2 = (ShowMessageDialog) event;
-            o3.a_2 onConfirm = event2.onConfirm;
+            ShowMessageDialog dialogEvent = (ShowMessageDialog) event;
+            o3.a_2 onConfirm = dialogEvent.onConfirm;
             // When no confirm action is given, confirming runs ResetAction(this, 0).
             if (onConfirm == null) {
                 onConfirm = new ResetAction(this, 0);
@@ -170,7 +170,7 @@ public final class MainViewModel extends ViewModel {
             // The dismiss request is always ResetAction(this, 1), whatever the event carries. The
             // event's onDismiss goes into a separate slot.
             ResetAction resetAction = new ResetAction(this, 1);
-            this.dialogState.setValue(new DialogState(true, event2.iconRes, event2.titleRes,  event2.messageRes, event2.messageString,resetAction, event2.dismissTextRes, event2.onDismiss, event2.confirmTextRes,onConfirm));
+            this.dialogState.setValue(new DialogState(true, dialogEvent.iconRes, dialogEvent.titleRes,  dialogEvent.messageRes, dialogEvent.messageString,resetAction, dialogEvent.dismissTextRes, dialogEvent.onDismiss, dialogEvent.confirmTextRes,onConfirm));
 
             return;
         }

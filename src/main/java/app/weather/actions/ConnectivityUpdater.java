@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Sets isConnected from each emitted Boolean.
  */
-public final class FlagUpdater extends i3.i implements o3.e_2 {
+public final class ConnectivityUpdater extends i3.i implements o3.e_2 {
    public final MainViewModel viewModel;
    public boolean flag;
 
-   public FlagUpdater(MainViewModel viewModel, g3.d_2 continuation) {
+   public ConnectivityUpdater(MainViewModel viewModel, g3.d_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -17,12 +17,12 @@ public final class FlagUpdater extends i3.i implements o3.e_2 {
    @Override
    public final Object n(Object value, Object continuation) {
       // A null value fails on unboxing before isConnected changes.
-      return ((FlagUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(Unit.INSTANCE);
+      return ((ConnectivityUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(Unit.INSTANCE);
    }
 
    @Override
    public final g3.d_2 r(g3.d_2 continuation, Object value) {
-      FlagUpdater updater = new FlagUpdater(this.viewModel, continuation);
+      ConnectivityUpdater updater = new ConnectivityUpdater(this.viewModel, continuation);
       updater.flag = ((Boolean) value).booleanValue();
       return updater;
    }
