@@ -4,9 +4,9 @@ package B3;
 import kotlin.coroutines.Continuation;
 
 public interface i extends kotlinx.coroutines.flow.FlowCollector {
-    Object c(Object value, g3.d_2 continuation);
+    Object c(Object value, Continuation continuation);
 
     default Object emit(Object value, Continuation continuation) {
-        return c(value, (g3.d_2) g3.d_2.of(continuation));
+        return c(value, continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public class k0_2 implements o3.e_2 {
     public final u.d_2 a;
 
-    public k0_2(u.d_2 cursorAlpha, g3.d_2 continuation) {
+    public k0_2(u.d_2 cursorAlpha, kotlin.coroutines.Continuation continuation) {
         this.a = cursorAlpha;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under a named package: the g3.d_2 type; of() wraps one from kotlinx.
+// Stand-in for kotlin.coroutines.Continuation under a named package; of() wraps one from kotlinx.
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends g3.d_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     static Continuation of(Object value) {
         if (value instanceof Continuation) return (Continuation) value;
         kotlin.coroutines.Continuation delegate = (kotlin.coroutines.Continuation) value;

@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends i3.i implements Continuation {
 
     public abstract Continuation create(Continuation completion, Object value);
 
-    public g3.d_2 r(g3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return create(Continuation.of(completion), value);
     }
 

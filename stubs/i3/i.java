@@ -5,18 +5,18 @@ package i3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.d_2 {
-    public i(int arity, g3.d_2 completion) {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public i(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract g3.d_2 r(g3.d_2 completion, Object value);
+    public abstract Continuation r(Continuation completion, Object value);
 
     public abstract Object u(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return r((g3.d_2) g3.d_2.of(completion), value);
+        return r(completion, value);
     }
 
     @Override

@@ -5,6 +5,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object q(Object p1);
 
     default Object invoke(Object p1) {
-        return q(g3.d_2.of(p1));
+        return q(p1);
     }
 }

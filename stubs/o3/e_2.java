@@ -5,6 +5,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object n(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {
-        return n(p1, g3.d_2.of(p2));
+        return n(p1, p2);
     }
 }

@@ -5,6 +5,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object m(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {
-        return m(p1, p2, g3.d_2.of(p3));
+        return m(p1, p2, p3);
     }
 }

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import R.J0_2;
 
@@ -22,7 +23,7 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
     }
 
     @Override
-    public final g3.d_2 r(g3.d_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Each copy keeps the same holder and callback and takes only the new continuation.
         return new StateSyncCollector(this.stateHolder, continuation, this.onUpdate);
     }
@@ -34,13 +35,13 @@ public final class StateSyncCollector extends i3.i implements o3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateSyncCollector collector = (StateSyncCollector) this.r((g3.d_2) obj2, coroutineScope);
+        StateSyncCollector collector = (StateSyncCollector) this.r((Continuation) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
 
-    public StateSyncCollector(J0_2 it, g3.d_2 continuation, o3.c_2 onUpdate) {
+    public StateSyncCollector(J0_2 it, Continuation continuation, o3.c_2 onUpdate) {
         super(2, continuation);
         this.stateHolder = it;
         this.onUpdate = onUpdate;

@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,6 +12,6 @@ suspend fun delayedUpdate(viewModel: SearchViewModel, event: SearchEvent) {
 
 }
 
-class QueryChangeCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class QueryChangeCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = delayedUpdate(viewModel, event)
 }

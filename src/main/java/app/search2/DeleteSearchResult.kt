@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlin.coroutines.Continuation
 import app.preferences.SearchResultEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,6 +19,6 @@ suspend fun deleteSearchResult(viewModel: SearchViewModel, event: SearchEvent) {
 
 }
 
-class RemoveFromHistoryCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class RemoveFromHistoryCoroutine(private val viewModel: SearchViewModel, private val event: SearchEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteSearchResult(viewModel, event)
 }

@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Collects every emission of "SELECT * FROM searchresultentity".
@@ -9,6 +10,6 @@ suspend fun loadSearchResults(viewModel: SearchViewModel) {
         .collect(SearchActionCollector(0, viewModel))
 }
 
-class LoadHistoryCoroutine(private val viewModel: SearchViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class LoadHistoryCoroutine(private val viewModel: SearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadSearchResults(viewModel)
 }

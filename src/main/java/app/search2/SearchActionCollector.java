@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SearchActionCollector implements B3.i {
     }
 
     @Override
-    public final Object c(Object value, g3.d_2 continuation) {
+    public final Object c(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Iterable iterable = (List) value;

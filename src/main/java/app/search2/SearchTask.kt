@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlin.coroutines.Continuation
 import app.model.SearchResultModel
 import app.weather.util.Resource
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,6 @@ suspend fun searchTask(viewModel: SearchViewModel, query: String, languageCode: 
     )
 }
 
-class SearchCoroutine(private val viewModel: SearchViewModel, private val query: String, private val languageCode: String, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class SearchCoroutine(private val viewModel: SearchViewModel, private val query: String, private val languageCode: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = searchTask(viewModel, query, languageCode)
 }

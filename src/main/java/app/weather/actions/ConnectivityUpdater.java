@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ public final class ConnectivityUpdater extends i3.i implements o3.e_2 {
    public final MainViewModel viewModel;
    public boolean flag;
 
-   public ConnectivityUpdater(MainViewModel viewModel, g3.d_2 continuation) {
+   public ConnectivityUpdater(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -17,11 +18,11 @@ public final class ConnectivityUpdater extends i3.i implements o3.e_2 {
    @Override
    public final Object n(Object value, Object continuation) {
       // A null value fails on unboxing before isConnected changes.
-      return ((ConnectivityUpdater) this.r((g3.d_2) continuation, ((Boolean) value).booleanValue())).u(Unit.INSTANCE);
+      return ((ConnectivityUpdater) this.r((Continuation) continuation, ((Boolean) value).booleanValue())).u(Unit.INSTANCE);
    }
 
    @Override
-   public final g3.d_2 r(g3.d_2 continuation, Object value) {
+   public final Continuation r(Continuation continuation, Object value) {
       ConnectivityUpdater updater = new ConnectivityUpdater(this.viewModel, continuation);
       updater.flag = ((Boolean) value).booleanValue();
       return updater;

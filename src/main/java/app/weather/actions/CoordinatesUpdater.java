@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ public final class CoordinatesUpdater extends i3.i implements o3.e_2 {
    public final double latitude;
    public final double longitude;
 
-   public CoordinatesUpdater(MainViewModel viewModel, double latitude, double longitude, g3.d_2 continuation) {
+   public CoordinatesUpdater(MainViewModel viewModel, double latitude, double longitude, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.latitude = latitude;
@@ -19,7 +20,7 @@ public final class CoordinatesUpdater extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((CoordinatesUpdater) this.r((g3.d_2) continuation, scope)).u(Unit.INSTANCE);
+      return ((CoordinatesUpdater) this.r((Continuation) continuation, scope)).u(Unit.INSTANCE);
    }
 
    /**
@@ -27,7 +28,7 @@ public final class CoordinatesUpdater extends i3.i implements o3.e_2 {
     * is not used.
     */
    @Override
-   public final g3.d_2 r(g3.d_2 continuation, Object value) {
+   public final Continuation r(Continuation continuation, Object value) {
       double latitude = this.latitude;
       double longitude = this.longitude;
       return new CoordinatesUpdater(this.viewModel, latitude, longitude, continuation);

@@ -1,8 +1,9 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class FavoritesLoader(private val viewModel: MainViewModel, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class FavoritesLoader(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // Without flowOn, the upstream runs in the caller's context, and the results go to StateUpdater
     // with 2.

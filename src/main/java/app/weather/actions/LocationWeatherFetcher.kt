@@ -1,5 +1,6 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import app.weather.util.Resource
 import aq.model.AqInfo
 import aqi.AqUiState
@@ -9,7 +10,7 @@ class LocationWeatherFetcher(
     private val viewModel: MainViewModel,
     private val latitude: Double,
     private val longitude: Double,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 

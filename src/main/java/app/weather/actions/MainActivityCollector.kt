@@ -1,11 +1,12 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import com.personal.weathering.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 // Collectors
-class MainActivityCollector(private val activity: MainActivity, completion: g3.d_2?) : suspend (CoroutineScope) -> Unit {
+class MainActivityCollector(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     activity.appComponent
         .events

@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import location.Position;
 
@@ -10,7 +11,7 @@ public final class PositionUpdater extends i3.i implements o3.e_2 {
    public final MainViewModel viewModel;
    public final Position position;
 
-   public PositionUpdater(MainViewModel viewModel, Position position, g3.d_2 continuation) {
+   public PositionUpdater(MainViewModel viewModel, Position position, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.position = position;
@@ -18,11 +19,11 @@ public final class PositionUpdater extends i3.i implements o3.e_2 {
 
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((PositionUpdater) this.r((g3.d_2) continuation, scope)).u(Unit.INSTANCE);
+      return ((PositionUpdater) this.r((Continuation) continuation, scope)).u(Unit.INSTANCE);
    }
 
    @Override
-   public final g3.d_2 r(g3.d_2 continuation, Object value) {
+   public final Continuation r(Continuation continuation, Object value) {
       return new PositionUpdater(this.viewModel, this.position, continuation);
    }
 

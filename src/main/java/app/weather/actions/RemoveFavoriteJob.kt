@@ -1,5 +1,6 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import app.preferences.FavoriteEntity
 import app.preferences.FavoriteWriteTask
 import com.personal.weathering.core.data.local.AppDatabase
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class RemoveFavoriteJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is RemoveFavorite. Unlike AddFavoriteJob, the

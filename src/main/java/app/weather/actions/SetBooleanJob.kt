@@ -1,12 +1,13 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import app.preferences.UpdatePreferenceFlagCallable
 import kotlinx.coroutines.CoroutineScope
 
 class SetBooleanJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless request is one of the settings below. It uses the same

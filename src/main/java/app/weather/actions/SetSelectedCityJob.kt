@@ -1,11 +1,12 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SetSelectedCityJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val lr = viewModel.localRepository

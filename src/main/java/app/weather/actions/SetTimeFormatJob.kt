@@ -1,12 +1,13 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import app.preferences.UpdatePreferenceFlagCallable
 import kotlinx.coroutines.CoroutineScope
 
 class SetTimeFormatJob(
     private val viewModel: MainViewModel,
     private val request: RequestParams,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless request is SetTimeFormat. The value is written with the

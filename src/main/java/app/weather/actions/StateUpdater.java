@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +29,7 @@ public final class StateUpdater implements B3.i {
    }
 
    @Override
-   public final Object c(Object item, g3.d_2 continuation) {
+   public final Object c(Object item, Continuation continuation) {
       switch(this.caseIndex) {
       case 0: {
          PreferencesEntity preferences = (PreferencesEntity) item;

@@ -1,5 +1,6 @@
 package app.weather.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,18 +15,18 @@ public final class ToastEffect extends i3.i implements o3.e_2 {
    public Object text;
    public final MainActivity activity;
 
-   public ToastEffect(MainActivity activity, g3.d_2 continuation) {
+   public ToastEffect(MainActivity activity, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
    }
 
    @Override
    public final Object n(Object message, Object continuation) {
-      return ((ToastEffect) this.r((g3.d_2) continuation, (String) message)).u(Unit.INSTANCE);
+      return ((ToastEffect) this.r((Continuation) continuation, (String) message)).u(Unit.INSTANCE);
    }
 
    @Override
-   public final g3.d_2 r(g3.d_2 continuation, Object value) {
+   public final Continuation r(Continuation continuation, Object value) {
       // Every call returns a new instance holding its own text, so one message never overwrites
       // another.
       ToastEffect effect = new ToastEffect(this.activity, continuation);

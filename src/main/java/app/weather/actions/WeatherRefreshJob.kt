@@ -1,5 +1,6 @@
 package app.weather.actions
 
+import kotlin.coroutines.Continuation
 import app.preferences.UpdateCurrentLocationCallable
 import app.weather.util.Resource.Error as SearchFailure
 import app.weather.util.Resource.Success as SearchSuccess
@@ -16,7 +17,7 @@ class WeatherRefreshJob(
     private val forceRefresh: Boolean,
     private val latitude: Double,
     private val longitude: Double,
-    completion: g3.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.weatherState.setValue(viewModel.getWeatherState().copy(isLoading = true))
